@@ -1,0 +1,31 @@
+package com.renlenor.mybuilder.features.asset_detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.renlenor.mybuilder.base.BaseFragment
+import com.renlenor.mybuilder.databinding.FragmentWhatsNewThirdTutorialBinding
+
+class WhatsNewTutorialThirdFragment : BaseFragment() {
+    // Adjust menu button visibility.
+    public override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ConstraintLayout? {
+        // The binding is inflated with attachToParent false, so the fragment manager attaches the
+        // returned root to the container.
+        val fragmentWhatsNewTutorialBinding =
+            FragmentWhatsNewThirdTutorialBinding.inflate(inflater, container, false)
+        val fragView: ConstraintLayout = fragmentWhatsNewTutorialBinding.root
+
+        setHasOptionsMenu(true)
+        // updateMenu receives the root view, so it runs only after inflation and after the
+        // fragment has opted into the options menu.
+        updateMenu(fragView)
+        return fragView
+    }
+}

@@ -1,0 +1,11 @@
+package com.renlenor.mybuilder.features.learn.models
+
+import com.google.gson.annotations.Expose
+import com.renlenor.mybuilder.features.media_list.data.Banner
+
+/**
+ * Gson wrapper for a JSON object holding a "banners" list.
+ */
+data class BannersWrapper(
+        @Expose val banners: List<Banner>
+)

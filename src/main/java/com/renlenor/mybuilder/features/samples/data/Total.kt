@@ -1,0 +1,29 @@
+package com.renlenor.mybuilder.features.samples.data
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same amount fields as Cost without an id; each is null when absent from the JSON.
+ */
+data class Total(
+    @SerializedName("allowances")
+    @Expose
+    var allowances: Int? = null,
+
+    @SerializedName("product")
+    @Expose
+    var product: Int? = null,
+
+    @SerializedName("shipping")
+    @Expose
+    var shipping: Int? = null,
+
+    @SerializedName("tax")
+    @Expose
+    var tax: Int? = null,
+
+    @SerializedName("total")
+    @Expose
+    var total: Int? = null
+)
