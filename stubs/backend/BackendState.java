@@ -445,17 +445,21 @@ public class BackendState {
     }
 
     /**
-     * Checks a password, or the one-time access code from "forgot password" (used up on success).
+     * Checks a password, or the access code from "forgot password". The code keeps working (the
+     * app saves what was typed as the password and logs in with it again) until the password is
+     * changed or a new code is issued.
      */
     public synchronized boolean checkPassword(User user, String password) {
-        if (user == null || password == null) return false;
+        if (user == null || password == null || password.isEmpty()) return false;
         if (password.equals(user.password)) return true;
         String code = accessCodes.get(user.id);
-        if (code != null && code.equals(password)) {
-            accessCodes.remove(user.id);
-            return true;
-        }
-        return false;
+        return code != null && code.equals(password);
+    }
+
+    /** Sets a new password; any access code stops working. */
+    public synchronized void setPassword(User user, String password) {
+        user.password = password;
+        accessCodes.remove(user.id);
     }
 
     // endregion
@@ -535,7 +539,7 @@ public class BackendState {
         return last;
     }
 
-    /** Issues a six-digit access code that works once as the password. */
+    /** Issues a six-digit access code that works as the password; it replaces an older code. */
     public synchronized String issueAccessCode(User user) {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         accessCodes.put(user.id, code);
