@@ -1,0 +1,40 @@
+package com.renlenor.mybuilder.utils.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One RSS channel: its own title, link, description and image, and its items in feed order.
+ */
+public class RSSFeed {
+
+    private String title;
+    private String link;
+    private String description;
+    private String imageUrl;
+    private final List<RSSItem> items = new ArrayList<>();
+
+    public void addItem(RSSItem item) {
+        items.add(item);
+    }
+
+    public List<RSSItem> getList() {
+        return items;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+}
