@@ -97,11 +97,6 @@ public class ZoomableImageView extends AppCompatImageView {
         resetZoom();
     }
 
-    /** Whether the user has zoomed in. */
-    public boolean isZoomed() {
-        return mZoom > 1f;
-    }
-
     /**
      * The visible part of the image as fractions of its size: (0, 0, 1, 1) when not zoomed,
      * (0.25, 0.25, 0.75, 0.75) for the centre at 2x.
