@@ -9,6 +9,22 @@ t=target
 mkdir -p "$t/aar-x" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 res_args=()
 packages=(com.renlenor.youngliving sdk.pendo.io)
+manifest_package() { grep -o 'package="[^"]*"' "$1" | head -1 | cut -d'"' -f2; }
+# AARs that are not AndroidX's or Google's own go through the served jetifier first (libraries
+# built on the old android.support classes come out rewritten to AndroidX; the rest unchanged).
+mkdir -p "$t/aar-jetified"
+jetify_args=()
+for aar in "$t"/aar/*/*.aar; do
+  [ -f "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  [ -f "$t/aar-x/$name/.done" ] && continue
+  pkg=$(manifest_package <(unzip -p "$aar" AndroidManifest.xml))
+  case "$pkg" in androidx.*|com.google.*) continue ;; esac
+  jetify_args+=("$aar" "$t/aar-jetified/$name.aar")
+done
+if [ ${#jetify_args[@]} -gt 0 ]; then
+  java -cp "$t/jetifier/*" build-support/Jetify.java "${jetify_args[@]}"
+fi
 for scope_dir in "$t"/aar/*; do
   [ -d "$scope_dir" ] || continue
   scope=$(basename "$scope_dir")
@@ -17,7 +33,8 @@ for scope_dir in "$t"/aar/*; do
     x="$t/aar-x/$(basename "$aar" .aar)"
     if [ ! -f "$x/.done" ]; then
       rm -rf "$x"; mkdir -p "$x"
-      unzip -q -o "$aar" -d "$x"
+      src="$aar"; [ -f "$t/aar-jetified/$(basename "$aar")" ] && src="$t/aar-jetified/$(basename "$aar")"
+      unzip -q -o "$src" -d "$x"
       if [ -d "$x/res" ]; then
         find "$x/res" -path '*/values*/*.xml' -exec sed -i -E \
           -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
@@ -31,7 +48,7 @@ for scope_dir in "$t"/aar/*; do
     done
     if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
       res_args+=(-S "$x/res")
-      pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)
+      pkg=$(manifest_package "$x/AndroidManifest.xml")
       [ -n "$pkg" ] && packages+=("$pkg")
     fi
   done
