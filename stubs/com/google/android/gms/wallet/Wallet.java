@@ -1,0 +1,38 @@
+// Stand-in for Google Pay (com.google.android.gms:play-services-wallet), which no registry serves.
+// Wallet gives the PaymentsClient the app uses; see PaymentsClient for what it answers.
+package com.google.android.gms.wallet;
+
+import android.app.Activity;
+
+public final class Wallet {
+
+    private Wallet() {
+    }
+
+    public static PaymentsClient getPaymentsClient(Activity activity, WalletOptions options) {
+        return new PaymentsClient(activity, options);
+    }
+
+    public static final class WalletOptions {
+
+        final int environment;
+
+        private WalletOptions(Builder builder) {
+            environment = builder.environment;
+        }
+
+        public static final class Builder {
+
+            private int environment = WalletConstants.ENVIRONMENT_PRODUCTION;
+
+            public Builder setEnvironment(int environment) {
+                this.environment = environment;
+                return this;
+            }
+
+            public WalletOptions build() {
+                return new WalletOptions(this);
+            }
+        }
+    }
+}
