@@ -124,7 +124,7 @@ class TeamAnnouncementFragment : EditorFragment() {
                 binding.etTitle.text.toString(),
                 binding.editor.contentAsHTML, dateSchedule, expirationDate,
                 mTeam.team?.code, true,
-                listOf(AppConfigManager.MARKET_ID()), key = announcementKey,
+                listOf(AppConfigManager.MARKET_ID()), assetId = announcementKey,
                 object :
                     TeamAnnouncementListener {
                     override fun onSuccess(w: AnnouncementWrapper) {

@@ -316,7 +316,7 @@ class TeamsViewModel : ViewModel() {
                     htmlContent,
                     startDate,
                     endDate,
-                    teamCode,
+                    teamCode ?: "",
                     appPush,
                     markets,
                     assetId
