@@ -136,7 +136,6 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
-import io.realm.internal.Row;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -369,6 +368,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // referenced only by this static block, so once the block finishes, nothing else can
         // change the contents. The registered schema is fixed for the life of the loaded class.
         MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
+
+    /**
+     * Tells whether a model class (or the model class a proxy extends) has a primary key, read from
+     * the object schema its generated proxy expects, so it holds for every model of the module.
+     */
+    @Override
+    protected boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
+        for (Map.Entry<Class<? extends RealmModel>, OsObjectSchemaInfo> entry : getExpectedObjectSchemaInfoMap().entrySet()) {
+            if (entry.getKey().isAssignableFrom(clazz)) {
+                return entry.getValue().getPrimaryKeyProperty() != null;
+            }
+        }
+        throw getMissingProxyClassException(clazz);
     }
 
     /**
@@ -1928,7 +1941,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, io.realm.internal.Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The context is per thread and shared by every proxy built on this thread, so it has to
         // be filled before a proxy constructor runs and emptied after, even when construction
         // throws.
