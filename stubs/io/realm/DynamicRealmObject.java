@@ -9,10 +9,12 @@ import java.lang.reflect.Field;
 public class DynamicRealmObject {
 
     private final RealmObject object;
+    private final RealmObjectSchema schema;
     private final RealmStore.ModelInfo info;
 
-    DynamicRealmObject(RealmObject object) {
+    DynamicRealmObject(RealmObject object, RealmObjectSchema schema) {
         this.object = object;
+        this.schema = schema;
         this.info = RealmStore.info(object.getClass());
     }
 
@@ -29,6 +31,7 @@ public class DynamicRealmObject {
         if (f.getType() != String.class) {
             throw new IllegalArgumentException("Field '" + fieldName + "' is not a string.");
         }
+        schema.checkValue(fieldName, value);
         info.set(f, object, value);
     }
 
@@ -37,6 +40,7 @@ public class DynamicRealmObject {
         if (value == null && f.getType().isPrimitive()) {
             throw new IllegalArgumentException("Field '" + fieldName + "' is required and cannot be null.");
         }
+        schema.checkValue(fieldName, value);
         info.set(f, object, value);
     }
 

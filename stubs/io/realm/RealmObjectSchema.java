@@ -142,6 +142,37 @@ public class RealmObjectSchema {
         return this;
     }
 
+    /** Checks a value a migration sets on a field of this class against the field's schema. */
+    void checkValue(String fieldName, Object value) {
+        FieldSpec spec = fields.get(fieldName);
+        if (spec == null) {
+            return;
+        }
+        if (value == null) {
+            if (!spec.nullable) {
+                throw new IllegalArgumentException("Field '" + fieldName + "' of '" + className
+                        + "' is required and cannot be set to null.");
+            }
+        } else if (spec.link != null && !spec.list) {
+            if (!value.getClass().getSimpleName().equals(spec.link.className)) {
+                throw new IllegalArgumentException("Field '" + fieldName + "' links to '" + spec.link.className + "'.");
+            }
+        } else if (spec.type != null && !spec.list && !box(spec.type).isInstance(value)) {
+            throw new IllegalArgumentException("Field '" + fieldName + "' holds " + spec.type.getSimpleName()
+                    + ", not " + value.getClass().getSimpleName() + ".");
+        }
+    }
+
+    private static Class<?> box(Class<?> type) {
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        return type == int.class ? Integer.class : type == long.class ? Long.class
+                : type == boolean.class ? Boolean.class : type == double.class ? Double.class
+                : type == float.class ? Float.class : type == short.class ? Short.class
+                : type == byte.class ? Byte.class : Character.class;
+    }
+
     public Set<String> getFieldNames() {
         return new LinkedHashSet<>(fields.keySet());
     }
@@ -149,7 +180,7 @@ public class RealmObjectSchema {
     public RealmObjectSchema transform(Function function) {
         if (function != null) {
             for (RealmObject o : store.allOfSimpleName(className)) {
-                function.apply(new DynamicRealmObject(o));
+                function.apply(new DynamicRealmObject(o, this));
             }
         }
         return this;
