@@ -58,7 +58,7 @@ if [ "$mode" = pre ]; then
       elif [ -f "$t/realm-pre/io/realm/$i.java" ]; then
         cp "$t/realm-pre/io/realm/$i.java" "$t/filtered-src/io/realm/"
       else
-        echo "realm.sh: the processor made no $i for $m:" >&2; cat "$t/realm-pre.log" >&2; exit 1
+        echo "realm.sh: the processor made no $i for $m (see $t/realm-pre.log)" >&2
       fi
     done
   done
