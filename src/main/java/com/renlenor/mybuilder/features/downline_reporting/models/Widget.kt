@@ -559,7 +559,7 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
      */
     private fun parseOrdersHistory(gson: Gson, json: String): OrdersHistory {
         val ordersHistory = gson.fromJson(json, OrdersHistory::class.java)
-        val ordersHistoryArray = RealmList<OrderHistory?>()
+        val ordersHistoryArray = RealmList<OrderHistory>()
         try {
             val `object` = JSONObject(json)
             val keysIterator = `object`.keys()
@@ -587,7 +587,7 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
             }
             // Skipped when the JSON cannot be read by JSONObject; the object from Gson is then
             // returned without orders set.
-            ordersHistory.setOrders(ordersHistoryArray)
+            ordersHistory.orders = ordersHistoryArray
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -75,8 +75,8 @@ open class ProfileExigo(
      * Empty string when there is no error object or it has no misc text, so callers never get
      * null.
      */
-    override val message: String
-        get() = errors?.misc ?: ""
+    override fun getMessage(): String
+        = errors?.misc ?: ""
 
     /**
      * Fields are read in exactly the order writeToParcel writes them; adding, removing or

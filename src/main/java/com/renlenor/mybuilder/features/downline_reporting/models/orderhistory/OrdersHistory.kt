@@ -60,8 +60,8 @@ open class OrdersHistory(
         slug = source.readString()
     }
 
-    override val message: String
-        get() = errors?.misc ?: ""
+    override fun getMessage(): String
+        = errors?.misc ?: ""
 
     override fun describeContents(): Int = 0
 

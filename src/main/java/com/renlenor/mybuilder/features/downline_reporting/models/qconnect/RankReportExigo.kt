@@ -43,8 +43,8 @@ open class RankReportExigo : RealmObject,
 	private var errors: Error? = null
 
 	// Empty when there is no error object; if errors is set but its misc is null, this throws.
-	override val message: String
-		get() = if (errors == null) {
+	override fun getMessage(): String
+		= if (errors == null) {
 			""
 		} else {
 			errors!!.misc!!

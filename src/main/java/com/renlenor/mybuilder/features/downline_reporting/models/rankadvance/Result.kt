@@ -24,8 +24,8 @@ open class Result(
      * Falls back to an empty string when there is no error object or its misc text is null, so
      * callers never see null.
      */
-    override val message: String
-        get() = errors?.misc ?: ""
+    override fun getMessage(): String
+        = errors?.misc ?: ""
 
     /**
      * Reads fields in the exact order writeToParcel writes them: errors, status, transactionKey.

@@ -28,8 +28,8 @@ open class StandardEarnings(
 
 ) : RealmObject(), Parcelable, ErrorBaseItem {
 
-    override val message: String
-        get() = errors?.misc ?: ""
+    override fun getMessage(): String
+        = errors?.misc ?: ""
 
 
     /**
