@@ -8,8 +8,8 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.renlenor.mybuilder.data.database.room.dao.RecentContactDao
 import com.renlenor.mybuilder.data.database.room.dao.ReminderDao
-import com.renlenor.mybuilder.data.database.room.entity.RecentContact
-import com.renlenor.mybuilder.data.database.room.entity.Reminder
+import com.renlenor.mybuilder.data.database.room.model.RecentContactQuery
+import com.renlenor.mybuilder.data.database.room.model.Reminder
 import com.renlenor.mybuilder.features.learn.models.AwardUserState
 import com.renlenor.mybuilder.features.learn.models.CourseUserState
 import com.renlenor.mybuilder.features.learn.models.LessonUserState
@@ -19,7 +19,7 @@ import com.renlenor.mybuilder.features.learn.models.QuizUserState
 
 @Database(
     entities = [
-        RecentContact::class,
+        RecentContactQuery::class,
         Reminder::class,
         PathUserState::class,
         CourseUserState::class,

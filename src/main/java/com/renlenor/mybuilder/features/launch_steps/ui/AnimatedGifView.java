@@ -59,7 +59,7 @@ public class AnimatedGifView extends View {
      * mStartDrawing on the main thread.
      */
     public void initializeView(final int resource) {
-        mDisposable = Observable.create(emitter -> {
+        mDisposable = Observable.<Boolean>create(emitter -> {
                     long start = System.currentTimeMillis();
                     mMovie = Movie.decodeStream(getContext().getResources().openRawResource(resource));
                     mMovieBitmap = Bitmap.createBitmap(mMovie.width(), mMovie.height(), Bitmap.Config.ARGB_8888);

@@ -150,8 +150,7 @@ open class SubscribeProduct(
     // Lets a list of products be written to and read from a Parcel through RealmListParceler,
     // keyed by this class.
     object ProductListParceler : RealmListParceler<SubscribeProduct> {
-        override val clazz: Class<SubscribeProduct>
-            get() = SubscribeProduct::class.java
+        override fun getClazz(): Class<SubscribeProduct> = SubscribeProduct::class.java
     }
 
     override fun describeContents() = 0

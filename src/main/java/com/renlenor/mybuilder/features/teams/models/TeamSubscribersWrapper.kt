@@ -18,7 +18,7 @@ data class TeamSubscribersWrapper(
 			val size: Int = parcel.readInt()
 			val listResult: MutableList<TeamSubscriberWrapper?> = ArrayList(size)
 			for (item in 0 until size) {
-				val itemValue = TeamSubscriberWrapper.createFromParcel(parcel)
+				val itemValue = TeamSubscriberWrapper.CREATOR.createFromParcel(parcel)
 				listResult.add(itemValue)
 			}
 			// The cast assumes createFromParcel never yields null for an element.

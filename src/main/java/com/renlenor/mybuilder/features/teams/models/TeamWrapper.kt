@@ -15,13 +15,13 @@ data class TeamWrapper(
 				if (parcel.readInt() == 0) {
 					null
 				} else {
-					Team.createFromParcel(parcel)
+					Team.CREATOR.createFromParcel(parcel)
 				}
 			// The subscriber count follows the team block, so the team flag must be read first.
 			val size: Int = parcel.readInt()
 			val listResult: MutableList<TeamMember?> = ArrayList(size)
 			for (item in 0 until size) {
-				val itemValue = TeamMember.createFromParcel(parcel)
+				val itemValue = TeamMember.CREATOR.createFromParcel(parcel)
 				listResult.add(itemValue)
 			}
 			return TeamWrapper(teamValue, listResult as List<TeamMember>)

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
 /**
  * The unique index on the primary key is redundant but enforces one row per distinct query text.
  */
-@Entity(indices = [(Index(value = ["query"], unique = true))])
+@Entity(tableName = "contact_query", indices = [(Index(value = ["query"], unique = true))])
 data class RecentContactQuery(
     @PrimaryKey(autoGenerate = false)
     @NonNull

@@ -1,0 +1,18 @@
+package com.renlenor.mybuilder.features.news_feed.data.instagram_http
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Paging state of a timeline: whether more posts follow and the cursor of the last one.
+ */
+data class PageInfo(
+
+    @Expose
+    @SerializedName("has_next_page")
+    var hasNextPage: Boolean? = null,
+
+    @Expose
+    @SerializedName("end_cursor")
+    var endCursor: String? = null
+)
