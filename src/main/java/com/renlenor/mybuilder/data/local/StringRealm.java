@@ -5,34 +5,35 @@ import java.util.Objects;
 import io.realm.RealmObject;
 
 /**
- * A string that Realm can keep in a list (tags, market ids, languages, slugs). It prints as its
- * value, and two are equal when their values are, so lists can be searched with a new instance.
+ * A string that Realm can keep in a list (tags, market ids, languages, slugs); queries reach it as
+ * "list.string". It prints as its value, and two are equal when their values are, so lists can be
+ * searched with a new instance.
  */
 public class StringRealm extends RealmObject {
 
-    private String value;
+    private String string;
 
     public StringRealm() {
     }
 
     public StringRealm(String value) {
-        this.value = value;
+        this.string = value;
     }
 
     @Override
     public String toString() {
-        return value;
+        return string;
     }
 
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof StringRealm)) return false;
-        return Objects.equals(value, ((StringRealm) o).value);
+        return Objects.equals(string, ((StringRealm) o).string);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(value);
+        return Objects.hashCode(string);
     }
 }

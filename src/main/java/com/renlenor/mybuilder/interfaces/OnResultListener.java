@@ -1,0 +1,9 @@
+package com.renlenor.mybuilder.interfaces;
+
+/**
+ * Gets whether an operation succeeded.
+ */
+public interface OnResultListener {
+
+    void onResult(boolean result);
+}
