@@ -1,0 +1,77 @@
+package com.renlenor.mybuilder.features.news_feed.networks;
+
+import org.json.JSONObject;
+
+/**
+ * A social feed post built from the values a network read.
+ */
+public class DefaultSocialFeedItem implements SocialFeedItem {
+
+    private final String mAuthor;
+    private final int mIconResource;
+    private final CharSequence mText;
+    private final String mUrl;
+    private final String mImageUrl;
+    private final long mTime;
+    private final String mId;
+
+    public DefaultSocialFeedItem(String author, int iconResource, CharSequence text, String url,
+                                 String imageUrl, long time) {
+        this(author, iconResource, text, url, imageUrl, time, null);
+    }
+
+    public DefaultSocialFeedItem(String author, int iconResource, CharSequence text, String url,
+                                 String imageUrl, long time, String id) {
+        mAuthor = author;
+        mIconResource = iconResource;
+        mText = text;
+        mUrl = url;
+        mImageUrl = imageUrl;
+        mTime = time;
+        mId = id;
+    }
+
+    /**
+     * The value of a key as text, or "" when the key is missing or null.
+     */
+    public static String getPropertyOrEmpty(JSONObject json, String key) {
+        return json.isNull(key) ? "" : json.optString(key, "");
+    }
+
+    @Override
+    public String getAuthor() {
+        return mAuthor;
+    }
+
+    @Override
+    public int getIconResource() {
+        return mIconResource;
+    }
+
+    @Override
+    public CharSequence getText() {
+        return mText;
+    }
+
+    @Override
+    public String getUrl() {
+        return mUrl;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return mImageUrl;
+    }
+
+    @Override
+    public long getTime() {
+        return mTime;
+    }
+
+    /**
+     * The network's id of the post, when it has one.
+     */
+    public String getId() {
+        return mId;
+    }
+}
