@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.renlenor.mybuilder.data.remote.ContactsWrapper;
 import com.renlenor.mybuilder.features.samples.data.Credits.Allowance;
 import com.renlenor.mybuilder.features.samples.data.Credits.ProductAllowance;
 import com.renlenor.mybuilder.features.samples.data.Credits.ProductExpireDate;
@@ -48,5 +49,17 @@ public class ModelJsonTest {
         assertEquals("c1", allowance.getAllowance().getId());
         assertEquals("active", allowance.getAllowance().getStatus());
         assertEquals("2026-12-31", allowance.getAllowance().getExpireDate());
+    }
+
+    @Test
+    public void anAnswerAboutOneContactListsThatContact() {
+        ContactsWrapper wrapper = gson.fromJson(
+                "{\"contact\":{\"id\":\"42\",\"first_name\":\"Ann\",\"sms_phone\":\"(555) 123-4567\"}}",
+                ContactsWrapper.class);
+
+        assertEquals(1, wrapper.getContacts().size());
+        assertEquals(42, wrapper.getContacts().get(0).getIdInt());
+        assertEquals("Ann", wrapper.getContact().getFirstName());
+        assertNull(wrapper.getPaging());
     }
 }

@@ -1,5 +1,8 @@
 package com.renlenor.mybuilder.data.local;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 import io.realm.RealmObject;
@@ -7,9 +10,9 @@ import io.realm.RealmObject;
 /**
  * A string that Realm can keep in a list (tags, market ids, languages, slugs); queries reach it as
  * "list.string". It prints as its value, and two are equal when their values are, so lists can be
- * searched with a new instance.
+ * searched with a new instance. Assets parcel their lists of it.
  */
-public class StringRealm extends RealmObject {
+public class StringRealm extends RealmObject implements Parcelable {
 
     private String string;
 
@@ -18,6 +21,32 @@ public class StringRealm extends RealmObject {
 
     public StringRealm(String value) {
         this.string = value;
+    }
+
+    protected StringRealm(Parcel in) {
+        string = in.readString();
+    }
+
+    public static final Creator<StringRealm> CREATOR = new Creator<StringRealm>() {
+        @Override
+        public StringRealm createFromParcel(Parcel in) {
+            return new StringRealm(in);
+        }
+
+        @Override
+        public StringRealm[] newArray(int size) {
+            return new StringRealm[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(string);
     }
 
     @Override
