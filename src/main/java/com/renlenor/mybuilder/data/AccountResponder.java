@@ -4,8 +4,7 @@ import com.renlenor.mybuilder.enums.ShareAccountType;
 import com.renlenor.mybuilder.interfaces.OnGetAccountTypeComplete;
 
 /**
- * A listener for ShareManager's account-type lookups that hears only what it overrides: the
- * in-app subscription check or the resulting account type.
+ * An OnGetAccountTypeComplete that ignores both results; callers override the one they need.
  */
 public abstract class AccountResponder implements OnGetAccountTypeComplete {
 
@@ -14,6 +13,6 @@ public abstract class AccountResponder implements OnGetAccountTypeComplete {
     }
 
     @Override
-    public void onGetAccountTypeComplete(ShareAccountType accountType, int shares) {
+    public void onGetAccountTypeComplete(ShareAccountType type, int shares) {
     }
 }

@@ -3,12 +3,12 @@ package com.renlenor.mybuilder.interfaces;
 import com.renlenor.mybuilder.enums.ShareAccountType;
 
 /**
- * Hears the steps of working out how the user may share: first whether an in-app subscription
- * was found, then the account type with the shares left.
+ * Results of the account type check of ShareManager: first whether the store holds a valid
+ * in-app subscription, then the share account type with the free shares left.
  */
 public interface OnGetAccountTypeComplete {
 
     void onGetIAPInventoryComplete(boolean hasIAPSubscription);
 
-    void onGetAccountTypeComplete(ShareAccountType accountType, int shares);
+    void onGetAccountTypeComplete(ShareAccountType type, int shares);
 }
