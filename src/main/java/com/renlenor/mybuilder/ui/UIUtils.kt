@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.view.Gravity
 import com.renlenor.mybuilder.data.managers.ThemeManager
-import com.renlenor.mybuilder.utils.Utils
+import com.renlenor.mybuilder.utils.UnitConverter
 
 /**
  * Drawables built in code in the theme's colours.
@@ -24,7 +24,7 @@ object UIUtils {
         topCorners: Boolean = true,
         roundedLeftCorners: Boolean = true
     ): Drawable {
-        val radius = Utils.dpToPx(4).toFloat()
+        val radius = UnitConverter.dpToPx(4).toFloat()
         val accent = try {
             Color.parseColor(ThemeManager.ACCENT_COLOR())
         } catch (e: RuntimeException) {

@@ -1,7 +1,6 @@
 package com.renlenor.mybuilder.utils
 
 import com.renlenor.mybuilder.data.managers.UserManager
-import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -59,13 +58,9 @@ object DateUtil {
     /** An ISO-8601 start date as "Jan 31, 2024 at 5:05 PM" in local time; the input when unreadable. */
     fun convertToAttributionDate(iso: String?): String {
         if (iso.isNullOrEmpty()) return ""
-        return try {
-            val date = Utils.toCalendar(iso).time
-            SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(date) + " at " +
-                SimpleDateFormat("h:mm a", Locale.getDefault()).format(date)
-        } catch (e: ParseException) {
-            iso
-        }
+        val date = LocalizationUtils.getFullDate(iso) ?: return iso
+        return SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(date) + " at " +
+            SimpleDateFormat("h:mm a", Locale.getDefault()).format(date)
     }
 
     /** Seconds as "m:ss", or "h:mm:ss" from one hour on. */
@@ -89,12 +84,6 @@ object DateUtil {
 
     private fun parse(iso: String?): Date? {
         if (iso.isNullOrEmpty()) return null
-        return try {
-            Utils.toCalendar(iso).time
-        } catch (e: ParseException) {
-            null
-        } catch (e: RuntimeException) {
-            null
-        }
+        return LocalizationUtils.getFullDate(iso)
     }
 }
