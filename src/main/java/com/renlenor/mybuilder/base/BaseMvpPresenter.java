@@ -1,9 +1,8 @@
 package com.renlenor.mybuilder.base;
 
 /**
- * Base presenter that holds its view between attachView and detachView. Callers check
- * isViewAttached before using getMvpView from asynchronous callbacks, since the view is null
- * once detached.
+ * Keeps the view a presenter talks to between attachView and detachView; getMvpView is null
+ * outside that time, which isViewAttached tells.
  */
 public class BaseMvpPresenter<T extends MvpView> implements MvpPresenter<T> {
 

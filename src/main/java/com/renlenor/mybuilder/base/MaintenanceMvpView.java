@@ -1,8 +1,7 @@
 package com.renlenor.mybuilder.base;
 
 /**
- * A view that shows the server's maintenance notice (HTTP 503) inside its own UI instead of the
- * default dialog.
+ * A view that shows the server's maintenance notice itself instead of the default dialog.
  */
 public interface MaintenanceMvpView extends MvpView {
 

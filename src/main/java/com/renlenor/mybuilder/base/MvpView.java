@@ -1,7 +1,8 @@
 package com.renlenor.mybuilder.base;
 
 /**
- * Marker for the view side of a screen's MVP contract.
+ * The view side of a screen's MVP contract: what a presenter talks back to. Each contract's View
+ * adds its own callbacks.
  */
 public interface MvpView {
 }

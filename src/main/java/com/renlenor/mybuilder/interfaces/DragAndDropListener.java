@@ -3,8 +3,7 @@ package com.renlenor.mybuilder.interfaces;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Hears a list row being dragged to a new place: when the drag starts (from the row's handle)
- * and when the row is dropped.
+ * Told when the user starts dragging a row of a sortable list, and when the drag ends.
  */
 public interface DragAndDropListener {
 

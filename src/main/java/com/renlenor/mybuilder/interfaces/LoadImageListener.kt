@@ -1,12 +1,11 @@
 package com.renlenor.mybuilder.interfaces
 
 /**
- * Hears the end of an image load into a view: [onLoaded] with the loaded resource, [onFailed]
- * when it could not be loaded.
+ * Told when an image has been loaded into its view, or has failed to load.
  */
-interface LoadImageListener<V, R> {
+interface LoadImageListener<T, R> {
 
-    fun onLoaded(item: V, res: R)
+    fun onLoaded(item: T, res: R)
 
-    fun onFailed(item: V, res: R)
+    fun onFailed(item: T, res: R)
 }

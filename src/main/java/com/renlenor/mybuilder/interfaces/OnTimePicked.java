@@ -1,0 +1,15 @@
+package com.renlenor.mybuilder.interfaces;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+
+/**
+ * Gets the time picked in a time picker: hour, minute and the part of day (AM or PM). onInit
+ * comes first, with the picker's fields, so the caller can preset them.
+ */
+public interface OnTimePicked {
+
+    void onTimeSet(int hour, int minute, String partOfDay);
+
+    void onInit(Spinner minuteSpinner, EditText etHour, Spinner partOfDaySpinner);
+}
