@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One RSS channel: its own title, link, description and image, and its items in feed order.
+ * An RSS channel as RSSHandler reads it: its title, description, link and image, and its items in
+ * document order.
  */
 public class RSSFeed {
 
     private String title;
-    private String link;
     private String description;
+    private String link;
     private String imageUrl;
     private final List<RSSItem> items = new ArrayList<>();
 
@@ -26,12 +27,12 @@ public class RSSFeed {
         this.title = title;
     }
 
-    public void setLink(String link) {
-        this.link = link;
-    }
-
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
     }
 
     public void setImageUrl(String imageUrl) {

@@ -1,13 +1,13 @@
 package com.renlenor.mybuilder.features.app_launch.contracts;
 
 /**
- * The part of a screen that finishes a partner (OAuth) sign-in: it receives the token the
- * partner's redirect carried.
+ * The part of a screen that finishes a partner OAuth login: it gets the code or token from the
+ * redirect and goes on with the login.
  */
 public class OauthLoginFragmentContract {
 
     public interface View {
 
-        void initOauthLogin(String oauth);
+        void initOauthLogin(String token);
     }
 }
