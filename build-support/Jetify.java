@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class Jetify {
+    @SuppressWarnings("deprecation")
     public static void main(String[] args) {
         if (args.length == 0 || args.length % 2 != 0) {
             System.err.println("usage: Jetify IN.aar OUT.aar [IN.aar OUT.aar ...]");
