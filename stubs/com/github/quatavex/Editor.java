@@ -13,6 +13,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.SpannableStringBuilder;
@@ -57,6 +59,7 @@ public class Editor extends FlatLinearLayout {
     private boolean typingBold;
     private boolean typingItalic;
     private boolean restructuring;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public Editor(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -88,7 +91,7 @@ public class Editor extends FlatLinearLayout {
         }
         EditorTextStyle current = paragraphStyles.get(edt);
         applyParagraphStyle(edt, style == current ? EditorTextStyle.NORMAL : style);
-        edt.requestFocus();
+        activate(edt);
     }
 
     /** BOLD and ITALIC switch the style of the text typed next; other styles style the block. */
@@ -182,9 +185,9 @@ public class Editor extends FlatLinearLayout {
             int index = indexOfBlock(activeEdt);
             CharSequence text = activeEdt.getText();
             removeParagraph(activeEdt);
-            addListRow(index, text, ordered).requestFocus();
+            activate(addListRow(index, text, ordered));
         } else if (listRows.get(row) == ordered) {
-            replaceRowWithParagraph(row, EditorTextStyle.NORMAL).requestFocus();
+            activate(replaceRowWithParagraph(row, EditorTextStyle.NORMAL));
         } else {
             int index = indexOfBlock(row);
             for (int i = index; i >= 0 && isRow(super.getChildAt(i)); i--) {
@@ -564,7 +567,8 @@ public class Editor extends FlatLinearLayout {
             }
             final CharSequence before = text.subSequence(0, newline);
             final CharSequence after = text.subSequence(newline + 1, text.length());
-            post(() -> splitListItem(row, edt, before, after));
+            // restructured after the text change has finished
+            mainHandler.post(() -> splitListItem(row, edt, before, after));
         }
     }
 
@@ -586,8 +590,14 @@ public class Editor extends FlatLinearLayout {
         } else {
             next = addListRow(index + 1, after, listRows.get(row));
         }
-        next.requestFocus();
+        activate(next);
         next.setSelection(0);
+    }
+
+    /** Makes the block the active one and gives it focus. */
+    private void activate(CustomEditText edt) {
+        activeEdt = edt;
+        edt.requestFocus();
     }
 
     /** Position of a block among the direct children, -1 when it is not one. */
