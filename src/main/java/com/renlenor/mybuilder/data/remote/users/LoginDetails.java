@@ -81,6 +81,10 @@ public class LoginDetails {
     @Expose
     private String displayBio;
 
+    @SerializedName("filename_url")
+    @Expose
+    private String filenameUrl;
+
     @SerializedName("address1")
     @Expose
     private String address1;
@@ -215,6 +219,10 @@ public class LoginDetails {
 
     public String getDisplayBio() {
         return displayBio;
+    }
+
+    public String getFilenameUrl() {
+        return filenameUrl;
     }
 
     public String getAddress1() {
