@@ -1,12 +1,14 @@
 package com.renlenor.mybuilder.data.local;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * A downloaded asset or sample: its key, the local file and when it was downloaded.
  */
 public class AssetDownload extends RealmObject {
 
+    @PrimaryKey
     private String key;
 
     private String downloadedPath;
