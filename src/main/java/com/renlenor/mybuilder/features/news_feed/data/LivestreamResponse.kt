@@ -76,7 +76,7 @@ class LivestreamResponse(@Expose @SerializedName("count") val count: Int,
                     }
                 }
                 .groupBy { it.eventData.attendeeId }
-                .map { entry -> LivestreamAttendee(entry.key!!, entry.value) }
+                .map { entry -> LivestreamAttendee(entry.key!!, entry.value.toMutableList()) }
                 .toList()
     }
 
@@ -87,7 +87,7 @@ class LivestreamResponse(@Expose @SerializedName("count") val count: Int,
                         (it.eventType == "interaction_clicked" && filterAttendees(it))
             }
             .groupBy { it.eventData.interactionId }
-            .map { entry -> LivestreamInteraction(entry.value) }
+            .map { entry -> LivestreamInteraction(entry.value.toMutableList()) }
             .toList()
     }
 
@@ -95,7 +95,7 @@ class LivestreamResponse(@Expose @SerializedName("count") val count: Int,
         return items
             .filter { it.eventType == "interaction_clicked" && it.eventData.interactionId == id }
             .filter { filterAttendees(it) }
-            .let { LivestreamInteraction(it) }
+            .let { LivestreamInteraction(it.toMutableList()) }
     }
 
     fun filterAttendees(event: LivestreamEvent): Boolean {
