@@ -316,11 +316,13 @@ public class Contact implements Parcelable {
     }
 
     /**
-     * Row values of the merged_contacts table for this API contact, keyed by api_contact_id.
-     * Phone numbers are stored as digits only; the local _id is left to the table.
+     * Row values of the merged_contacts table for this API contact. Like its email and phone rows,
+     * the row's _id is the matched device contact's id when there is one (so the API contact
+     * replaces that row), else the API id. Phone numbers are stored as digits only.
      */
     public ContentValues getContentValues() {
         ContentValues values = new ContentValues();
+        values.put("_id", deviceId != 0 ? deviceId : getIdLong());
         if (deviceId != 0) {
             values.put("device_contact_id", deviceId);
         }
