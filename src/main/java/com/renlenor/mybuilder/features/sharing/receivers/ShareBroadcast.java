@@ -39,8 +39,4 @@ public class ShareBroadcast extends BroadcastReceiver {
         Log.d(TAG, "Share of " + (asset != null ? asset.getKey() : null) + " closed, result " + resultCode
                 + (chosen != null ? ", shared with " + chosen : ", no app picked"));
     }
-
-    public static String getLastChosenPackage() {
-        return sLastChosenPackage;
-    }
 }
