@@ -1,7 +1,10 @@
 package com.renlenor.mybuilder.features.drips_campaign.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Answer of assets/detail for a drip campaign. No caller reads it yet, so it has no fields; the
- * drip screens add what they read.
+ * Answer of assets/detail for a drip campaign asset: the campaign.
  */
-class DripWrapper
+class DripWrapper(
+    @SerializedName("drip") val drip: Drip? = null
+)

@@ -1,7 +1,11 @@
 package com.renlenor.mybuilder.features.drips_campaign.data.drip_items
 
+import com.google.gson.annotations.SerializedName
+import com.renlenor.mybuilder.features.drips_campaign.data.drip_items.index.DripNested
+
 /**
- * Answer of drip_items/index: the items of a drip campaign. Its reader (DripFragment) needs
- * getDripItems() with the drip item types, which are not written yet.
+ * Answer of drip_items/index: the detailed items of a drip campaign.
  */
-class DripItemsIndex
+class DripItemsIndex(
+    @SerializedName("drip_items") val dripItems: List<DripNested> = emptyList()
+)

@@ -1,7 +1,11 @@
 package com.renlenor.mybuilder.features.drips_campaign.data.contacts.drips
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Answer of contacts/drips/{contactId}: the drip campaigns of a contact. No caller reads it yet,
- * so it has no fields; the drip screens add what they read.
+ * Answer of contacts/drips/{contactId}: the contact's running campaigns and past ones.
  */
-class Campaigns
+class Campaigns(
+    @SerializedName("active") val active: List<ContactCampaign>? = null,
+    @SerializedName("history") val history: List<ContactCampaign>? = null
+)
