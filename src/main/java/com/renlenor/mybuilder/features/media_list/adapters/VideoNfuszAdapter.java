@@ -18,7 +18,7 @@ import com.renlenor.mybuilder.features.asset_detail.AssetDetailActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.interfaces.ItemClickListener;
 import com.renlenor.mybuilder.utils.AssetGroup;
-import com.renlenor.mybuilder.utils.AssetTypes;
+import com.renlenor.mybuilder.enums.AssetTypes;
 import com.renlenor.mybuilder.utils.Utils;
 import com.renlenor.mybuilder.utils.network.CachedUrlFactory;
 

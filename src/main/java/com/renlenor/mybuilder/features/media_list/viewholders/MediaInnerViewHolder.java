@@ -17,7 +17,7 @@ import com.renlenor.mybuilder.data.remote.AssetSection;
 import com.renlenor.mybuilder.databinding.ListItemAssetBinding;
 import com.renlenor.mybuilder.features.asset_detail.AssetDetailActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
-import com.renlenor.mybuilder.utils.AssetTypes;
+import com.renlenor.mybuilder.enums.AssetTypes;
 import com.renlenor.mybuilder.utils.network.CachedUrlFactory;
 
 /**
