@@ -108,7 +108,7 @@ class ContactsFragment : BaseFragment(), ContactsMvpContract.View {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                presenter.setSearchString(s?.toString() ?: "")
+                presenter.searchString = s?.toString() ?: ""
                 loadContacts()
             }
         })
@@ -146,7 +146,7 @@ class ContactsFragment : BaseFragment(), ContactsMvpContract.View {
     }
 
     private fun loadContacts() {
-        presenter.getContacts(presenter.getSearchString() ?: "", presenter.getState())
+        presenter.getContacts(presenter.searchString, presenter.getState())
     }
 
     /** Reloads the list (contacts were hidden or shown elsewhere). */
