@@ -1,6 +1,5 @@
 package com.renlenor.mybuilder.features.terms_conditions;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -9,14 +8,14 @@ import com.renlenor.mybuilder.base.BaseActivity;
 import com.renlenor.mybuilder.data.managers.LocalizationManager;
 import com.renlenor.mybuilder.data.managers.ThemeManager;
 import com.renlenor.mybuilder.databinding.ActivityAcceptPolicyBinding;
-import com.renlenor.mybuilder.features.add_media.SelectMediaTypeActivity;
 import com.renlenor.mybuilder.features.add_video.AddToolsTutorialActivity;
 import com.renlenor.mybuilder.features.terms_conditions.contracts.AddToolContract;
 import com.renlenor.mybuilder.features.terms_conditions.presenters.AddToolPresenter;
 
 /**
  * The terms for adding one's own tools, accepted once before the first tool is added. After
- * accepting, the add-tools tutorial shows (the first time) and adding a tool starts.
+ * accepting, the add-tools tutorial shows (the first time) and the user is back where adding a
+ * tool starts.
  */
 public class AcceptAddToolActivity extends BaseActivity implements AddToolContract.View {
 
@@ -60,7 +59,6 @@ public class AcceptAddToolActivity extends BaseActivity implements AddToolContra
     public void onBackPressed() {
         if (!mPresenter.isRequirePolicy()) {
             mPresenter.checkTutorialShown();
-            startActivityForResult(new Intent(this, SelectMediaTypeActivity.class), 4);
         }
         super.onBackPressed();
     }
