@@ -30,7 +30,7 @@ class CheckContactAddressesObserver(
             if (it.hasAddressOnly() && it.primary == oneLine) ReturnAddressFragment.Address(address).also { a -> a.type = it.type } else it
         }
         contact.addresses = addresses
-        if (contact.address.isNullOrEmpty() || contact.address == oneLine) contact.newApiAddress = address
+        if (contact.address.isNullOrEmpty() || contact.address == oneLine) contact.setNewApiAddress(address)
         ContactsDbHelper.saveContact(contact)
         viewModel.selectContactId(contactId)
     }

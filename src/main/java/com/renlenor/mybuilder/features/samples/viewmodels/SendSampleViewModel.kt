@@ -276,7 +276,7 @@ class SendSampleViewModel : ViewModel() {
                             }
                         }
                         if (contact.address.isNullOrEmpty() && contact.fullAddresses.size > 0)
-                            contact.newApiAddress = contact.fullAddresses[0]
+                            contact.setNewApiAddress(contact.fullAddresses[0])
                         Observable.just(ContactsPickerViewModel.Recipient(contact))
                     }
                 }
@@ -331,9 +331,9 @@ class SendSampleViewModel : ViewModel() {
     private fun exchangeAddresses(contact: ContactDetail, recipient: ContactsPickerViewModel.Recipient) {
         val address = recipient.address
         if (address == null) {
-            contact.newApiAddress = contact.fullAddresses[0]
+            contact.setNewApiAddress(contact.fullAddresses[0])
         } else {
-            contact.newApiAddress = address
+            contact.setNewApiAddress(address)
         }
     }
 
