@@ -114,7 +114,7 @@ class LessonDetailFragment : BaseFragment() {
         val b = _binding ?: return
         val hasQuiz = lesson.hasQuiz && !lesson.quizzes.isNullOrEmpty()
         b.bFinish.text = LocalizationManager.translate(getString(
-            if (hasQuiz) lesson.quizLabel else R.string.learn_lesson_complete_label))
+            if (hasQuiz) lesson.getQuizLabel() else R.string.learn_lesson_complete_label))
         val ready = lesson.isReadyForNextStep()
         b.bFinish.isEnabled = ready
         b.bFinish.alpha = if (ready) 1f else 0.25f

@@ -117,7 +117,7 @@ class SendSampleFragment : BaseFragment(), RecipientsAdapter.Listener {
             updateReviewButton()
         }
         // A recipient whose address was verified (in this activity) joins the sample.
-        verifyViewModel.verifiedRecipient.observe(viewLifecycleOwner) { recipient ->
+        verifyViewModel.getVerifiedRecipient().observe(viewLifecycleOwner) { recipient ->
             if (recipient != null) {
                 model.addRecipient(recipient)
                 verifyViewModel.resetContact()
@@ -149,27 +149,27 @@ class SendSampleFragment : BaseFragment(), RecipientsAdapter.Listener {
         val drips = sample.drips
         val hasDrips = drips != null && (drips.ordered?.id != null || drips.shipped?.id != null || drips.delivered?.id != null)
         if (hasDrips) {
-            show(binding.dripTitle)
-            show(binding.dripPreview)
-            show(binding.dripsDivider)
+            binding.dripTitle.show()
+            binding.dripPreview.show()
+            binding.dripsDivider.show()
             binding.dripPreview.setOnClickListener {
                 val intent = Intent(context, DripPreviewActivity::class.java)
                 intent.putExtra(DripPreviewFragment.DRIP, drips)
                 startActivity(intent)
             }
         } else {
-            gone(binding.dripTitle)
-            gone(binding.dripPreview)
-            gone(binding.dripsDivider)
+            binding.dripTitle.gone()
+            binding.dripPreview.gone()
+            binding.dripsDivider.gone()
         }
     }
 
     private fun initCreditCounter(key: String?) {
         model.getCreditCounter(key).observe(viewLifecycleOwner) { count ->
             if (count == null || count == -1) {
-                gone(binding.creditFrameLayout)
+                binding.creditFrameLayout.gone()
             } else {
-                show(binding.creditFrameLayout)
+                binding.creditFrameLayout.show()
                 binding.creditCount.text = count.toString()
                 binding.creditFrameLayout.setOnClickListener {
                     val intent = Intent(context, CreditsActivity::class.java)

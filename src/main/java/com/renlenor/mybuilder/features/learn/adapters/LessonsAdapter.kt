@@ -93,7 +93,7 @@ class LessonsAdapter(var items: MutableList<Lesson>) : RecyclerView.Adapter<Recy
                 // without being capped (it already reads 90).
                 if (lesson.progress >= 0.9f && !lesson.completed) {
                     binding.bRetryQuiz.show()
-                    binding.bRetryQuiz.text = LocalizationManager.translate(App.instance.getString(lesson.quizLabel))
+                    binding.bRetryQuiz.text = LocalizationManager.translate(App.instance.getString(lesson.getQuizLabel()))
                 } else binding.bRetryQuiz.gone()
             }
             else -> {

@@ -53,7 +53,7 @@ class TimeZonesAdapter(private val timezones: Array<String>) : RecyclerView.Adap
         if (id == selected) return
         setSelectedTimezone(id)
         UserManager.setTimezone(id)
-        App.apiManager.apiService.editUser(mapOf("timezone" to id))
+        App.getApiManager().apiService.editUser(mapOf("timezone" to id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<RequestStatus>() {
