@@ -30,11 +30,12 @@ class LearnTutorialFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val (title, description, image): Triple<Int, Int, Int> = when (arguments?.getInt(ARG_TYPE, FIRST) ?: FIRST) {
+        val page: Triple<Int, Int, Int> = when (arguments?.getInt(ARG_TYPE, FIRST) ?: FIRST) {
             SECOND -> Triple(R.string.learn_tutorial_second_title, R.string.learn_tutorial_second_description, R.drawable.tutorial_learn_second)
             THIRD -> Triple(R.string.learn_tutorial_third_title, R.string.learn_tutorial_third_description, R.drawable.tutorial_learn_third)
             else -> Triple(R.string.learn_tutorial_first_title, R.string.learn_tutorial_first_description, R.drawable.tutorial_learn_first)
         }
+        val (title, description, image) = page
         binding.composeTitle.text = LocalizationManager.translate(getString(title))
         binding.composeDescription.text = LocalizationManager.translate(getString(description))
         binding.image.setImageResource(image)

@@ -101,3 +101,11 @@ private fun LearnViewModel.saveQuizProgressState(nTotalQuestions: Ref.ObjectRef<
         recalculateCourse(courseUuid)
     }
 }
+
+/**
+ * Saves a quiz's answers and progress (run off the main thread); see saveQuizProgressState.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun saveQuizProgressTask(nTotalQuestions: Ref.ObjectRef<Int>, quiz: Quiz, learnViewModel: LearnViewModel) {
+    learnViewModel.saveQuizProgressState(nTotalQuestions as Ref.ObjectRef<Int?>, quiz)
+}

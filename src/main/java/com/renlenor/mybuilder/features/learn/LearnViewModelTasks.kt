@@ -1,0 +1,113 @@
+package com.renlenor.mybuilder.features.learn
+
+import com.renlenor.mybuilder.features.learn.models.Course
+import com.renlenor.mybuilder.features.learn.models.Lesson
+import com.renlenor.mybuilder.features.learn.models.LessonUserState
+import com.renlenor.mybuilder.utils.DateUtil
+
+/*
+ * LearnViewModel's work on the stored learning state (Room's LearnDao, through DataManager),
+ * run off the main thread by the view model.
+ */
+
+/**
+ * Puts the user's stored answers back into the quiz being taken (mQuiz): the answers chosen
+ * before are selected again, and the quiz's progress and completion are the stored ones.
+ */
+internal fun mergeDataTask(learnViewModel: LearnViewModel) {
+    val quiz = learnViewModel.mQuiz ?: return
+    val dataManager = learnViewModel.dataManager
+    dataManager.getQuiz(quiz.uuid)?.let { state ->
+        quiz.progress = state.progress
+        quiz.completed = state.completed
+    }
+    quiz.quiz_questions?.forEach { question ->
+        val stored = dataManager.getQuizAnswersList(question.uuid, quiz.uuid)
+        if (!stored.isNullOrEmpty()) {
+            question.answers?.forEach { answer ->
+                answer.user_selected = stored.any { it != null && it.uuid == answer.uuid && it.user_selected }
+            }
+        }
+    }
+}
+
+/**
+ * Fills a listed lesson with the user's stored state: its progress, completion and opened
+ * media, and how far each of its quizzes got.
+ */
+internal fun lessonsTask(learnViewModel: LearnViewModel, lesson: Lesson) {
+    val dataManager = learnViewModel.dataManager
+    dataManager.getLessonUserState(lesson.uuid)?.let { state ->
+        lesson.progress = state.progress
+        lesson.completed = state.completed
+        state.interacted_media?.let { lesson.interacted_media = ArrayList(it) }
+    }
+    lesson.quizzes?.forEach { quiz ->
+        dataManager.getQuiz(quiz.uuid)?.let { state ->
+            quiz.progress = state.progress
+            quiz.completed = state.completed
+        }
+    }
+}
+
+/**
+ * Keeps a stored lesson state tied to the course the lesson is in now, so course progress counts
+ * it where it belongs.
+ */
+internal fun lessonsSectionTask(learnViewModel: LearnViewModel, lesson: Lesson, course: Course) {
+    val dataManager = learnViewModel.dataManager
+    val state = dataManager.getLessonUserState(lesson.uuid) ?: return
+    if (state.course_uuid != course.uuid) {
+        state.course_uuid = course.uuid
+        dataManager.addLesson(state)
+    }
+}
+
+/**
+ * Stores how far the user got in a lesson (the one passed, or the one open): reading counts up to
+ * MAX_SCROLL_PROGRESS_QUIZ and opening its media up to MAX_MEDIA_PROGRESS. A lesson with a quiz
+ * stops at MAX_PROGRESS_PRE_QUIZ, its quiz adds the rest; a lesson without one is complete once
+ * read through (finishLesson) with its media opened. Course and path progress follow.
+ */
+internal fun saveLessonProgressTask(passedLesson: Lesson?, learnViewModel: LearnViewModel) {
+    val lesson = passedLesson ?: learnViewModel.selectedLesson?.value ?: return
+    val lessonUuid = lesson.uuid ?: return
+    val courseUuid = lesson.course_uuid ?: return
+    val dataManager = learnViewModel.dataManager
+
+    val state = dataManager.getLessonUserState(lessonUuid)
+        ?: LessonUserState(lessonUuid, courseUuid, false, 0f, DateUtil.now(), null).also {
+            // Stored first: the media share is read from the stored state.
+            dataManager.addLesson(it)
+        }
+    if (state.starting_date == null) state.starting_date = DateUtil.now()
+
+    val hasQuiz = lesson.hasQuiz && !lesson.quizzes.isNullOrEmpty()
+    val scroll = learnViewModel.currentPercentLessonScroll.coerceIn(0f, 1f)
+    val media = learnViewModel.calculateMediaPercent(lesson).coerceIn(0f, 1f)
+    val readWeight = if (hasQuiz) Lesson.MAX_SCROLL_PROGRESS_QUIZ else Lesson.MAX_PROGRESS - Lesson.MAX_MEDIA_PROGRESS
+    var progress = scroll * readWeight + media * Lesson.MAX_MEDIA_PROGRESS
+    if (hasQuiz) progress = progress.coerceAtMost(Lesson.MAX_PROGRESS_PRE_QUIZ)
+
+    val wasCompleted = state.completed
+    if (!hasQuiz && learnViewModel.isLessonCompleted && media >= 1f) {
+        progress = Lesson.MAX_PROGRESS
+        state.completed = true
+    }
+    // Progress never goes back: reading a finished lesson again keeps what was reached.
+    if (progress > state.progress) state.progress = progress
+    if (state.completed && !wasCompleted) {
+        state.completion_date = DateUtil.now()
+        learnViewModel.reportProgressToFeed(lesson.title, "lesson")
+    }
+    dataManager.addLesson(state)
+
+    lesson.progress = state.progress
+    lesson.completed = state.completed
+    learnViewModel.recalculateCourse(state.course_uuid)
+}
+
+/**
+ * Observer of saving the user's learning state on the server.
+ */
+internal fun saveUserStateObserver(): SaveUserStateObserver = SaveUserStateObserver()
