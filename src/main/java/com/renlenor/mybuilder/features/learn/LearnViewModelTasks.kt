@@ -1,9 +1,11 @@
 package com.renlenor.mybuilder.features.learn
 
+import androidx.lifecycle.MediatorLiveData
 import com.renlenor.mybuilder.features.learn.models.Course
 import com.renlenor.mybuilder.features.learn.models.Lesson
 import com.renlenor.mybuilder.features.learn.models.LessonUserState
 import com.renlenor.mybuilder.utils.DateUtil
+import kotlin.jvm.internal.Ref
 
 /*
  * LearnViewModel's work on the stored learning state (Room's LearnDao, through DataManager),
@@ -106,6 +108,34 @@ internal fun saveLessonProgressTask(passedLesson: Lesson?, learnViewModel: Learn
     lesson.completed = state.completed
     learnViewModel.recalculateCourse(state.course_uuid)
 }
+
+/**
+ * Counts a course's lessons the user has completed (by their stored state) into completed, sets
+ * the course's completed-lesson count and its lesson count, and republishes the course list.
+ */
+internal fun getCoursesTask(
+    lessons: List<Lesson>?,
+    course: Course,
+    completed: Ref.IntRef,
+    mediator: MediatorLiveData<List<Course>>,
+    learnViewModel: LearnViewModel
+) {
+    completed.element = 0
+    lessons?.forEach { lesson ->
+        if (learnViewModel.dataManager.getLessonUserState(lesson.uuid)?.completed == true) {
+            completed.element++
+        }
+    }
+    course.completed_lesson_number = completed.element
+    if (lessons != null) course.lesson_number = lessons.size
+    mediator.postValue(learnViewModel.courses?.value)
+}
+
+/**
+ * Observer of fetching the user's learning state from the server; the state itself is stored as
+ * it arrives, so only a failure is left to report.
+ */
+internal fun fetchUserStateObserver(): SaveUserStateObserver = SaveUserStateObserver()
 
 /**
  * Observer of saving the user's learning state on the server.
