@@ -50,7 +50,7 @@ class CourseListFragment : BaseFragment() {
             binding.rvCourses.apply {
                 val isTablet: Boolean = resources.getBoolean(R.bool.isTablet)
 
-                adapter = CoursesAdapter(listOf(), learnViewModel.selectedPath.value)
+                adapter = CoursesAdapter(listOf(), learnViewModel.getSelectedPath().value)
 
                 val spanCount = if (isTablet) 2 else 1
                 layoutManager = GridLayoutManager(activity, spanCount)
@@ -65,7 +65,7 @@ class CourseListFragment : BaseFragment() {
 
             // Assumes a path was selected before this fragment was shown; a null value throws
             // here.
-            val path = learnViewModel.selectedPath.value!!
+            val path = learnViewModel.getSelectedPath().value!!
 
             learnViewModel.getCourses(path.uuid).observe(viewLifecycleOwner) { courseList ->
                 courseList?.run {
@@ -76,7 +76,7 @@ class CourseListFragment : BaseFragment() {
                     binding.rvCourses.apply {
                         val coursesList = adapter as CoursesAdapter
                         coursesList.setItems(this@run)
-                        coursesList.setPath(learnViewModel.selectedPath.value)
+                        coursesList.setPath(learnViewModel.getSelectedPath().value)
 
                         // The adapter's items and path are replaced wholesale, so the whole list
                         // is redrawn.
@@ -85,7 +85,7 @@ class CourseListFragment : BaseFragment() {
                 }
             }
 
-            learnViewModel.banners.observe(viewLifecycleOwner) { it ->
+            learnViewModel.getBanners().observe(viewLifecycleOwner) { it ->
                 it?.run {
                     (binding.rvCourses.adapter as BannerAdapter).setLearnBanners(this)
                 }
@@ -98,7 +98,7 @@ class CourseListFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        val path = learnViewModel.selectedPath.value!!
+        val path = learnViewModel.getSelectedPath().value!!
         // Courses are refetched on every resume, so returning to the screen refreshes the list
         // observed above.
         learnViewModel.fetchCourses(path.uuid)

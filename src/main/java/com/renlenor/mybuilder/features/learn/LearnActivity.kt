@@ -70,7 +70,7 @@ class LearnActivity : BaseActivity() {
 
         // Observed on every creation, not only the first, so a quiz result still switches to
         // congrats after recreation.
-        learnViewModel.congrats.observe(this) {
+        learnViewModel.getCongrats().observe(this) {
             when (it) {
                 is LearnViewModel.CongratsState.CongratsQuiz -> {
                     supportFragmentManager.beginTransaction()

@@ -67,7 +67,7 @@ class PathListFragment : SubscribableFragment() {
 
         // Observing with the view lifecycle stops updates after onDestroyView, when binding would
         // throw.
-        learnViewModel.paths.observe(this.viewLifecycleOwner) {
+        learnViewModel.getPaths().observe(this.viewLifecycleOwner) {
             it?.let { paths ->
                 if (paths.isEmpty()) {
                     binding.rlEmptyContainer.show()
@@ -80,7 +80,7 @@ class PathListFragment : SubscribableFragment() {
             }
         }
 
-        learnViewModel.banners.observe(this.viewLifecycleOwner) {
+        learnViewModel.getBanners().observe(this.viewLifecycleOwner) {
             it?.let { banners ->
                 (binding.rvPaths.adapter as BannerAdapter).setLearnBanners(banners)
             }

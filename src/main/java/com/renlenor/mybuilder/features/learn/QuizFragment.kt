@@ -100,7 +100,7 @@ class QuizFragment : BaseFragment() {
             updateMenu(view, LocalizationManager.translate(getString(R.string.learn_quiz)))
         }
 
-        learnViewModel.state.observe(this.viewLifecycleOwner) { state ->
+        learnViewModel.getState().observe(this.viewLifecycleOwner) { state ->
             state?.let {
                 if (it is LearnViewModel.LearnState.NextAnswer) {
                     val position =
@@ -121,7 +121,7 @@ class QuizFragment : BaseFragment() {
             }
         }
 
-        learnViewModel.quizProgress.observe(this.viewLifecycleOwner) {
+        learnViewModel.getQuizProgress().observe(this.viewLifecycleOwner) {
             it?.let { quiz ->
                 mOriginalQuiz = quiz
                 // On a retry mQuiz is given a filtered question list; mOriginalQuiz is meant to

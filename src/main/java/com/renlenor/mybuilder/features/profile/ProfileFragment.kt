@@ -269,7 +269,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
             // The adapter starts empty and is filled by getAwards. Award clicks open the share
             // screen inside ProfileActivity.
             rvAwards.adapter = AwardAdapter(emptyList())
-            (rvAwards.adapter as AwardAdapter).award.subscribe { award ->
+            (rvAwards.adapter as AwardAdapter).getAward().subscribe { award ->
                 learnViewModel.openAward(award)
                 (activity as ProfileActivity).onItemClicked(AwardShareFragment.newInstance(award))
             }

@@ -69,12 +69,12 @@ class ContactsFilterFragment : BaseFragment(),
     setHasOptionsMenu(true)
     // Adapters are built only once sampleId emits a non-null value, and the samples and state
     // observers are registered inside this callback, so they never touch an uninitialized adapter.
-    contactsFilterModel.sampleId.observe(viewLifecycleOwner) { it ->
+    contactsFilterModel.getSampleId().observe(viewLifecycleOwner) { it ->
       it?.let { initRecycler(it) }
-      contactsFilterModel.samples.observe(viewLifecycleOwner) { list ->
+      contactsFilterModel.getSamples().observe(viewLifecycleOwner) { list ->
         if(list != null) filterAdapter.addSamples(list)
       }
-      contactsFilterModel.state.observe(viewLifecycleOwner) {
+      contactsFilterModel.getState().observe(viewLifecycleOwner) {
         if(it != null) {
           filterAdapter.setPosition(it)
           // One state value drives both lists: the sample position and the email and address

@@ -101,7 +101,7 @@ class CreditsDetailsFragment : BaseFragment(), CreditsDetailsContract.View {
     }
 
     override fun showAllowances(pa: ProductAllowance) {
-        binding.creditsTotal.text = pa.total.toString()
+        binding.creditsTotal.text = pa.getTotal().toString()
         adapter.setAllowance(pa)
 
 

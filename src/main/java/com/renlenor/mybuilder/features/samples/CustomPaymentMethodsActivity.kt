@@ -75,7 +75,7 @@ class CustomPaymentMethodsActivity : BaseActivity() {
             )
         }
 
-        model.initCustomer.observe(this) {
+        model.getInitCustomer().observe(this) {
             getPaymentMethods()
         }
     }

@@ -136,12 +136,12 @@ class ReviewSampleFragment : BaseFragment() {
             initPayment()
 
             // Progress
-            model.isPaymentInProgress.observe(
+            model.isPaymentInProgress().observe(
                 viewLifecycleOwner
             ) { value: Boolean? -> showProgress(value != null && value) }
 
             // Card text
-            model.cardText.observe(viewLifecycleOwner) { text: String? -> binding.cardSelected.text = text }
+            model.getCardText().observe(viewLifecycleOwner) { text: String? -> binding.cardSelected.text = text }
         } else {
             gone(binding.paymentDivider)
             gone(binding.paymentTitle)
@@ -171,7 +171,7 @@ class ReviewSampleFragment : BaseFragment() {
      * attached only on a true value.
      */
     private fun initPayment() {
-        model.initCustomer.observe(
+        model.getInitCustomer().observe(
             viewLifecycleOwner
         ) { eventObjectEvent: Boolean? ->
             binding.cardSelectOrAdd.isEnabled = eventObjectEvent == true
@@ -199,7 +199,7 @@ class ReviewSampleFragment : BaseFragment() {
         setPlaceOrderEnabled(false)
         // The Place Order button stays disabled until a payment token exists. Each non-null token
         // adds another click subscription to the same button.
-        model.paymentToken.observe(viewLifecycleOwner) { token: String? ->
+        model.getPaymentToken().observe(viewLifecycleOwner) { token: String? ->
             if (token != null) {
                 setPlaceOrderEnabled(true)
                 compositeDisposable.add(
@@ -227,7 +227,7 @@ class ReviewSampleFragment : BaseFragment() {
     }
 
     private fun initDetailedCharges() {
-        model.detailedCharges.observe(viewLifecycleOwner) { detailedCharges: DetailedCharges? ->
+        model.getDetailedCharges().observe(viewLifecycleOwner) { detailedCharges: DetailedCharges? ->
             if (detailedCharges == null || detailedCharges.total == null) {
                 gone(innerBinding.taxTv)
                 gone(innerBinding.taxCount)
@@ -235,7 +235,7 @@ class ReviewSampleFragment : BaseFragment() {
                 gone(innerBinding.total)
                 gone(innerBinding.totalCount)
                 gone(innerBinding.totalDivider)
-                showError(detailedCharges?.error?.messageAndId)
+                showError(detailedCharges?.error?.getMessageAndId())
             } else {
                 val costMap = HashMap<String, Cost>()
                 for (cost in detailedCharges.costs) {
@@ -332,7 +332,7 @@ class ReviewSampleFragment : BaseFragment() {
     }
 
     private fun initCharges() {
-        model.charges.observe(
+        model.getCharges().observe(
             viewLifecycleOwner
         ) { charges: SendSampleViewModel.Charges? ->
             innerBinding.quantityCount.text = charges?.samples.toString()
@@ -347,7 +347,7 @@ class ReviewSampleFragment : BaseFragment() {
             if (key != null) {
                 // This assumes paymentToken already holds a String when a confirmation key
                 // arrives. The cast throws if the value is still null.
-                val token = model.paymentToken.value as String
+                val token = model.getPaymentToken().value as String
                 val params = ConfirmPaymentIntentParams.createWithPaymentMethodId(token, key)
                 // Passing the fragment makes Stripe deliver its result through this fragment's
                 // onActivityResult.

@@ -97,7 +97,7 @@ class SamplesFragment : SubscribableFragment(), SwipeRefreshLayout.OnRefreshList
             }
         }))
         // Bound to the view lifecycle so updates stop once the binding is cleared.
-        samplesViewModel.samples.observe(viewLifecycleOwner, { samples ->
+        samplesViewModel.getSamples().observe(viewLifecycleOwner, { samples ->
             samples?.let {
                 // Every emitted list, empty or not, ends the refresh spinner.
                 binding.swipeRefreshSamples.setRefreshing(false)

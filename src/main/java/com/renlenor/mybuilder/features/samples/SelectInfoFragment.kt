@@ -126,8 +126,8 @@ class SelectInfoFragment : BaseFragment(),
         // The hosting activity's observers on errorMessage are removed so that, while this view
         // exists, only this fragment reacts to verification errors. onDestroyView hands
         // observation back to the activity.
-        verifyViewModel.errorMessage.removeObservers(activity as SendSampleActivity)
-        verifyViewModel.errorMessage.observe(viewLifecycleOwner) {
+        verifyViewModel.getErrorMessage().removeObservers(activity as SendSampleActivity)
+        verifyViewModel.getErrorMessage().observe(viewLifecycleOwner) {
             if (it != null) {
                 addressesAdapter.setAddressError(it.message)
                 // The message is reset once it has been shown on the address list, so the same

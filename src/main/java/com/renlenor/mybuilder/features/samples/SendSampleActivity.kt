@@ -61,7 +61,7 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
                     .add(R.id.container, SendSampleFragment.newInstance(intent.getStringExtra("sample_extra")!!, id))
                     .commit()
         }
-        model.paymentSuccess.observe(this) {
+        model.getPaymentSuccess().observe(this) {
 
             // Any emission, success or not, hides the payment progress dialog.
             showProgress(false)
@@ -83,7 +83,7 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
 
         }
 
-        model.readyToPay.observe(this) {
+        model.getReadyToPay().observe(this) {
             if (it == true) {
                 setupPaymentSession()
             }
@@ -93,7 +93,7 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
         googlePayManager.init()
 
         googlePayManager.isReadyToPay()
-        model.googlePay.observe(this) {
+        model.getGooglePay().observe(this) {
             // The flag is cleared right after launching the payment so a re-emitted LiveData value
             // (for example after rotation) does not open the Google Pay sheet a second time.
             if (it == true) {
@@ -121,7 +121,7 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
                 }
             }
 
-        pickerViewModel.pickedContact.observe(this) {
+        pickerViewModel.getPickedContact().observe(this) {
 
             it?.let {
                 //proceed to fragment
@@ -136,7 +136,7 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
 
         observeErrorMessage()
 
-        verifyViewModel.state.observe(this) {
+        verifyViewModel.getState().observe(this) {
             it?.let {
 
                 if (it is VerifyViewModel.VerifyState.VerifyScreen) {
@@ -175,7 +175,7 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
             }
         }
 
-        oauthViewModel.state.observe(this) {
+        oauthViewModel.getState().observe(this) {
             it?.let {
                 if(it is OauthViewModel.OAuthState.OAuthNeeded){
                     oauthManager.requestOauthLogin(SendSampleActivity::class.java)
@@ -219,7 +219,7 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
     }
 
     fun observeErrorMessage() {
-        verifyViewModel.errorMessage.observe(this) {
+        verifyViewModel.getErrorMessage().observe(this) {
             it?.let {
                 verifyViewModel.postEditContact(it)
             }

@@ -115,7 +115,7 @@ class SuccessSampleFragment : BaseFragment() {
                 gone(innerBinding.total)
                 gone(innerBinding.totalCount)
                 gone(innerBinding.totalDivider)
-                showError(orderCharges?.let { it.error?.messageAndId })
+                showError(orderCharges?.let { it.error?.getMessageAndId() })
             } else {
                 val chargesArray = HashMap<String, Cost?>()
                 for (c in orderCharges.getCosts()) {
@@ -129,7 +129,7 @@ class SuccessSampleFragment : BaseFragment() {
                 innerBinding.quantityCount.text = orderCharges.getCosts().size.toString()
                 // The credits row appears when sample credits are enabled or when the user still
                 // has credits left.
-                if (!UserManager.isShowSampleCredits && App.dataManager.creditsCount <= 0) {
+                if (!UserManager.isShowSampleCredits() && App.dataManager.creditsCount <= 0) {
                     gone(innerBinding.credits)
                     gone(innerBinding.creditsCount)
                     gone(innerBinding.creditsDivider)

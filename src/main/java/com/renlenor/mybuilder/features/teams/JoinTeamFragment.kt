@@ -99,7 +99,7 @@ class JoinTeamFragment : BaseFragment() {
         }
 
         // Joined team list
-        teamsViewModel.teamSubscriberState.observe(viewLifecycleOwner) {
+        teamsViewModel.getTeamSubscriberState().observe(viewLifecycleOwner) {
             // The start state carries nothing to show, so the screen keeps its current list until
             // a result arrives.
             if (it == null || it is TeamsViewModel.TeamSubscriberState.TeamSubscriberStart) return@observe

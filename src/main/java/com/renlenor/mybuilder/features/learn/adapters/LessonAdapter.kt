@@ -113,17 +113,17 @@ class LessonAdapter(val ctx: Context, val items: List<LessonSection>, val mediaU
         // type, so both methods must map types in the same way.
         val bind = {
             when (type) {
-                VIEW_TEXT -> bindText(holder as LessonTextViewHolder, section.lessonText)
-                VIEW_QUOTE -> bindQuote(holder as LessonQuoteViewHolder, section.lessonQuote)
-                VIEW_IMAGE -> bindImage(holder as LessonImageViewHolder, section.lessonImage)
+                VIEW_TEXT -> bindText(holder as LessonTextViewHolder, section.getLessonText())
+                VIEW_QUOTE -> bindQuote(holder as LessonQuoteViewHolder, section.getLessonQuote())
+                VIEW_IMAGE -> bindImage(holder as LessonImageViewHolder, section.getLessonImage())
                 VIEW_AUDIO -> bindAudio(holder as LessonAudioViewHolder, section)
-                VIEW_VIDEO -> bindVideo(holder as LessonVideoViewHolder, section.lessonVideo, section)
-                VIEW_CAROUSEL -> bindCarousel(holder as LessonCarouselViewHolder, section.lessonCarousel)
-                VIEW_PDF -> bindPDF(holder as LessonPDFViewHolder, section.lessonPDF, section)
-                VIEW_ORDERED_LIST -> bindOrderedList(holder as LessonOrderedListViewHolder, section.lessonOrderedList)
-                VIEW_BUTTON -> bindButton(holder as LessonButtonViewHolder, section.lessonButton)
-                VIEW_UNORDERED_LIST -> bindUnorderedList(holder as LessonUnorderedListViewHolder, section.lessonUnorderedList)
-                VIEW_HEADER -> bindHeader(holder as LessonHeaderViewHolder, section.lessonHeader)
+                VIEW_VIDEO -> bindVideo(holder as LessonVideoViewHolder, section.getLessonVideo(), section)
+                VIEW_CAROUSEL -> bindCarousel(holder as LessonCarouselViewHolder, section.getLessonCarousel())
+                VIEW_PDF -> bindPDF(holder as LessonPDFViewHolder, section.getLessonPDF(), section)
+                VIEW_ORDERED_LIST -> bindOrderedList(holder as LessonOrderedListViewHolder, section.getLessonOrderedList())
+                VIEW_BUTTON -> bindButton(holder as LessonButtonViewHolder, section.getLessonButton())
+                VIEW_UNORDERED_LIST -> bindUnorderedList(holder as LessonUnorderedListViewHolder, section.getLessonUnorderedList())
+                VIEW_HEADER -> bindHeader(holder as LessonHeaderViewHolder, section.getLessonHeader())
                 else -> {}
             }
         }
@@ -226,7 +226,7 @@ class LessonAdapter(val ctx: Context, val items: List<LessonSection>, val mediaU
             // This is recorded before the click is emitted, so scrub events from this row are
             // accepted as soon as playback is asked for.
             playingSection = section.uuid
-            mPlayClick.onNext(section.lessonAudio.source_url.toStringDefaultEmpty() to holder)
+            mPlayClick.onNext(section.getLessonAudio().source_url.toStringDefaultEmpty() to holder)
         }
 
         holder.binding.scrubber.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -338,7 +338,7 @@ class LessonAdapter(val ctx: Context, val items: List<LessonSection>, val mediaU
 
         // A collection holding exactly one image is shown as a single image row instead of a
         // one-page carousel, so its row type and view holder differ from other collections.
-        if (type == VIEW_CAROUSEL && items[position].lessonCarousel.images?.size == 1) {
+        if (type == VIEW_CAROUSEL && items[position].getLessonCarousel().images?.size == 1) {
             type = VIEW_IMAGE
         }
 

@@ -52,7 +52,7 @@ class AwardListFragment : BaseFragment() {
 
         // initUI runs after this observer is registered but in the same call, so the adapter
         // exists before any value is delivered on the main thread.
-        learnViewModel.allAwards.observe(viewLifecycleOwner) {
+        learnViewModel.getAllAwards().observe(viewLifecycleOwner) {
             val rvAwards = binding.rvAwards
             (rvAwards.adapter as AwardAdapter).setItems(it.sortedBy { award: Award ->
                 award.sort_order

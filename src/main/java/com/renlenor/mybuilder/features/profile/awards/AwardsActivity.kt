@@ -33,7 +33,7 @@ class AwardsActivity : BaseActivity() {
 
         // A null award shows nothing; each non-null award pushes the share screen on the back
         // stack, so Back returns to the list.
-        learnViewModel.award.observe(this) { award: Award? ->
+        learnViewModel.getAward().observe(this) { award: Award? ->
             if (award != null) supportFragmentManager.beginTransaction()
                 .addToBackStack(null)
                 .setCustomAnimations(

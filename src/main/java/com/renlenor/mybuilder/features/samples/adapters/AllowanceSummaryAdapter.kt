@@ -142,7 +142,7 @@ class AllowanceSummaryAdapter(
 
             is UniversalViewHolder -> {
                 val binding = holder.binding as ListItemUniversalBinding
-                binding.univSampleCount.text = mSummary?.anyProduct?.total.toString()
+                binding.univSampleCount.text = mSummary?.anyProduct?.getTotal().toString()
                 val viewClickListener = View.OnClickListener {
                     val sampleId = ALL
                     listener?.onItemClicked(sampleId, mSummary?.anyProduct)
@@ -159,7 +159,7 @@ class AllowanceSummaryAdapter(
         } else {
             // Throws if mSummary is null; binding only happens after setData(summary) has set it,
             // since itemCount is 0 before that.
-            mSummary?.productSpecific!!.find { it.id == id }
+            mSummary?.productSpecific!!.find { it.getId() == id }
         }
         val count = getExpiringCount(pa)
         // Rows with no credits expiring within the week hide the expiry text instead of showing a
@@ -204,14 +204,14 @@ class AllowanceSummaryAdapter(
         // Order follows productSpecific, not the order of samples; a sample with no matching
         // allowance is left out.
         mSummary?.productSpecific!!.forEach { ps ->
-            val list = this.samples.filter { it.id == ps.id }
+            val list = this.samples.filter { it.id == ps.getId() }
             this.samplesToShow = ArrayList(this.samplesToShow + list)
         }
     }
 
     private fun getCreditCount(sample: Sample): Int {
-        val productAllowance = mSummary?.productSpecific!!.find { ps -> ps.id == sample.id }
-        return productAllowance?.total ?: 0
+        val productAllowance = mSummary?.productSpecific!!.find { ps -> ps.getId() == sample.id }
+        return productAllowance?.getTotal() ?: 0
     }
 
     private fun getExpiringCount(pa: ProductAllowance?): Int {
@@ -221,7 +221,7 @@ class AllowanceSummaryAdapter(
         var expiringCount = 0
 
         // Only dates falling within the next week, including dates already past, add to the count.
-        val expiringDates = pa.productExpireDates.filter {
+        val expiringDates = pa.getProductExpireDates().filter {
             isExpiringInWeek(it.expiryDate)
         }
         expiringDates.forEach {
@@ -234,7 +234,7 @@ class AllowanceSummaryAdapter(
         if (mSummary == null) {
             return null
         }
-        return mSummary!!.productSpecific.find { it.id == id }
+        return mSummary!!.productSpecific.find { it.getId() == id }
     }
 
     private fun isExpiringInWeek(dateToParse: String?): Boolean {

@@ -90,7 +90,7 @@ class CreditsAdapter : RecyclerView.Adapter<CreditViewHolder>() {
 
     fun setAllowance(pa: ProductAllowance) {
         mProductAllowance = pa
-        this.expireDates = pa.productExpireDates
+        this.expireDates = pa.getProductExpireDates()
 
         // Each call appends to the existing rows without clearing them, so calling it twice for
         // the same allowance lists every date twice.
@@ -99,8 +99,8 @@ class CreditsAdapter : RecyclerView.Adapter<CreditViewHolder>() {
         }
         // Credits with no expiry get one extra row under the None label, and only when there are
         // any.
-        if (pa.noExpiration > 0) {
-            (allowances as ArrayList).add(Data(Data.NONE, pa.noExpiration))
+        if (pa.getNoExpiration() > 0) {
+            (allowances as ArrayList).add(Data(Data.NONE, pa.getNoExpiration()))
         }
         // Rows are ordered by credit count ascending, not by date; with counts 5, 2 and 3 the
         // order is 2, 3, 5. sortedWith also puts a new list in place of the one appended to above.

@@ -136,7 +136,7 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
                                 // hasPoints is taken to guarantee points and pointsPerCredit are
                                 // set; otherwise these assertions throw on the main thread.
                                 if (summary.hasPoints()) {
-                                    mvpView.showPoints(summary.anyProduct.points!!, summary.anyProduct.pointsPerCredit!!)
+                                    mvpView.showPoints(summary.anyProduct.getPoints()!!, summary.anyProduct.getPointsPerCredit()!!)
                                 }
                                 mvpView.showCredits(summary)
                                 mvpView.showProgress(false)
@@ -205,7 +205,7 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
                                 dataManager.addObject(realmSummary)
 
                                 if (realmSummary.hasPoints()) {
-                                    mvpView.showPoints(realmSummary.anyProduct.points!!, realmSummary.anyProduct.pointsPerCredit!!)
+                                    mvpView.showPoints(realmSummary.anyProduct.getPoints()!!, realmSummary.anyProduct.getPointsPerCredit()!!)
                                 }
                                 mvpView.showCredits(realmSummary)
                                 mvpView.showProgress(false)
