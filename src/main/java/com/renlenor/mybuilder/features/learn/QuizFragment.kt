@@ -129,10 +129,10 @@ class QuizFragment : BaseFragment() {
                 mQuiz = quiz
                 // On retry, drop the questions that were already answered correctly
                 mQuiz.quiz_questions = mQuiz.quiz_questions?.filterNot { question ->
-                    quiz.isRetry && question.answers?.any { answer -> answer.correct && answer.user_selected } == true
+                    quiz.isRetry() && question.answers?.any { answer -> answer.correct && answer.user_selected } == true
                 }
                 initUI(mQuiz)
-                if (quiz.isContinue && quiz.progress < 1F) {
+                if (quiz.isContinue() && quiz.progress < 1F) {
                     // Scans the unfiltered list for the first question with no selected answer and
                     // opens it.
                     quiz.quiz_questions?.forEachIndexed { index, question ->
