@@ -136,6 +136,7 @@ class ContactFragment : BaseFragment(), ItemClickListener.OnOneClickListener<Ret
                 is ContactsPickerViewModel.PickerState.AddressReturnSame -> {
                     ConfirmationDialog.identicalAddress(context)
                 }
+                else -> {}
             }
         })
     }

@@ -108,7 +108,7 @@ class SuccessSampleFragment : BaseFragment() {
 
     private fun initDetailedCharges() {
         model.getDetailedCharges().observe(viewLifecycleOwner) { orderCharges ->
-            if (orderCharges == null || orderCharges.getTotal() == null) {
+            if (orderCharges == null || orderCharges.total == null) {
                 gone(innerBinding.taxTv)
                 gone(innerBinding.taxCount)
                 gone(innerBinding.taxDivider)
@@ -118,15 +118,15 @@ class SuccessSampleFragment : BaseFragment() {
                 showError(orderCharges?.let { it.error?.getMessageAndId() })
             } else {
                 val chargesArray = HashMap<String, Cost?>()
-                for (c in orderCharges.getCosts()) {
+                for (c in orderCharges.costs) {
                     // Costs without an id are skipped. If two costs share an id, the later one
                     // wins.
-                    val id = c.getId() ?: continue
+                    val id = c.id ?: continue
                     chargesArray[id] = c
                 }
                 adapter?.setDetailedCharges(chargesArray)
                 // The quantity counts every cost, including those skipped above for having no id.
-                innerBinding.quantityCount.text = orderCharges.getCosts().size.toString()
+                innerBinding.quantityCount.text = orderCharges.costs.size.toString()
                 // The credits row appears when sample credits are enabled or when the user still
                 // has credits left.
                 if (!UserManager.isShowSampleCredits() && App.dataManager.creditsCount <= 0) {
@@ -134,7 +134,7 @@ class SuccessSampleFragment : BaseFragment() {
                     gone(innerBinding.creditsCount)
                     gone(innerBinding.creditsDivider)
                 } else {
-                    val allowances = orderCharges.getTotal()?.allowances ?: 0
+                    val allowances = orderCharges.total?.allowances ?: 0
                     innerBinding.creditsCount.text = allowances.toString()
                     show(innerBinding.credits)
                     show(innerBinding.creditsCount)
@@ -142,7 +142,7 @@ class SuccessSampleFragment : BaseFragment() {
                 }
                 // A null total is not equal to 0, so in that case the subtotal and tax rows stay
                 // visible.
-                val total = orderCharges.getTotal()?.total
+                val total = orderCharges.total?.total
                 // Subtotal and tax stay visible unless the total is exactly zero
                 if (total != 0) {
                     show(innerBinding.subtotalTv)
@@ -152,10 +152,10 @@ class SuccessSampleFragment : BaseFragment() {
                     show(innerBinding.taxDivider)
                     // The subtotal is product plus shipping, with missing parts taken as 0. For
                     // example, 1000 + 250 gives 1250, shown as "12.5".
-                    val subTotal = (orderCharges.getTotal()?.product ?: 0) + (orderCharges.getTotal()?.shipping
+                    val subTotal = (orderCharges.total?.product ?: 0) + (orderCharges.total?.shipping
                             ?: 0)
                     innerBinding.subtotalCount.text = getFormattedPrice(subTotal)
-                    innerBinding.taxCount.text = getFormattedPrice(orderCharges.getTotal()?.tax
+                    innerBinding.taxCount.text = getFormattedPrice(orderCharges.total?.tax
                             ?: 0)
                 } else {
                     gone(innerBinding.subtotalTv)
@@ -164,7 +164,7 @@ class SuccessSampleFragment : BaseFragment() {
                     gone(innerBinding.taxCount)
                     gone(innerBinding.taxDivider)
                 }
-                innerBinding.totalCount.text = getFormattedPrice(orderCharges.getTotal()?.total
+                innerBinding.totalCount.text = getFormattedPrice(orderCharges.total?.total
                         ?: 0)
             }
         }
@@ -230,7 +230,7 @@ class SuccessSampleFragment : BaseFragment() {
             progressDialog = ProgressDialog(context).apply {
                 setMessage(LocalizationManager.translate(getString(R.string.payment_progress)))
             }
-            progressDialog?.isCancelable = true
+            progressDialog?.setCancelable(true)
             progressDialog?.show()
         } else if (!show) {
             progressDialog?.dismiss()

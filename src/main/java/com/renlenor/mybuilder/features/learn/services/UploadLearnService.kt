@@ -57,12 +57,12 @@ class UploadLearnService : JobIntentService() {
 
         if (config == null) return false
 
-        val awsCredentials: AWSCredentials = BasicAWSCredentials(config.getAccess_key(), config.getSecret_key())
+        val awsCredentials: AWSCredentials = BasicAWSCredentials(config.access_key, config.secret_key)
         transferUtility = TransferUtility.builder()
             .context(this)
             .awsConfiguration(AWSMobileClient.getInstance().configuration)
             .s3Client(AmazonS3Client(awsCredentials))
-            .defaultBucket(config.getBucket())
+            .defaultBucket(config.bucket)
             .build()
 
         return true

@@ -391,12 +391,11 @@ class ContactsPickerViewModel : ViewModel() {
          */
         fun returnAddressSame(address: ReturnAddressFragment.Address) =
             !UserManager.isAllowSameRecipientAndReturnAddress() &&
-                    with(UserManager) {
-                        getAddress1().equals(address.primary, true) &&
-                        getCity().equals(address.city, true) &&
-                        getZip().equals(address.zip, true) &&
-                        getState().equals(address.state, true) &&
-                        getCountry().equals(address.country, true) }
+                    UserManager.getAddress1().equals(address.primary, true) &&
+                        UserManager.getCity().equals(address.city, true) &&
+                        UserManager.getZip().equals(address.zip, true) &&
+                        UserManager.getState().equals(address.state, true) &&
+                        UserManager.getCountry().equals(address.country, true)
 
         /**
          * An explicit country wins over the contact; with a contact, any one filtered address in a

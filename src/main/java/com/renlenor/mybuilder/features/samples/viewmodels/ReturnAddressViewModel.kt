@@ -48,11 +48,11 @@ class ReturnAddressViewModel : ViewModel() {
         disposable.add(Single.create { emitter: SingleEmitter<Address> ->
             try {
                 val address = Address()
-                address.primary = UserManager.address1
-                address.secondary = UserManager.address2
-                address.city = UserManager.city
-                address.zip = UserManager.zip
-                var state = UserManager.state
+                address.primary = UserManager.getAddress1()
+                address.secondary = UserManager.getAddress2()
+                address.city = UserManager.getCity()
+                address.zip = UserManager.getZip()
+                var state = UserManager.getState()
                 // A state longer than two characters is taken as a full name and swapped for the
                 // abbreviation at the same index in states_short; this relies on both arrays
                 // listing states in the same order. Names not found are kept as they are.
@@ -62,7 +62,7 @@ class ReturnAddressViewModel : ViewModel() {
                     if (index != -1) state = App.instance.resources.getStringArray(R.array.states_short)[index]
                 }
                 address.state = state
-                var country = UserManager.country
+                var country = UserManager.getCountry()
                 // With no stored country, the SIM's country code is tried; if no TelephonyManager
                 // is available the country stays empty.
                 if (country.isNullOrEmpty()) {
@@ -157,12 +157,12 @@ class ReturnAddressViewModel : ViewModel() {
     private fun saveAddress() {
         mutableAddress?.value?.let {
             // Saving in UserManager
-            UserManager.address1 = it.primary
-            UserManager.address2 = it.secondary
-            UserManager.zip = it.zip
-            UserManager.city = it.city
-            UserManager.country = it.country
-            UserManager.state = it.state
+            UserManager.setAddress1(it.primary)
+            UserManager.setAddress2(it.secondary)
+            UserManager.setZip(it.zip)
+            UserManager.setCity(it.city)
+            UserManager.setCountry(it.country)
+            UserManager.setState(it.state)
         }
 
         // Saving on API
