@@ -351,7 +351,7 @@ class AvatarPresenter(val UIAvatarHandler: UIAvatarHandler) {
             if (it.requestSuccess != null) {
                 fileUri = null
             }
-            App.getApiManager().apiService.user
+            App.getApiManager().apiService.getUser()
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -379,7 +379,7 @@ class ContactsPickerViewModel : ViewModel() {
             @JvmStatic
             fun isCountrySupported(country: String) =
                 ContactDetail.tryToFormatCountry(country).let {
-                    (it ?: "").toLowerCase().let { c -> AppConfigManager.SAFE_MARKET_COUNTRIES()?.toLowerCase()?.split(",")?.contains(c) == true }
+                    (it ?: "").lowercase().let { c -> AppConfigManager.SAFE_MARKET_COUNTRIES()?.lowercase()?.split(",")?.contains(c) == true }
                 }
         }
     }

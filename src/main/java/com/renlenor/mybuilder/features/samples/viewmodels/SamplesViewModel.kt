@@ -38,7 +38,7 @@ class SamplesViewModel : ViewModel() {
      * LiveData.
      */
     fun fetchSamples() {
-        disposable.add(api.samples
+        disposable.add(api.getSamples()
             .map {
                 if (!it.assets.myshipAsset.isNullOrEmpty()) {
                     dataManager.addSamples(null, false, it.assets.myshipAsset, null)

@@ -142,7 +142,7 @@ class VerifyViewModel : ViewModel() {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<VerifiedAddressResponse>() {
                             override fun onNext(va: VerifiedAddressResponse) {
-                                if (va.success?.header?.toLowerCase().equals(VERIFY_SUCCESS)) {
+                                if (va.success?.header?.lowercase().equals(VERIFY_SUCCESS)) {
                                     if (va.success != null && va.success!!.address != null) {
                                         val address = va.success!!.address!!
                                         val suggestedAddress = ReturnAddressFragment.Address(
@@ -168,11 +168,11 @@ class VerifyViewModel : ViewModel() {
                                 // The success, warning and error checks are independent, so a
                                 // response carrying more than one header posts each matching state
                                 // in turn and the last one set wins.
-                                if (va.warning?.header?.toLowerCase().equals(VERIFY_WARNING)) {
+                                if (va.warning?.header?.lowercase().equals(VERIFY_WARNING)) {
                                     stateLive?.value = VerifyState.VerifyUnable("", recipient)
                                 }
 
-                                if (va.error?.header?.toLowerCase().equals(VERIFY_ERROR)) {
+                                if (va.error?.header?.lowercase().equals(VERIFY_ERROR)) {
                                     stateLive?.value = VerifyState.VerifyError(va.error?.message)
                                 }
                             }
@@ -211,7 +211,7 @@ class VerifyViewModel : ViewModel() {
                             .subscribeWith(object : DisposableObserver<VerifiedAddressResponse>() {
 
                                 override fun onNext(va: VerifiedAddressResponse) {
-                                    if (va.success?.header?.toLowerCase().equals(VERIFY_SUCCESS)) {
+                                    if (va.success?.header?.lowercase().equals(VERIFY_SUCCESS)) {
                                         if (va.success != null && va.success!!.address != null) {
                                             val address = va.success!!.address!!
                                             val suggestedAddress = ReturnAddressFragment.Address(
@@ -241,14 +241,14 @@ class VerifyViewModel : ViewModel() {
                                         }
                                     }
 
-                                    if (va.warning?.header?.toLowerCase().equals(VERIFY_WARNING)) {
+                                    if (va.warning?.header?.lowercase().equals(VERIFY_WARNING)) {
                                         stateLive?.value = VerifyState.VerifyUnable(contactId, recipient)
                                     }
 
                                     // Unlike the Contact overload, the message goes to
                                     // errorMessageLive paired with the contact id, while
                                     // VerifyError itself carries no text.
-                                    if (va.error?.header?.toLowerCase().equals(VERIFY_ERROR)) {
+                                    if (va.error?.header?.lowercase().equals(VERIFY_ERROR)) {
                                         stateLive?.value = VerifyState.VerifyError()
                                         errorMessageLive?.value = ErrorModel(contactId, va.error?.message)
                                     }
