@@ -75,8 +75,8 @@ class CourseListFragment : BaseFragment() {
 
                     binding.rvCourses.apply {
                         val coursesList = adapter as CoursesAdapter
-                        coursesList.setItems(this@run)
-                        coursesList.setPath(learnViewModel.getSelectedPath().value)
+                        coursesList.items = this@run
+                        coursesList.path = learnViewModel.getSelectedPath().value
 
                         // The adapter's items and path are replaced wholesale, so the whole list
                         // is redrawn.

@@ -60,7 +60,7 @@ class PathListFragment : SubscribableFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Starts empty; rows arrive through the paths observer below, and taps are forwarded to
         // the view model.
-        binding.rvPaths.adapter = PathsAdapter(listOf())
+        binding.rvPaths.adapter = PathsAdapter(mutableListOf())
         (binding.rvPaths.adapter as PathsAdapter).path.subscribe {
             learnViewModel.openPath(it)
         }
@@ -74,7 +74,7 @@ class PathListFragment : SubscribableFragment() {
                 } else {
                     binding.rlEmptyContainer.gone()
                 }
-                (binding.rvPaths.adapter as PathsAdapter).setItems(paths)
+                (binding.rvPaths.adapter as PathsAdapter).items = paths.toMutableList()
                 // Whole-list refresh, since setItems replaces every row at once.
                 binding.rvPaths.adapter?.notifyDataSetChanged()
             }

@@ -109,7 +109,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
             btnSeeAll.setOnClickListener { profileViewModel.setState(ProfileViewModel.ProfileState.ProfileAwards()) }
             // Avatar photo handler; it is not attached to any view
             val listener: (View) -> Unit = {
-                if (avatarPresenter.isDefaultAvatar()) {
+                if (avatarPresenter.isDefaultAvatar) {
                     avatarPresenter.showTakeOrUploadPhotoDialog()
                 } else {
                     avatarPresenter.showChooseOrDeletePhotoDialog()
@@ -149,7 +149,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
 
             // A missing or blank avatar URL marks the avatar as default. This decides which photo
             // dialog the presenter offers.
-            avatarPresenter.setDefaultAvatar(!Utils.isValidString(UserManager.getAvatarHttps()))
+            avatarPresenter.isDefaultAvatar = !Utils.isValidString(UserManager.getAvatarHttps())
 
             // When no market URL is configured, a generic world flag is shown instead.
             if (Utils.isValidString(AppConfigManager.MARKET_URL())) {
@@ -321,7 +321,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
             // This call is skipped if no adapter has been set yet.
             val adapter = binding.rvAwards.adapter
             if (adapter != null) {
-                (adapter as AwardAdapter).setItems(awardsWall)
+                (adapter as AwardAdapter).items = awardsWall
                 adapter.notifyDataSetChanged()
             }
 

@@ -107,7 +107,7 @@ class SamplesFragment : SubscribableFragment(), SwipeRefreshLayout.OnRefreshList
                     binding.rlEmptyContainer.gone()
                 }
                 val adapter = binding.rvSamples.adapter as SamplesAdapter
-                adapter.setItems(it)
+                adapter.items = it
                 // Refreshes the whole list because setItems replaces all items at once.
                 binding.rvSamples.adapter?.notifyDataSetChanged()
             }

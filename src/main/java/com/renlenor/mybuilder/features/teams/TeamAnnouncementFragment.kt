@@ -39,7 +39,7 @@ import com.renlenor.mybuilder.utils.LocalizationUtils
 import java.util.Calendar
 import java.util.Date
 
-class TeamAnnouncementFragment : EditorFragment() {
+open class TeamAnnouncementFragment : EditorFragment() {
 
     private var _binding: FragmentTeamAnnouncementBinding? = null
 

@@ -54,9 +54,9 @@ class AwardListFragment : BaseFragment() {
         // exists before any value is delivered on the main thread.
         learnViewModel.getAllAwards().observe(viewLifecycleOwner) {
             val rvAwards = binding.rvAwards
-            (rvAwards.adapter as AwardAdapter).setItems(it.sortedBy { award: Award ->
+            (rvAwards.adapter as AwardAdapter).items = it.sortedBy { award: Award ->
                 award.sort_order
-            })
+            }
 
             // setItems alone may not notify the adapter, so the whole list is redrawn here.
             rvAwards.adapter?.notifyDataSetChanged()
