@@ -13,8 +13,8 @@ class SubscribeSlideBuilder private constructor() {
 
     private val slides = HashMap<String, SubscribeSlide?>()
 
-    fun getSubscribeSlide(slug: String): SubscribeSlide? =
-        slides.getOrPut(slug) { buildSlide(slug) }
+    fun getSubscribeSlide(slug: String?): SubscribeSlide? =
+        if (slug == null) null else slides.getOrPut(slug) { buildSlide(slug) }
 
     private fun buildSlide(slug: String): SubscribeSlide? {
         val context = App.instance

@@ -387,14 +387,14 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
             // read from the current selection, so skus must be non-empty by now, which holds
             // because the button is enabled only after skus is filled.
             val iapTransaction = IAPTransaction(
-                googleToken = "",
-                googleTokenV2State = "",
-                googleTokenV2 = skus[adapter.selectedPos].sku
+                transaction_id = "",
+                transaction_state = "",
+                production_id = skus[adapter.selectedPos].sku
             )
             val iapApiCall = FailedApiCall(
                 endpoint = "google/billing/callback",
-                message = billingResult.debugMessage,
-                code = billingResult.responseCode
+                error_message = billingResult.debugMessage,
+                status_code = billingResult.responseCode
             )
             IAPLogger.logMessage(IAPLogging(iapTransaction, iapApiCall))
         }
@@ -440,9 +440,9 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
                                     }
 
                                     val iapTransaction = IAPTransaction(
-                                        googleToken = purchase.purchaseToken,
-                                        googleTokenV2State = purchase.purchaseState.toString(),
-                                        googleTokenV2 = purchase.skus[0]
+                                        transaction_id = purchase.purchaseToken,
+                                        transaction_state = purchase.purchaseState.toString(),
+                                        production_id = purchase.skus[0]
                                     )
                                     IAPLogger.logMessage(IAPLogging(iapTransaction))
 
@@ -456,13 +456,13 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
                                 else -> {
                                     val iapApiCall = FailedApiCall(
                                         endpoint = "products/purchase.json",
-                                        message = response.error?.message,
-                                        code = 200
+                                        error_message = response.error?.message,
+                                        status_code = 200
                                     )
                                     val iapTransaction = IAPTransaction(
-                                        googleToken = purchase.purchaseToken,
-                                        googleTokenV2State = purchase.purchaseState.toString(),
-                                        googleTokenV2 = purchase.skus[0]
+                                        transaction_id = purchase.purchaseToken,
+                                        transaction_state = purchase.purchaseState.toString(),
+                                        production_id = purchase.skus[0]
                                     )
                                     IAPLogger.logMessage(IAPLogging(iapTransaction, iapApiCall))
                                     // A body without success is passed to the same onError path as
@@ -483,20 +483,20 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
                             val iapApiCall = if (e is HttpException) {
                                 FailedApiCall(
                                     endpoint = "products/purchase.json",
-                                    message = e.localizedMessage,
-                                    code = e.code()
+                                    error_message = e.localizedMessage,
+                                    status_code = e.code()
                                 )
                             } else {
                                 FailedApiCall(
                                     endpoint = "products/purchase.json",
-                                    message = "Not HttpException - " + e.localizedMessage,
-                                    code = 400
+                                    error_message = "Not HttpException - " + e.localizedMessage,
+                                    status_code = 400
                                 )
                             }
                             val iapTransaction = IAPTransaction(
-                                googleToken = purchase.purchaseToken,
-                                googleTokenV2State = purchase.purchaseState.toString(),
-                                googleTokenV2 = purchase.skus[0]
+                                transaction_id = purchase.purchaseToken,
+                                transaction_state = purchase.purchaseState.toString(),
+                                production_id = purchase.skus[0]
                             )
                             IAPLogger.logMessage(IAPLogging(iapTransaction, iapApiCall))
 
