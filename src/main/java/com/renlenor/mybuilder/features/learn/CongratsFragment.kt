@@ -139,7 +139,7 @@ class CongratsFragment : BaseFragment() {
 			mAward = it.getParcelable("extra:award")
 			mNextStep = it.getParcelable("extra:next:step")
 
-			learnViewModel.setLessonToReport(mLesson)
+			learnViewModel.lessonToReport = mLesson
 
 			// When several awards belong to this lesson, the last match wins, and its reward
 			// replaces any earlier one. If that award carries a reward, the lesson's own rewards
@@ -183,7 +183,7 @@ class CongratsFragment : BaseFragment() {
 		mQuiz?.let { quiz ->
 
 			if (learnViewModel.isRetaking)
-				awarded = learnViewModel.getRetakeQuizAnswers()
+				awarded = learnViewModel.retakeQuizAnswers
 			else {
 				quiz.quiz_questions?.forEach { question ->
 					question.answers?.forEach { answer ->
@@ -333,7 +333,7 @@ class CongratsFragment : BaseFragment() {
 		binding.bShare.setOnClickListener {
 			// The file name comes from the selected lesson's uuid. A null uuid gives the literal
 			// text "null".
-			val awardId = learnViewModel.selectedLesson.value?.uuid
+			val awardId = learnViewModel.selectedLesson?.value?.uuid
 			var finalName = "share_lesson$awardId"
 			val f = File(Utils.getDiskCacheDir(activity, "images"), "$finalName.jpg")
 			createAndSaveFile(f)
