@@ -109,7 +109,7 @@ open class App : MultiDexApplication() {
          mNotificationManager.cancel(1337)
       }
       MyMediaUploadManager.recover(this)
-      IAPLogger.setProvider(FirebaseProvider())
+      IAPLogger.provider = FirebaseProvider()
 
       // Init firebase remote config
       val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
