@@ -3,10 +3,12 @@ package com.renlenor.mybuilder.interfaces;
 import com.renlenor.mybuilder.enums.ShareAccountType;
 
 /**
- * Gets the user's share account type once the purchases have been checked, with the free shares
- * left.
+ * Results of the account type check of ShareManager: first whether the store holds a valid
+ * in-app subscription, then the share account type with the free shares left.
  */
 public interface OnGetAccountTypeComplete {
 
-    void onGetAccountTypeComplete(ShareAccountType accountType, int sharesRemaining);
+    void onGetIAPInventoryComplete(boolean hasIAPSubscription);
+
+    void onGetAccountTypeComplete(ShareAccountType type, int shares);
 }

@@ -4,8 +4,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Records that the asset with this key has been downloaded: where the file is and when it was
- * downloaded.
+ * A downloaded asset or sample: its key, the local file and when it was downloaded.
  */
 public class AssetDownload extends RealmObject {
 

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Marks the asset or sample with this key as a favourite, with the time it was marked.
+ * A favourite of the user: the key of an asset or sample, and when it was marked.
  */
 public class AssetFavorite extends RealmObject {
 

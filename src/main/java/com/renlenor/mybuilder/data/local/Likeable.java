@@ -1,8 +1,7 @@
 package com.renlenor.mybuilder.data.local;
 
 /**
- * Something the user can like (an asset or a sample): it is known by its key, and keeps whether
- * it is liked and when it was tagged.
+ * A stored item the user can mark as a favourite (an asset or a sample), found by its key.
  */
 public interface Likeable {
 
@@ -13,7 +12,7 @@ public interface Likeable {
     void setLiked(boolean liked);
 
     /**
-     * The tag date as text, "yyyy-MM-dd HH:mm:ss"; null when the like is removed.
+     * The date the item was marked, as "yyyy-MM-dd HH:mm:ss", or null when it is unmarked.
      */
     void setTaggedDate(String date);
 

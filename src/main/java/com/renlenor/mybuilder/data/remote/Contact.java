@@ -13,12 +13,13 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * A contact as the contacts API sends it (or as read from a contact picked on the device): name,
- * email, phones, postal address, the samples already sent to it, and whether it may be edited and
- * shipped to. deviceId links it to the local contact row it was matched with (0 when none); it is
- * not part of the JSON.
+ * A contact as the API sends it (contacts/view, contacts/index, contacts/add). Also built by the
+ * app from a form or a device contact before it is sent. deviceId is local only: the device
+ * contact this API contact was matched to, or 0.
  */
 public class Contact implements Parcelable {
+
+    private static final Pattern NON_DIGITS = Pattern.compile("\\D+");
 
     @SerializedName("id")
     @Expose
@@ -96,21 +97,25 @@ public class Contact implements Parcelable {
     @Expose
     private String activeRequest;
 
-    @SerializedName("previously_sent_samples")
+    @SerializedName("third_party_id")
     @Expose
-    private List<Integer> previouslySentSamples = new ArrayList<>();
-
-    @SerializedName("is_editable")
-    @Expose
-    private Boolean isEditable;
+    private String thirdPartyId;
 
     @SerializedName("can_ship_to")
     @Expose
-    private boolean canShipTo = true;
+    private boolean canShipTo;
 
     @SerializedName("can_ship_so_message")
     @Expose
     private String canShipSoMessage;
+
+    @SerializedName("editable")
+    @Expose
+    private boolean editable;
+
+    @SerializedName("previously_sent_samples")
+    @Expose
+    private List<Integer> previouslySentSamples = new ArrayList<>();
 
     private int deviceId;
 
@@ -119,6 +124,10 @@ public class Contact implements Parcelable {
 
     public String getId() {
         return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getFirstName() {
@@ -237,6 +246,10 @@ public class Contact implements Parcelable {
         return notes;
     }
 
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
     public String getFolders() {
         return folders;
     }
@@ -245,35 +258,10 @@ public class Contact implements Parcelable {
         return activeRequest;
     }
 
-    /**
-     * The id as a number; 0 when it is missing or not a number.
-     */
-    public long getIdLong() {
-        try {
-            return id == null ? 0 : Long.parseLong(id);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+    public String getThirdPartyId() {
+        return thirdPartyId;
     }
 
-    public int getIdInt() {
-        return (int) getIdLong();
-    }
-
-    public List<Integer> getPreviouslySentSamples() {
-        return previouslySentSamples != null ? previouslySentSamples : new ArrayList<>();
-    }
-
-    /**
-     * Null when the server did not say.
-     */
-    public Boolean isEditable() {
-        return isEditable;
-    }
-
-    /**
-     * Whether a sample may be shipped to this contact; when not, getCanShipSoMessage tells why.
-     */
     public boolean isCanShipTo() {
         return canShipTo;
     }
@@ -282,15 +270,15 @@ public class Contact implements Parcelable {
         return canShipSoMessage;
     }
 
-    public boolean isMissingEmail() {
-        return TextUtils.isEmpty(email);
+    public boolean isEditable() {
+        return editable;
     }
 
     /**
-     * True when the contact has no phone number of any kind.
+     * The sample ids already sent to this contact; never null.
      */
-    public boolean isMissingPhone() {
-        return TextUtils.isEmpty(phone) && TextUtils.isEmpty(phone2) && TextUtils.isEmpty(smsPhone);
+    public List<Integer> getPreviouslySentSamples() {
+        return previouslySentSamples != null ? previouslySentSamples : new ArrayList<>();
     }
 
     public int getDeviceId() {
@@ -302,28 +290,51 @@ public class Contact implements Parcelable {
     }
 
     /**
-     * The row of the local contacts table ("merged_contacts") for this contact, in the form
-     * ContactDetail writes (phone numbers as digits only). A contact matched with a local row takes
-     * that row's _id, so saving it merges into the row; an unmatched one gets a new row.
+     * The API id as a number; 0 when it is missing or not a number.
+     */
+    public long getIdLong() {
+        try {
+            return id == null ? 0 : Long.parseLong(id.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public int getIdInt() {
+        return (int) getIdLong();
+    }
+
+    public boolean isMissingEmail() {
+        return TextUtils.isEmpty(email);
+    }
+
+    /**
+     * True when none of the three numbers is set.
+     */
+    public boolean isMissingPhone() {
+        return TextUtils.isEmpty(phone) && TextUtils.isEmpty(phone2) && TextUtils.isEmpty(smsPhone);
+    }
+
+    /**
+     * Row values of the merged_contacts table for this API contact. Like its email and phone rows,
+     * the row's _id is the matched device contact's id when there is one (so the API contact
+     * replaces that row), else the API id. Phone numbers are stored as digits only.
      */
     public ContentValues getContentValues() {
         ContentValues values = new ContentValues();
-        final Pattern nonDigits = Pattern.compile("\\D+");
-
+        values.put("_id", deviceId != 0 ? deviceId : getIdLong());
         if (deviceId != 0) {
-            values.put("_id", deviceId);
             values.put("device_contact_id", deviceId);
         }
         values.put("api_contact_id", getIdLong());
         values.put("first_name", firstName);
         values.put("last_name", lastName);
-        values.put("full_name", fullName);
-
+        values.put("full_name", !TextUtils.isEmpty(fullName) ? fullName
+                : ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim());
         values.put("email", email);
-        values.put("phone", phone != null ? nonDigits.matcher(phone).replaceAll("") : null);
-        values.put("phone2", phone2 != null ? nonDigits.matcher(phone2).replaceAll("") : null);
-        values.put("sms_phone", smsPhone != null ? nonDigits.matcher(smsPhone).replaceAll("") : null);
-
+        values.put("phone", digits(phone));
+        values.put("phone2", digits(phone2));
+        values.put("sms_phone", digits(smsPhone));
         values.put("address", address);
         values.put("address2", address2);
         values.put("city", city);
@@ -331,42 +342,126 @@ public class Contact implements Parcelable {
         values.put("zip", zip);
         values.put("country", country);
         values.put("address_verified", addressVerified);
-
         values.put("points", points);
         values.put("notes", notes);
-        values.put("folders", folders);
+        values.put("folders", folders != null ? folders : "_");
         values.put("active_request", activeRequest);
         return values;
+    }
+
+    private static String digits(String phone) {
+        return phone != null ? NON_DIGITS.matcher(phone).replaceAll("") : null;
     }
 
     protected Contact(Parcel in) {
 
         id = in.readString();
+
         firstName = in.readString();
+
         lastName = in.readString();
+
         fullName = in.readString();
+
         email = in.readString();
+
         phone = in.readString();
+
         phone2 = in.readString();
+
         smsPhone = in.readString();
+
         address = in.readString();
+
         address2 = in.readString();
+
         city = in.readString();
+
         state = in.readString();
+
         zip = in.readString();
+
         country = in.readString();
+
         addressVerified = in.readString();
+
         points = in.readString();
+
         notes = in.readString();
+
         folders = in.readString();
+
         activeRequest = in.readString();
+
+        thirdPartyId = in.readString();
+
+        canShipTo = in.readByte() != 0;
+
+        canShipSoMessage = in.readString();
+
+        editable = in.readByte() != 0;
+
         previouslySentSamples = new ArrayList<>();
         in.readList(previouslySentSamples, Integer.class.getClassLoader());
-        byte editable = in.readByte();
-        isEditable = editable == 2 ? null : editable == 1;
-        canShipTo = in.readByte() != 0;
-        canShipSoMessage = in.readString();
         deviceId = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+        dest.writeString(id);
+
+        dest.writeString(firstName);
+
+        dest.writeString(lastName);
+
+        dest.writeString(fullName);
+
+        dest.writeString(email);
+
+        dest.writeString(phone);
+
+        dest.writeString(phone2);
+
+        dest.writeString(smsPhone);
+
+        dest.writeString(address);
+
+        dest.writeString(address2);
+
+        dest.writeString(city);
+
+        dest.writeString(state);
+
+        dest.writeString(zip);
+
+        dest.writeString(country);
+
+        dest.writeString(addressVerified);
+
+        dest.writeString(points);
+
+        dest.writeString(notes);
+
+        dest.writeString(folders);
+
+        dest.writeString(activeRequest);
+
+        dest.writeString(thirdPartyId);
+
+        dest.writeByte((byte) (canShipTo ? 1 : 0));
+
+        dest.writeString(canShipSoMessage);
+
+        dest.writeByte((byte) (editable ? 1 : 0));
+
+        dest.writeList(previouslySentSamples);
+        dest.writeInt(deviceId);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     public static final Creator<Contact> CREATOR = new Creator<Contact>() {
@@ -380,41 +475,4 @@ public class Contact implements Parcelable {
             return new Contact[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /**
-     * The order here is the order the Parcel constructor reads; isEditable is 2 for null.
-     */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-
-        dest.writeString(id);
-        dest.writeString(firstName);
-        dest.writeString(lastName);
-        dest.writeString(fullName);
-        dest.writeString(email);
-        dest.writeString(phone);
-        dest.writeString(phone2);
-        dest.writeString(smsPhone);
-        dest.writeString(address);
-        dest.writeString(address2);
-        dest.writeString(city);
-        dest.writeString(state);
-        dest.writeString(zip);
-        dest.writeString(country);
-        dest.writeString(addressVerified);
-        dest.writeString(points);
-        dest.writeString(notes);
-        dest.writeString(folders);
-        dest.writeString(activeRequest);
-        dest.writeList(getPreviouslySentSamples());
-        dest.writeByte((byte) (isEditable == null ? 2 : isEditable ? 1 : 0));
-        dest.writeByte((byte) (canShipTo ? 1 : 0));
-        dest.writeString(canShipSoMessage);
-        dest.writeInt(deviceId);
-    }
 }

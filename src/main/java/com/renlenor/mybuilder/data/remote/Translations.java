@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.LinkedHashMap;
 
 /**
- * The app's texts in one language: each English key with its translation, in the server's order.
+ * Answer of translations/app_translations: {"translations":{"KEY":"text",...}}, in the server's
+ * order.
  */
 public class Translations {
 

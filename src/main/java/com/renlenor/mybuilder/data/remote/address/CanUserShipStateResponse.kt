@@ -4,17 +4,17 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Whether a sample may be shipped to a contact's state: the message is "true" when it may, or
- * the reason it may not.
+ * Answer of address/can_send_asset_to_contact: {"success":{"message":"true"}} when the sample
+ * can be shipped to the contact's state, else the reason in message.
  */
-class CanUserShipStateResponse(
+data class CanUserShipStateResponse(
     @SerializedName("success")
     @Expose
-    var success: Success? = null
-) {
-    class Success(
-        @SerializedName("message")
-        @Expose
-        var message: String? = null
-    )
-}
+    var success: CanUserShipStateSuccess? = null
+)
+
+data class CanUserShipStateSuccess(
+    @SerializedName("message")
+    @Expose
+    var message: String? = null
+)

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The events the user can be notified of, from the server or from the stored copy.
+ * Answer of notifications/trigger_list: the events the user can be notified about.
  */
 public class NotificationTriggers {
 

@@ -4,12 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Which parts of the app the user's account has turned on. drip, drip_sms and social_share are
- * status numbers (drips need 2, SMS drips need 2, 0 disables social sharing).
+ * The feature switches of a user. drip and drip_sms are levels (2 means on) and social_share is
+ * a number (0 means sharing to social networks is off); the others are flags.
  */
 public class CheckFeatures {
 
-    @SerializedName("add_tools")
+    @SerializedName("assets_add")
     @Expose
     private boolean addTools;
 
@@ -45,7 +45,7 @@ public class CheckFeatures {
     @Expose
     private boolean contacts;
 
-    @SerializedName("external_contacts")
+    @SerializedName("contact_manager_external")
     @Expose
     private boolean externalContacts;
 
@@ -69,11 +69,11 @@ public class CheckFeatures {
     @Expose
     private boolean teams;
 
-    @SerializedName("team_leader")
+    @SerializedName("teams_leader")
     @Expose
-    private boolean teamLeader;
+    private boolean teamsLeader;
 
-    @SerializedName("live_stream")
+    @SerializedName("verb_live_stream")
     @Expose
     private boolean liveStream;
 
@@ -138,7 +138,7 @@ public class CheckFeatures {
     }
 
     public boolean isTeamLeaderEnabled() {
-        return teamLeader;
+        return teamsLeader;
     }
 
     public boolean isLiveStreamEnabled() {

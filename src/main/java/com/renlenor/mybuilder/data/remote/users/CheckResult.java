@@ -2,9 +2,10 @@ package com.renlenor.mybuilder.data.remote.users;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.renlenor.mybuilder.features.launch_steps.data.launch_step.RequestError;
 
 /**
- * The answer to the current-user request: the user and their social sites under "success".
+ * Answer of users/check: {"success":{"user":{...}}} or {"error":{...}}.
  */
 public class CheckResult {
 
@@ -12,7 +13,15 @@ public class CheckResult {
     @Expose
     private CheckSuccess success;
 
+    @SerializedName("error")
+    @Expose
+    private RequestError error;
+
     public CheckSuccess getSuccess() {
         return success;
+    }
+
+    public RequestError getError() {
+        return error;
     }
 }

@@ -3,10 +3,11 @@ package com.renlenor.mybuilder.data.remote.users;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.renlenor.mybuilder.features.settings.data.SocialSite;
+
 import java.util.List;
 
 /**
- * The current user and the social sites they have filled in.
+ * The success object of users/check: the signed-in user and, beside it, the user's social sites.
  */
 public class CheckSuccess {
 

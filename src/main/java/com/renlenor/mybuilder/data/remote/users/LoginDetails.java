@@ -4,14 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The details of a login: whether it was valid (with the server's message when not), the session
- * token, and the user's profile, features and settings to store.
+ * The success object of a login (users/check_login_details, jwt/refresh, jwt/renew): the user
+ * and the session token (jwt). valid_login is 1 for a valid login and 0 with a message otherwise.
  */
 public class LoginDetails {
 
     @SerializedName("valid_login")
     @Expose
-    private boolean validLogin;
+    private int validLogin;
 
     @SerializedName("message")
     @Expose
@@ -25,21 +25,25 @@ public class LoginDetails {
     @Expose
     private String accessCode;
 
-    @SerializedName("username")
+    @SerializedName("user_id")
     @Expose
-    private String username;
+    private String userId;
+
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    @SerializedName("site_id")
+    @Expose
+    private String siteId;
 
     @SerializedName("distributor_id")
     @Expose
     private String distributorId;
 
-    @SerializedName("change_distributor_id")
+    @SerializedName("username")
     @Expose
-    private boolean changeDistributorId;
-
-    @SerializedName("site_id")
-    @Expose
-    private String siteId;
+    private String username;
 
     @SerializedName("first_name")
     @Expose
@@ -53,13 +57,13 @@ public class LoginDetails {
     @Expose
     private String fullName;
 
-    @SerializedName("email")
-    @Expose
-    private String email;
-
     @SerializedName("phone")
     @Expose
     private String phone;
+
+    @SerializedName("email")
+    @Expose
+    private String email;
 
     @SerializedName("display_name")
     @Expose
@@ -80,10 +84,6 @@ public class LoginDetails {
     @SerializedName("filename_url")
     @Expose
     private String filenameUrl;
-
-    @SerializedName("image_url")
-    @Expose
-    private String imageUrl;
 
     @SerializedName("address1")
     @Expose
@@ -117,6 +117,26 @@ public class LoginDetails {
     @Expose
     private String timezone;
 
+    @SerializedName("image_url")
+    @Expose
+    private String imageUrl;
+
+    @SerializedName("referred_by")
+    @Expose
+    private String referredBy;
+
+    @SerializedName("agreed_to_current_terms")
+    @Expose
+    private boolean agreedToCurrentTerms;
+
+    @SerializedName("has_mobile_app")
+    @Expose
+    private boolean hasMobileApp;
+
+    @SerializedName("features")
+    @Expose
+    private CheckFeatures features;
+
     @SerializedName("is_visible_bio")
     @Expose
     private boolean isVisibleBio;
@@ -129,21 +149,9 @@ public class LoginDetails {
     @Expose
     private boolean isEditableUsername;
 
-    @SerializedName("referred_by")
+    @SerializedName("change_distributor_id")
     @Expose
-    private String referredBy;
-
-    @SerializedName("agreed_to_current_terms")
-    @Expose
-    private boolean agreedToCurrentTerms;
-
-    @SerializedName("features")
-    @Expose
-    private CheckFeatures features;
-
-    public boolean isValidLogin() {
-        return validLogin;
-    }
+    private boolean changeDistributorId;
 
     public String getMessage() {
         return message;
@@ -157,20 +165,24 @@ public class LoginDetails {
         return accessCode;
     }
 
-    public String getUsername() {
-        return username;
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getSiteId() {
+        return siteId;
     }
 
     public String getDistributorId() {
         return distributorId;
     }
 
-    public boolean isChangeDistributorId() {
-        return changeDistributorId;
-    }
-
-    public String getSiteId() {
-        return siteId;
+    public String getUsername() {
+        return username;
     }
 
     public String getFirstName() {
@@ -185,12 +197,12 @@ public class LoginDetails {
         return fullName;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
     public String getPhone() {
         return phone;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     public String getDisplayName() {
@@ -211,10 +223,6 @@ public class LoginDetails {
 
     public String getFilenameUrl() {
         return filenameUrl;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 
     public String getAddress1() {
@@ -249,6 +257,26 @@ public class LoginDetails {
         return timezone;
     }
 
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getReferredBy() {
+        return referredBy;
+    }
+
+    public boolean hasAgreedToCurrentTerms() {
+        return agreedToCurrentTerms;
+    }
+
+    public boolean hasMobileApp() {
+        return hasMobileApp;
+    }
+
+    public CheckFeatures getFeatures() {
+        return features;
+    }
+
     public boolean isIsVisibleBio() {
         return isVisibleBio;
     }
@@ -261,21 +289,17 @@ public class LoginDetails {
         return isEditableUsername;
     }
 
-    public String getReferredBy() {
-        return referredBy;
-    }
-
-    public boolean hasAgreedToCurrentTerms() {
-        return agreedToCurrentTerms;
-    }
-
-    public CheckFeatures getFeatures() {
-        return features;
+    public boolean isChangeDistributorId() {
+        return changeDistributorId;
     }
 
     /**
-     * Keeps the token the login was made with when the server sends no access code.
+     * Only a valid_login of 1 is a valid login.
      */
+    public boolean isValidLogin() {
+        return validLogin == 1;
+    }
+
     public void setAccessCode(String accessCode) {
         this.accessCode = accessCode;
     }

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 
 /**
- * The drip campaigns a sample starts for its recipient, one for each stage of the order: when it
- * is ordered, shipped and delivered. A stage without a campaign is null. Stored by Realm inside
- * its sample and passed to the drip preview as a Parcelable.
+ * The drip campaigns a sample starts at each shipping stage: when it is ordered, shipped and
+ * delivered. Realm-persisted (schema "AssociatedDrips", three links to AssociatedDrip) and
+ * Parcelable for the drip preview screen.
  */
 open class AssociatedDrips(
     @SerializedName("ordered")
@@ -45,7 +45,9 @@ open class AssociatedDrips(
                     )
                 }
 
-                override fun newArray(size: Int): Array<AssociatedDrips?> = arrayOfNulls(size)
+                override fun newArray(size: Int): Array<AssociatedDrips?> {
+                    return arrayOfNulls(size)
+                }
             }
     }
 }

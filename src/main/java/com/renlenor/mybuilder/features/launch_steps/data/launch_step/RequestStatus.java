@@ -4,8 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The common answer of the API's write calls: "success" with the call's data, or "error" with
- * what went wrong.
+ * The common answer of the API: {"success":{...}} or {"error":{...}}.
  */
 public class RequestStatus {
 
@@ -33,19 +32,17 @@ public class RequestStatus {
         this.error = error;
     }
 
+    /**
+     * True when the answer holds a success object.
+     */
     public boolean isSuccess() {
         return requestSuccess != null;
     }
 
     /**
-     * The error's message (see RequestError.getFullMessage), or null when there is no error.
+     * The error's message (or its first email error), or null without an error object.
      */
     public String getErrorMessage() {
-        return error != null ? error.getFullMessage() : null;
-    }
-
-    @Override
-    public String toString() {
-        return isSuccess() ? "RequestStatus [success]" : "RequestStatus [error: " + getErrorMessage() + "]";
+        return error == null ? null : error.getFullMessage();
     }
 }
