@@ -1,8 +1,10 @@
 package com.renlenor.mybuilder.features.news_feed.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Answer of contact_activities/interactions: how a contact interacted with a shared asset. Its
- * reader (InteractionListActivity) needs an interactions list of news_feed.data.Interaction,
- * which is not written yet.
+ * Answer of contact_activities/interactions: how a contact interacted with a shared asset.
  */
-class FeedInteractions
+class FeedInteractions(
+    @SerializedName("interactions") val interactions: List<Interaction> = emptyList()
+)
