@@ -39,7 +39,7 @@ class FeedInteractionAdapter : RecyclerView.Adapter<FeedInteractionAdapter.FeedI
             tvInteractionName.text = interaction.title
             tvDetail.text = interaction.detail
             tvInteractionDate.text = Utils.getWeedayFormattedDate(interaction.created)
-            ivIcon.setImageResource(InteractionType.parseType(interaction.type, "").getImageResId())
+            ivIcon.setImageResource(InteractionType.parseType(interaction.type, "").imageResId)
         }
     }
 

@@ -35,7 +35,7 @@ class AttendeeDetailsAdapter(private val items: List<EventData>) :
             Glide.with(holder.itemView).load(item.interactionImageUrl).into(holder.binding.ivInteraction)
         } else {
             holder.binding.ivInteraction.setImageResource(
-                InteractionType.parseType(item.interactionType ?: "", "").getImageResId())
+                InteractionType.parseType(item.interactionType ?: "", "").imageResId)
         }
     }
 

@@ -90,7 +90,7 @@ class LivestreamAdapter(
                 .replace("TOTAL_INTERACTIONS", clicks.toString())
             val url = interaction.getUrl()
             if (!url.isNullOrEmpty()) Glide.with(holder.itemView).load(url).into(b.ivInteractionIcon)
-            else b.ivInteractionIcon.setImageResource(InteractionType.parseType(interaction.getType(), "").getImageResId())
+            else b.ivInteractionIcon.setImageResource(InteractionType.parseType(interaction.getType(), "").imageResId)
             b.bInteractionDetail.visibility = if (clicks > 0) View.VISIBLE else View.GONE
             b.container.setOnClickListener {
                 if (clicks > 0) onInteractionClick(livestream.getLivestreamClickedInteractions(interaction.getId()))
