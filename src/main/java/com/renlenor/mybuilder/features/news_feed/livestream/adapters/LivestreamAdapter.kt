@@ -31,7 +31,7 @@ class LivestreamAdapter(
     /** The attendees in the order shown. */
     val attendeesList: MutableList<LivestreamAttendee> = attendees.toMutableList()
 
-    private val interactions: List<LivestreamInteraction> = livestream.livestreamCreatedInteractions
+    private val interactions: List<LivestreamInteraction> = livestream.getLivestreamCreatedInteractions()
 
     /**
      * 1 sorts attendees by clicks (most first), 3 by referrer (referred ones first, by referrer
@@ -39,10 +39,10 @@ class LivestreamAdapter(
      */
     fun sortBy(order: Int) {
         when (order) {
-            1 -> attendeesList.sortByDescending { it.numberOfClicks }
-            3 -> attendeesList.sortWith(compareBy<LivestreamAttendee> { it.referrerName.isNullOrEmpty() }
-                .thenBy { it.referrerName?.lowercase() ?: "" })
-            4 -> attendeesList.sortBy { it.name.lowercase() }
+            1 -> attendeesList.sortByDescending { it.getNumberOfClicks() }
+            3 -> attendeesList.sortWith(compareBy<LivestreamAttendee> { it.getReferrerName().isNullOrEmpty() }
+                .thenBy { it.getReferrerName()?.lowercase() ?: "" })
+            4 -> attendeesList.sortBy { it.getName().lowercase() }
         }
         notifyItemChanged(PAGE_ATTENDEES)
     }
