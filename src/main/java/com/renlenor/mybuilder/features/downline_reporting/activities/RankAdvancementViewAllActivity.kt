@@ -1,0 +1,28 @@
+package com.renlenor.mybuilder.features.downline_reporting.activities
+
+import android.os.Bundle
+import com.renlenor.mybuilder.R
+import com.renlenor.mybuilder.base.BaseActivity
+import com.renlenor.mybuilder.databinding.ActivityOffMainBinding
+import com.renlenor.mybuilder.features.downline_reporting.fragments.RankAdvancementViewAllFragment
+
+/**
+ * Hosts all qualifications of a rank advancement widget (extras "widget", "rank_advancement", "sub_title", "qualification_responses") in the shared single-container layout.
+ */
+class RankAdvancementViewAllActivity : BaseActivity() {
+
+    companion object {
+        const val FRAGMENT_TAG = "view_all_fragment"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityOffMainBinding.inflate(layoutInflater).root)
+        // After recreation the fragment manager restores the fragment itself.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, RankAdvancementViewAllFragment.newInstance(), FRAGMENT_TAG)
+                .commit()
+        }
+    }
+}
