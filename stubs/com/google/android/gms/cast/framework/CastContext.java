@@ -17,7 +17,6 @@ public class CastContext {
 
     private final SessionManager sessionManager = new SessionManager();
     private final List<CastStateListener> castStateListeners = new ArrayList<>();
-    private final int castState = CastState.NO_DEVICES_AVAILABLE;
 
     private CastContext() {
     }
@@ -41,9 +40,5 @@ public class CastContext {
 
     public void removeCastStateListener(CastStateListener listener) {
         castStateListeners.remove(listener);
-    }
-
-    int getCastState() {
-        return castState;
     }
 }
