@@ -99,7 +99,7 @@ class InfoPageFragment : BaseFragment() {
             }
         }
         val editThumbnail = View.OnClickListener {
-            thumbnailViewModel.setEditThumbnailFragment(thumbnailPath, path, mediaType == MEDIA_PDF)
+            thumbnailViewModel.setEditThumbnailFragment(thumbnailPath ?: "", path, mediaType == MEDIA_PDF)
         }
         binding.thumbnailPanel.setOnClickListener(editThumbnail)
         binding.editThumbnailText.setOnClickListener(editThumbnail)
@@ -184,7 +184,7 @@ class InfoPageFragment : BaseFragment() {
         item.uploadAndAddToApi(asset, object : MyMediaItem.AssetCallback<AddAssetResponse> {
             override fun onSuccess(response: AddAssetResponse) {
                 MyMediaUploadManager.complete(item)
-                AppConfigManager.getInstance().refreshMedia = true
+                AppConfigManager.getInstance().setRefreshMedia(true)
                 _binding?.progress?.visibility = View.GONE
                 trimViewModel.assetAdded()
             }
