@@ -1,0 +1,97 @@
+package com.renlenor.mybuilder.features.add_video
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProviders
+import com.renlenor.mybuilder.R
+import com.renlenor.mybuilder.base.BaseFragment
+import com.renlenor.mybuilder.data.managers.LocalizationManager
+import com.renlenor.mybuilder.databinding.FragmentTrimBinding
+import com.renlenor.mybuilder.features.add_video.services.TranscodeService
+import com.renlenor.mybuilder.features.add_video.viewmodels.TrimViewModel
+import com.renlenor.mybuilder.features.add_video.widget.VideoTrimmerView
+import java.io.File
+import java.util.UUID
+
+/**
+ * Picks the part of a video to keep. "Next" has the part cut out and re-encoded in the
+ * background (TranscodeService) and goes on to the video's details with the file being made.
+ */
+class TrimFragment : BaseFragment() {
+
+    private var _binding: FragmentTrimBinding? = null
+    private val binding get() = _binding!!
+    private lateinit var viewModel: TrimViewModel
+    private var videoUri: Uri? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        videoUri = arguments?.getParcelable(ARG_URI)
+        viewModel = ViewModelProviders.of(requireActivity()).get(TrimViewModel::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentTrimBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        updateMenu(view, "")
+        binding.mainToolbar.menu.add(Menu.NONE, MENU_NEXT, Menu.NONE, LocalizationManager.translate("Next"))
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        binding.mainToolbar.setOnMenuItemClickListener {
+            if (it.itemId == MENU_NEXT) {
+                next()
+                true
+            } else false
+        }
+        videoUri?.let { binding.trimmerView.setVideoURI(it) }
+    }
+
+    private fun next() {
+        val source = videoUri?.let { inputPath(it) }
+        if (source == null) {
+            Toast.makeText(context, LocalizationManager.translate(getString(R.string.error)), Toast.LENGTH_SHORT).show()
+            return
+        }
+        val start = binding.trimmerView.startSeconds
+        val end = binding.trimmerView.endSeconds
+        val duration = (end - start).coerceIn(1, VideoTrimmerView.MAX_SECONDS)
+        val uuid = UUID.randomUUID().toString()
+        val output = File(requireContext().filesDir, "trim_$uuid.mp4")
+
+        val command = "-y -ss $start -i \"$source\" -t $duration -c:v libx264 -preset ultrafast -c:a aac \"${output.path}\""
+        TranscodeService.enqueueWork(requireContext(), android.content.Intent()
+            .putExtra("command", command)
+            .putExtra("uuid", uuid))
+
+        binding.trimmerView.stop()
+        viewModel.setInfoPageFragment(output.path, uuid)
+    }
+
+    /** A file path for the video: file Uris give theirs; others are read as given. */
+    private fun inputPath(uri: Uri): String? = if (uri.scheme == null || uri.scheme == "file") uri.path else uri.toString()
+
+    override fun onDestroyView() {
+        _binding?.trimmerView?.stop()
+        super.onDestroyView()
+        _binding = null
+    }
+
+    companion object {
+        private const val ARG_URI = "extra_uri"
+        private const val MENU_NEXT = 1
+
+        @JvmStatic
+        fun newInstance(uri: Uri): TrimFragment = TrimFragment().apply {
+            arguments = Bundle().apply { putParcelable(ARG_URI, uri) }
+        }
+    }
+}
