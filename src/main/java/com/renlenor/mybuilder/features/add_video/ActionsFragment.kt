@@ -228,6 +228,7 @@ class ActionsFragment : BaseFragment() {
 
         detailsSheet = sheetOf(panel.detailsBottomSheet)?.also {
             it.addBottomSheetCallback(DetailsBottomSheetCallback(this))
+            it.isHideable = true
             it.state = STATE_HIDDEN
         }
         homeSheet = sheetOf(panel.homeBottomSheet)?.also {
