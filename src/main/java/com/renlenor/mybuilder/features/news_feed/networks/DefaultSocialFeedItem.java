@@ -3,62 +3,64 @@ package com.renlenor.mybuilder.features.news_feed.networks;
 import org.json.JSONObject;
 
 /**
- * A social post as the networks read it. Two posts are the same post when their ids are, or,
- * without ids, when link and time are.
+ * A social feed post built from the values a network read.
  */
 public class DefaultSocialFeedItem implements SocialFeedItem {
 
-    private final String mLogin;
-    private final int mIcon;
-    private final String mText;
-    private final String mLink;
-    private final String mImagePath;
+    private final String mAuthor;
+    private final int mIconResource;
+    private final CharSequence mText;
+    private final String mUrl;
+    private final String mImageUrl;
     private final long mTime;
     private final String mId;
 
-    public DefaultSocialFeedItem(String login, int icon, String text, String link, String imagePath, long time) {
-        this(login, icon, text, link, imagePath, time, null);
+    public DefaultSocialFeedItem(String author, int iconResource, CharSequence text, String url,
+                                 String imageUrl, long time) {
+        this(author, iconResource, text, url, imageUrl, time, null);
     }
 
-    public DefaultSocialFeedItem(String login, int icon, String text, String link, String imagePath, long time, String id) {
-        mLogin = login;
-        mIcon = icon;
+    public DefaultSocialFeedItem(String author, int iconResource, CharSequence text, String url,
+                                 String imageUrl, long time, String id) {
+        mAuthor = author;
+        mIconResource = iconResource;
         mText = text;
-        mLink = link;
-        mImagePath = imagePath;
+        mUrl = url;
+        mImageUrl = imageUrl;
         mTime = time;
         mId = id;
     }
 
-    /** The property's string value, or "" when it is missing or null. */
-    public static String getPropertyOrEmpty(JSONObject jsonObject, String name) {
-        if (jsonObject == null || !jsonObject.has(name) || jsonObject.isNull(name)) return "";
-        return jsonObject.optString(name, "");
+    /**
+     * The value of a key as text, or "" when the key is missing or null.
+     */
+    public static String getPropertyOrEmpty(JSONObject json, String key) {
+        return json.isNull(key) ? "" : json.optString(key, "");
     }
 
     @Override
-    public String getLogin() {
-        return mLogin;
+    public String getAuthor() {
+        return mAuthor;
     }
 
     @Override
-    public int getIcon() {
-        return mIcon;
+    public int getIconResource() {
+        return mIconResource;
     }
 
     @Override
-    public String getText() {
+    public CharSequence getText() {
         return mText;
     }
 
     @Override
-    public String getLink() {
-        return mLink;
+    public String getUrl() {
+        return mUrl;
     }
 
     @Override
-    public String getImagePath() {
-        return mImagePath;
+    public String getImageUrl() {
+        return mImageUrl;
     }
 
     @Override
@@ -66,20 +68,10 @@ public class DefaultSocialFeedItem implements SocialFeedItem {
         return mTime;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof DefaultSocialFeedItem)) return false;
-        DefaultSocialFeedItem other = (DefaultSocialFeedItem) o;
-        if (mId != null && !mId.isEmpty() && other.mId != null && !other.mId.isEmpty()) {
-            return mId.equals(other.mId);
-        }
-        return mTime == other.mTime && (mLink == null ? other.mLink == null : mLink.equals(other.mLink));
-    }
-
-    @Override
-    public int hashCode() {
-        if (mId != null && !mId.isEmpty()) return mId.hashCode();
-        return 31 * Long.hashCode(mTime) + (mLink != null ? mLink.hashCode() : 0);
+    /**
+     * The network's id of the post, when it has one.
+     */
+    public String getId() {
+        return mId;
     }
 }

@@ -1,20 +1,21 @@
 package com.renlenor.mybuilder.features.news_feed.networks;
 
 /**
- * One post of a social feed (Facebook, Instagram, RSS...): who posted it and the network's icon,
- * its text, link and image, and when (milliseconds).
+ * One post of a social feed (Facebook, Instagram, RSS...): who posted it, with the network's icon,
+ * its text, link and picture, and when it was posted (milliseconds since the epoch), by which the
+ * feed is sorted.
  */
 public interface SocialFeedItem {
 
-    String getLogin();
+    String getAuthor();
 
-    int getIcon();
+    int getIconResource();
 
-    String getText();
+    CharSequence getText();
 
-    String getLink();
+    String getUrl();
 
-    String getImagePath();
+    String getImageUrl();
 
     long getTime();
 }
