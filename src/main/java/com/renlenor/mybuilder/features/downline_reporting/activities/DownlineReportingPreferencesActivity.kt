@@ -189,9 +189,9 @@ class DownlineReportingPreferencesActivity : BaseActivity() {
         var touchHelper: ItemTouchHelper? = null
 
         inner class RowViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-            val drag: View = v.findViewById(R.id.imgDrag)
-            val title: TextView = v.findViewById(R.id.txtWidgetTitle)
-            val enabled: SwitchCompat = v.findViewById(R.id.switchEnabled)
+            val drag: View = v.findViewById<View>(R.id.imgDrag)
+            val title: TextView = v.findViewById<TextView>(R.id.txtWidgetTitle)
+            val enabled: SwitchCompat = v.findViewById<SwitchCompat>(R.id.switchEnabled)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {

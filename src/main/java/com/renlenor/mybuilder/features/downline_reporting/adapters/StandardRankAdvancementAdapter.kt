@@ -73,9 +73,9 @@ class StandardRankAdvancementAdapter(
         } else if (holder is StandardViewAllViewHolder) {
             if (needShowViewAllButton()) {
                 holder.binding.viewAll.show()
-                holder.binding.viewAll.text =
+                holder.binding.viewAll.ctaBtn.text =
                     LocalizationManager.translate(holder.itemView.context.resources.getString(R.string.view_all))
-                holder.binding.viewAll.setOnClickListener { startViewAll(holder) }
+                holder.binding.viewAll.ctaBtn.setOnClickListener { startViewAll(holder) }
             }
             // A CTA can be bound in the same slot as the view-all button, independently of whether
             // that button is shown.

@@ -60,12 +60,12 @@ class BusinessFragment : SubscribableFragment(), BusinessContract.View,
      * registration could be collected and stop firing.
      */
     private val myPrefListener =
-        SharedPreferences.OnSharedPreferenceChangeListener { _: SharedPreferences?, key: String ->
+        SharedPreferences.OnSharedPreferenceChangeListener { _: SharedPreferences?, key: String? ->
             if (key.equals("key_access_token", ignoreCase = true)) {
                 // A newly stored access token replays the pending service click: the last tapped
                 // item's slug wins, and the presenter's slug is the fallback when nothing was
                 // tapped.
-                val slug = item?.getSlug() ?: mPresenter!!.getSlug()
+                val slug = item?.slug ?: mPresenter!!.slug
                 // With neither slug available the token change is ignored.
                 if (slug != null) {
                     mPresenter!!.serviceClick(slug)
@@ -79,7 +79,7 @@ class BusinessFragment : SubscribableFragment(), BusinessContract.View,
 
         // A new presenter is built for each view, so its state does not outlive onDestroyView.
         mPresenter = BusinessPresenter(requireContext())
-        mPresenter!!.attachView(this as MvpView)
+        mPresenter!!.attachView(this)
 
         animationUtils = com.renlenor.mybuilder.ui.AnimationUtils(view)
         animationUtils!!.animatePullToRefresh(javaClass.simpleName)

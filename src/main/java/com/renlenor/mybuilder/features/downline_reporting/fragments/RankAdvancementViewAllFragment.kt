@@ -46,7 +46,7 @@ class RankAdvancementViewAllFragment : BaseFragment() {
      */
     private fun getRankAdvancementTileDetail(rankAdvancement: RankAdvancement?, widgetId: String, position: Int) {
         disposable.add(mApi.getRankAdvancementTileDetail(widgetId,
-                mobileId = AppConfigManager.MEDIA_LANGUAGE_ID(),
+                preferredLanguage = AppConfigManager.MEDIA_LANGUAGE_ID(),
                 marketId = AppConfigManager.MARKET_ID(),
                 rankId = rankAdvancement!!.ranks!![position]!!.id.toString())
                 .subscribeOn(Schedulers.io())
@@ -141,7 +141,7 @@ class RankAdvancementViewAllFragment : BaseFragment() {
         binding.rvItems.layoutManager = llm
         binding.rvItems.isNestedScrollingEnabled = false
 
-        binding.rvItems.adapter = RankQualificationResponseAdapter(widget, rankAdvancement, subTitle, qualificationResponses)
+        binding.rvItems.adapter = RankQualificationResponseAdapter(widget, rankAdvancement, subTitle, ArrayList(qualificationResponses.filterNotNull()))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

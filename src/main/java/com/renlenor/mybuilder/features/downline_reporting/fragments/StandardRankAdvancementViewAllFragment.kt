@@ -183,7 +183,7 @@ class StandardRankAdvancementViewAllFragment : BaseFragment() {
                 widget,
                 rank,
                 currentRank,
-                isViewAllScreen = true
+                full = true
             )
     }
 

@@ -28,7 +28,7 @@ class RankReportExigoViewHolder(v: View) : RecyclerView.ViewHolder(v) {
          * reached, the required volume and the legs' labels. Views the layout lacks are skipped.
          */
         fun initOvGraph(view: View, rankReport: RankReportExigo?) {
-            val ov = rankReport?.getOv() ?: return
+            val ov = rankReport?.ov ?: return
             val required = ov.required.toDouble()
             val actual = ov.actual.toDouble()
 
@@ -37,7 +37,7 @@ class RankReportExigoViewHolder(v: View) : RecyclerView.ViewHolder(v) {
             view.findViewById<TextView?>(R.id.ovFill)?.text = format(actual)
             view.findViewById<TextView?>(R.id.ovEnd)?.text = format(required)
 
-            val legs = listOf(rankReport.getLeft(), rankReport.getMiddle(), rankReport.getRight())
+            val legs = listOf(rankReport.left, rankReport.middle, rankReport.right)
             val labels = listOf(R.id.ovLeft, R.id.ovMiddle, R.id.ovRight)
             for (i in legs.indices) {
                 view.findViewById<TextView?>(labels[i])?.text = legLabel(legs[i])
