@@ -292,7 +292,7 @@ class BusinessPresenter(context: Context) : BaseMvpPresenter<BusinessContract.Vi
                     // earlier fetch do not remain.
                     mDataManager.clearWidgets()
                     mDataManager.addMultipleObjects(mWidgets)
-                    mWidgets
+                    mWidgets!!
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
