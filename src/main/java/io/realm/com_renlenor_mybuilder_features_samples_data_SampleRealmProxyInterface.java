@@ -1,0 +1,80 @@
+package io.realm;
+
+/**
+ * Accessor contract implemented by SampleRealmProxy, as Realm's annotation processor makes it from
+ * Sample's persisted fields. Callers cast Sample instances to it so that reads and writes go through the Realm.
+ */
+public interface com_renlenor_mybuilder_features_samples_data_SampleRealmProxyInterface {
+    public String realmGet$created();
+    public void realmSet$created(String value);
+    public String realmGet$currency();
+    public void realmSet$currency(String value);
+    public String realmGet$currencyId();
+    public void realmSet$currencyId(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public String realmGet$detailImageUrl();
+    public void realmSet$detailImageUrl(String value);
+    public String realmGet$disabled();
+    public void realmSet$disabled(String value);
+    public String realmGet$domesticShippingTypeId();
+    public void realmSet$domesticShippingTypeId(String value);
+    public int realmGet$downloaded();
+    public void realmSet$downloaded(int value);
+    public String realmGet$downloaded_path();
+    public void realmSet$downloaded_path(String value);
+    public com.renlenor.mybuilder.features.samples.data.AssociatedDrips realmGet$drips();
+    public void realmSet$drips(com.renlenor.mybuilder.features.samples.data.AssociatedDrips value);
+    public String realmGet$filenameUrl();
+    public void realmSet$filenameUrl(String value);
+    public String realmGet$fontSize();
+    public void realmSet$fontSize(String value);
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$imageUrl();
+    public void realmSet$imageUrl(String value);
+    public String realmGet$internationalPrice();
+    public void realmSet$internationalPrice(String value);
+    public String realmGet$internationalShippingTypeId();
+    public void realmSet$internationalShippingTypeId(String value);
+    public boolean realmGet$isFavorited();
+    public void realmSet$isFavorited(boolean value);
+    public Boolean realmGet$isShareable();
+    public void realmSet$isShareable(Boolean value);
+    public String realmGet$key();
+    public void realmSet$key(String value);
+    public int realmGet$list_order();
+    public void realmSet$list_order(int value);
+    public String realmGet$message();
+    public void realmSet$message(String value);
+    public String realmGet$previewUrl();
+    public void realmSet$previewUrl(String value);
+    public String realmGet$price();
+    public void realmSet$price(String value);
+    public RealmList<com.renlenor.mybuilder.data.local.StringRealm> realmGet$realmLanguages();
+    public void realmSet$realmLanguages(RealmList<com.renlenor.mybuilder.data.local.StringRealm> value);
+    public RealmList<com.renlenor.mybuilder.features.samples.data.Letter> realmGet$realmLetters();
+    public void realmSet$realmLetters(RealmList<com.renlenor.mybuilder.features.samples.data.Letter> value);
+    public RealmList<com.renlenor.mybuilder.data.local.StringRealm> realmGet$realmMarketIds();
+    public void realmSet$realmMarketIds(RealmList<com.renlenor.mybuilder.data.local.StringRealm> value);
+    public RealmList<com.renlenor.mybuilder.data.local.StringRealm> realmGet$realmTags();
+    public void realmSet$realmTags(RealmList<com.renlenor.mybuilder.data.local.StringRealm> value);
+    public String realmGet$relatedMyshipAssetId();
+    public void realmSet$relatedMyshipAssetId(String value);
+    public int realmGet$removed();
+    public void realmSet$removed(int value);
+    public boolean realmGet$restrictedStates();
+    public void realmSet$restrictedStates(boolean value);
+    public String realmGet$tagDate();
+    public void realmSet$tagDate(String value);
+    public long realmGet$timeTagged();
+    public void realmSet$timeTagged(long value);
+    public String realmGet$title();
+    public void realmSet$title(String value);
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public String realmGet$userPhoneScriptId();
+    public void realmSet$userPhoneScriptId(String value);
+    public String realmGet$weight();
+    public void realmSet$weight(String value);
+}
