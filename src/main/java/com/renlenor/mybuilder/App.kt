@@ -405,6 +405,17 @@ open class App : MultiDexApplication() {
          return sDataManager!!
       }
 
+      /** The running application, for the Kotlin callers that ask for it as App.getInstance(). */
+      @JvmName("instanceOf")
+      fun getInstance(): App = instance
+
+      /** The same managers as properties, as the Kotlin callers read them (App.apiManager). */
+      val apiManager: ApiManager
+         @JvmName("apiManagerProperty") get() = getApiManager()
+
+      val dataManager: DataManager
+         @JvmName("dataManagerProperty") get() = getDataManager()
+
       @JvmStatic
       fun restartApiManager(context: Context) {
          sApiManager =

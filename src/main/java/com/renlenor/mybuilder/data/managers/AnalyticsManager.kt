@@ -15,7 +15,7 @@ object AnalyticsManager {
      * running application by the time any event is logged.
      */
     private val firebaseAnalytics: FirebaseAnalytics =
-        App.getInstance().getFirebaseAnalytics()
+        App.getInstance().firebaseAnalytics
 
     fun likeAsset(asset: Asset) = logAsset(AssetGeneric(asset), "asset_like")
 
