@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renlenor.mybuilder.R
+import com.renlenor.mybuilder.features.downline_reporting.interfaces.ErrorBaseItem
 import com.renlenor.mybuilder.features.downline_reporting.models.Widget
 import com.renlenor.mybuilder.features.downline_reporting.models.data.AdditionalServicesData
 import com.renlenor.mybuilder.features.downline_reporting.models.qconnect.RankReportExigo
@@ -23,9 +24,12 @@ import com.renlenor.mybuilder.features.downline_reporting.viewholders.OrdersHist
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.PersonalStatsViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.RankAdvancementViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.RankReportQconnectViewHolder
+import com.renlenor.mybuilder.features.downline_reporting.viewholders.StandardGraphTableDynamicViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.StandardOrderHistoryWidgetViewHolder
+import com.renlenor.mybuilder.features.downline_reporting.viewholders.StandardOverviewViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.StandardPersonallyEnrolledSectionViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.StandardRankAdvancementWidgetViewHolder
+import com.renlenor.mybuilder.features.downline_reporting.viewholders.StandardRankGraphExtendedViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.WidgetErrorViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.WidgetViewHolder
 import com.renlenor.mybuilder.interfaces.ItemClickListener
@@ -117,6 +121,9 @@ class BusinessAdapter(
             STANDARD_PERSONALLY_ENROLLED -> StandardPersonallyEnrolledSectionViewHolder(inflate(R.layout.list_item_widget_standard_personally_enrolled))
             STANDARD_ORDER_HISTORY -> StandardOrderHistoryWidgetViewHolder(inflate(R.layout.list_item_widget_standard_order_history))
             STANDARD_RANK_ADVANCEMENT -> StandardRankAdvancementWidgetViewHolder(inflate(R.layout.list_item_downline_reporting_standard_rank_advancement))
+            STANDARD_OVERVIEW -> StandardOverviewViewHolder(inflate(R.layout.list_item_widget_standard_overview))
+            STANDARD_GRAPH_TABLE -> StandardGraphTableDynamicViewHolder(inflate(R.layout.list_item_widget_standard_graph_table_dynamic))
+            STANDARD_RANK_GRAPH_EXTENDED -> StandardRankGraphExtendedViewHolder(inflate(R.layout.list_item_widget_standard_rank_graph_extended_dynamic))
             ERROR -> WidgetErrorViewHolder(inflate(R.layout.partial_widget_error))
             else -> throw IllegalArgumentException("Unsupported tile")
         }
@@ -154,6 +161,9 @@ class BusinessAdapter(
             is StandardPersonallyEnrolledSectionViewHolder -> widget.personallyEnrolled.first()?.let { holder.setData(it) }
             is StandardOrderHistoryWidgetViewHolder -> holder.setData(widget)
             is StandardRankAdvancementWidgetViewHolder -> holder.setData(widget)
+            is StandardOverviewViewHolder -> widget.standardOverview.first()?.let { holder.setData(widget, it) }
+            is StandardGraphTableDynamicViewHolder -> widget.standardGraphTableDynamic.first()?.let { holder.setData(it) }
+            is StandardRankGraphExtendedViewHolder -> widget.standardRankGraphExtendedDynamic.first()?.let { holder.setData(widget, it) }
             is WidgetErrorViewHolder -> holder.setData(widget, itemsOf(widget) ?: emptyList<Any>())
         }
     }
@@ -179,6 +189,9 @@ class BusinessAdapter(
         const val STANDARD_ORDER_HISTORY = 16
         const val STANDARD_RANK_ADVANCEMENT = 17
         const val ERROR = 18
+        const val STANDARD_OVERVIEW = 19
+        const val STANDARD_GRAPH_TABLE = 20
+        const val STANDARD_RANK_GRAPH_EXTENDED = 21
 
         /** The card type of a widget with items, NONE when it has none or no card exists. */
         private fun typeOf(widget: Widget): Int {
@@ -203,6 +216,9 @@ class BusinessAdapter(
                 Widget.SLUG_STANDARD_PERSONALLY_ENROLLED -> STANDARD_PERSONALLY_ENROLLED
                 Widget.SLUG_STANDARD_ORDER_HISTORY -> STANDARD_ORDER_HISTORY
                 Widget.SLUG_STANDARD_RANK_ADVANCEMENT -> STANDARD_RANK_ADVANCEMENT
+                Widget.SLUG_STANDARD_OVERVIEW -> STANDARD_OVERVIEW
+                Widget.SLUG_STANDARD_GRAPH_TABLE_DYNAMIC -> STANDARD_GRAPH_TABLE
+                Widget.SLUG_STANDARD_RANK_GRAPH_EXTENDED_DYNAMIC -> STANDARD_RANK_GRAPH_EXTENDED
                 else -> NONE
             }
         }
@@ -225,13 +241,19 @@ class BusinessAdapter(
             Widget.SLUG_STANDARD_PERSONALLY_ENROLLED -> widget.personallyEnrolled
             Widget.SLUG_STANDARD_ORDER_HISTORY -> widget.standardOrderHistory
             Widget.SLUG_STANDARD_RANK_ADVANCEMENT -> widget.standardRankAdvancement
+            Widget.SLUG_STANDARD_OVERVIEW -> widget.standardOverview
+            Widget.SLUG_STANDARD_GRAPH_TABLE_DYNAMIC -> widget.standardGraphTableDynamic
+            Widget.SLUG_STANDARD_RANK_GRAPH_EXTENDED_DYNAMIC -> widget.standardRankGraphExtendedDynamic
             else -> null
         }
 
-        /** Whether an item of the widget carries a message from the server (Widget.haveErrors). */
+        /**
+         * Whether an item of the widget carries a message from the server, as Widget.haveErrors
+         * reads them, for every slug that has a card.
+         */
         private fun hasErrorMessages(widget: Widget): Boolean {
             val items = itemsOf(widget) ?: return false
-            return items.isNotEmpty() && widget.haveErrors()
+            return items.any { !(it as? ErrorBaseItem)?.getMessage().isNullOrEmpty() }
         }
     }
 }
