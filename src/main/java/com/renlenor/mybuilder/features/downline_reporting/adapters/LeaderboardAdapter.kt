@@ -42,8 +42,8 @@ class LeaderboardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             (leader1.enrolled ?: "0").toInt().compareTo((leader.enrolled ?: "0").toInt())
                 .let {
                     if (it == 0) {
-                        leader.name?.toLowerCase()
-                            ?.compareTo(leader1.name?.toLowerCase().orEmpty()) ?: 0 // compare by name instead
+                        leader.name?.lowercase()
+                            ?.compareTo(leader1.name?.lowercase().orEmpty()) ?: 0 // compare by name instead
                     } else it
                 }
         }

@@ -372,7 +372,7 @@ class BusinessPresenter(context: Context) : BaseMvpPresenter<BusinessContract.Vi
         mvpView!!.showProgressLoading()
         // Matching is case-insensitive and by substring, so any slug containing these words takes
         // the branch.
-        val slugLower: String = item.slug?.toStringDefaultEmpty()!!.toLowerCase()
+        val slugLower: String = item.slug?.toStringDefaultEmpty()!!.lowercase()
         if (slugLower.contains("taxbot")) {
             checkIfTaxBotInstalledAndOpen(item)
         } else if (slugLower.contains("repsites") || slugLower.contains("myship") || slugLower.contains("myship_index")) {

@@ -19,7 +19,7 @@ class Earning61ViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         if (commissionResponse != null) {
             // A missing code becomes an empty string. The label then ends in a space, and the
             // symbol comes from CurrencyUtils for "".
-            val currencyCode = commissionResponse.currencyCode?.toUpperCase() ?: ""
+            val currencyCode = commissionResponse.currencyCode?.uppercase() ?: ""
             binding.totalCurrencyTv.text = LocalizationManager.translate(itemView.context.resources.getString(R.string.total)) + " " + currencyCode
             binding.weekTv.text = commissionResponse.periodDescription
             binding.totalTv.text = CurrencyUtils.getCurrencySymbol(currencyCode) + "${commissionResponse.commissionTotal}"
