@@ -57,7 +57,7 @@ class EditAddressActivity : BaseActivityNoAnimation() {
         initSpinners()
         // Save stays greyed out until the view model reports every required field present; a null
         // result counts as incomplete.
-        returnAddressModel.isAllInfoPresent().observe(this, {
+        returnAddressModel.isAllInfoPresent.observe(this, {
             initSaveButton(it ?: false)
         })
     }
@@ -153,7 +153,7 @@ class EditAddressActivity : BaseActivityNoAnimation() {
     }
 
     private fun initSpinners() {
-        returnAddressModel.getCountries().observe(this, { list ->
+        returnAddressModel.countries.observe(this, { list ->
             if (list != null) {
                 val dataAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, list!!)
                 dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

@@ -76,7 +76,7 @@ object ReminderUtils {
         // the caller returns before scheduling finishes.
         Thread {
             val reminders = ArrayList<Reminder>()
-            val tmpReminders = AppDatabase.getInstance(context).reminderDao().allRemindersSync
+            val tmpReminders = AppDatabase.getInstance(context).reminderDao().getAllRemindersSync()
 
             for (reminder in tmpReminders) {
                 // Disabled reminders are skipped here but are not cancelled, so any alarm they
@@ -94,7 +94,7 @@ object ReminderUtils {
 
     fun cancelAllReminders(context: Context) {
         Thread {
-            val reminders = AppDatabase.getInstance(context).reminderDao().allRemindersSync
+            val reminders = AppDatabase.getInstance(context).reminderDao().getAllRemindersSync()
             for (reminder in reminders) {
                 cancelReminder(context, reminder)
             }
@@ -110,8 +110,8 @@ object ReminderUtils {
                 .setContentTitle(reminder.title)
                 .setAutoCancel(true)
                 .setSound(Uri.parse("android.resource://" + context.packageName + "/${R.raw.notification}"))
-                .setStyle(NotificationCompat.BigTextStyle().bigText(reminder.displayContent))
-                .setContentText(reminder.displayContent)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(reminder.getDisplayContent()))
+                .setContentText(reminder.getDisplayContent())
         val stackBuilder = TaskStackBuilder.create(context)
         stackBuilder.addNextIntentWithParentStack(Intent(context, ReminderListActivity::class.java))
         // Request code 0 is shared by every reminder notification, so with FLAG_UPDATE_CURRENT

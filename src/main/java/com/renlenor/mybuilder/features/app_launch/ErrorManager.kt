@@ -62,7 +62,7 @@ class ErrorManager {
 
                 // On a network error, the API url is cleared and the API manager rebuilt, so the
                 // next attempt does not reuse the failing endpoint.
-                appConfigManager?.apiUrl = null
+                appConfigManager?.setApiUrl(null)
                 App.restartApiManager(context)
 
                 mvpView.showError(
@@ -95,7 +95,7 @@ class ErrorManager {
 
                 // Conditions acceptance is switched off here only when the caller passes
                 // ACCEPT_CONDITIONS; the default DEFAULT leaves it unchanged.
-                userManager?.requireAcceptConditions = false
+                userManager?.setRequireAcceptConditions(false)
             }
         }
 
@@ -136,7 +136,7 @@ class ErrorManager {
                 ErrorType.ACCEPT_CONDITIONS -> {
                     // Conditions acceptance is cleared before startApp so the launched app does
                     // not ask for it again.
-                    userManager.requireAcceptConditions = false
+                    userManager.setRequireAcceptConditions(false)
                     mvpView.startApp()
                 }
 
@@ -170,7 +170,7 @@ class ErrorManager {
             // RequestError with the title and message to show.
             if (error.code() == 503) {//Maintenance
 
-                val requestError: RequestError
+                var requestError: RequestError
 
                 try {
                     // An empty body yields null; treat it like an unreadable one
