@@ -845,6 +845,11 @@ public class AppConfigManager {
         return manager.getBoolean("UserPreferences", KEY_MEDIA_REFRESH);
     }
 
+    /** The same flag for Kotlin callers, which set and read it as the property refreshMedia. */
+    public boolean getRefreshMedia() {
+        return isRefreshMedia();
+    }
+
     public void setRefreshBusiness(boolean value) {
         manager.change("UserPreferences", KEY_BUSINESS_REFRESH, value);
     }
@@ -977,6 +982,11 @@ public class AppConfigManager {
 
     public boolean isCreditsUpdated() {
         return manager.getBooleanTrue("UserPreferences", KEY_CREDITS_UPDATED);
+    }
+
+    /** The same flag for Kotlin callers, which set and read it as the property creditsUpdated. */
+    public boolean getCreditsUpdated() {
+        return isCreditsUpdated();
     }
 
     /**
