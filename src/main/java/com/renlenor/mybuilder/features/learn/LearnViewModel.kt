@@ -1591,7 +1591,7 @@ class LearnViewModel : ViewModel() {
             val userState = ApiUserState()
             userState.uuid = AppConfigManager.getInstance().userUUID
             val doa = AppDatabase.getInstance(context).learnDao()
-            doa.getAllPaths().forEach {
+            doa.getAllPaths()?.filterNotNull()?.forEach {
                 userState.paths.add(
                     ApiPath(
                         it.uuid,
@@ -1601,7 +1601,7 @@ class LearnViewModel : ViewModel() {
                     )
                 )
             }
-            doa.getAllCourses().forEach {
+            doa.getAllCourses()?.filterNotNull()?.forEach {
                 userState.courses.add(
                     ApiCourse(
                         it.uuid,
@@ -1611,7 +1611,7 @@ class LearnViewModel : ViewModel() {
                     )
                 )
             }
-            doa.getAllLessons().forEach {
+            doa.getAllLessons()?.filterNotNull()?.forEach {
                 userState.lessons.add(
                     ApiLesson(
                         it.uuid,
@@ -1622,8 +1622,8 @@ class LearnViewModel : ViewModel() {
                     )
                 )
             }
-            val quizzesAnswers = doa.getQuizzesAnswers()
-            doa.getAllQuizzes().forEach { quiz ->
+            val quizzesAnswers = doa.getQuizzesAnswers()?.filterNotNull().orEmpty()
+            doa.getAllQuizzes()?.filterNotNull()?.forEach { quiz ->
                 val quizApi = ApiQuiz()
                 quizApi.uuid = quiz.uuid
                 quizApi.lesson_uuid = quiz.lesson_uuid
@@ -1646,7 +1646,7 @@ class LearnViewModel : ViewModel() {
 
                 userState.quizzes.add(quizApi)
             }
-            doa.getAwardsList().forEach {
+            doa.getAwardsList()?.filterNotNull()?.forEach {
                 userState.awards.add(
                     ApiAward(
                         it.uuid,

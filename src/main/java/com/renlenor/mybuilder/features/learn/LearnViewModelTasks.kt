@@ -2,9 +2,13 @@ package com.renlenor.mybuilder.features.learn
 
 import androidx.lifecycle.MediatorLiveData
 import com.renlenor.mybuilder.features.learn.models.Course
+import com.renlenor.mybuilder.features.learn.models.DeleteUserStateResponse
+import com.renlenor.mybuilder.features.learn.models.Path
 import com.renlenor.mybuilder.features.learn.models.Lesson
 import com.renlenor.mybuilder.features.learn.models.LessonUserState
 import com.renlenor.mybuilder.utils.DateUtil
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.observers.DisposableSingleObserver
 import kotlin.jvm.internal.Ref
 
 /*
@@ -141,3 +145,64 @@ internal fun fetchUserStateObserver(): SaveUserStateObserver = SaveUserStateObse
  * Observer of saving the user's learning state on the server.
  */
 internal fun saveUserStateObserver(): SaveUserStateObserver = SaveUserStateObserver()
+
+/**
+ * Fills a course from the user's stored state: its progress and how many of its lessons are
+ * completed.
+ */
+internal fun coursesLessonTask(learnViewModel: LearnViewModel, course: Course, path: Path) {
+    val dataManager = learnViewModel.dataManager
+    dataManager.getCourseUserState(course.uuid)?.let { state ->
+        course.progress = state.progress
+    }
+    course.completed_lesson_number = course.lessons?.count { lesson ->
+        dataManager.getLessonUserState(lesson.uuid)?.completed == true
+    } ?: 0
+}
+
+/**
+ * Reports a completed course to the user's activity feed, once its title is known.
+ */
+internal fun fetchCourseAndReportObserver(courseId: String, learnViewModel: LearnViewModel) =
+    object : DisposableObserver<List<Course>>() {
+        override fun onNext(courses: List<Course>) {
+            courses.firstOrNull { it.uuid == courseId }?.let { course ->
+                learnViewModel.reportProgressToFeed(course.title, "course")
+            }
+        }
+
+        override fun onError(e: Throwable) {
+            e.printStackTrace()
+        }
+
+        override fun onComplete() {}
+    }
+
+/**
+ * Reports a completed learning path to the user's activity feed, once its title is known.
+ */
+internal fun fetchPathsAndReportObserver(pathId: String, learnViewModel: LearnViewModel) =
+    object : DisposableObserver<List<Path>?>() {
+        override fun onNext(paths: List<Path>?) {
+            paths?.firstOrNull { it.uuid == pathId }?.let { path ->
+                learnViewModel.reportProgressToFeed(path.title, "path")
+            }
+        }
+
+        override fun onError(e: Throwable) {
+            e.printStackTrace()
+        }
+
+        override fun onComplete() {}
+    }
+
+/**
+ * Observer of deleting the user's learning state on the server; only a failure is reported.
+ */
+internal fun deleteUserStateObserver() = object : DisposableSingleObserver<DeleteUserStateResponse>() {
+    override fun onSuccess(response: DeleteUserStateResponse) {}
+
+    override fun onError(e: Throwable) {
+        e.printStackTrace()
+    }
+}

@@ -351,7 +351,7 @@ class AvatarPresenter(val UIAvatarHandler: UIAvatarHandler) {
             if (it.requestSuccess != null) {
                 fileUri = null
             }
-            App.getApiManager().apiService.getUser()
+            App.getApiManager().apiService.user
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -110,8 +110,8 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
 
     override fun getCredits() {
         // These flags mark that a credit refresh happened so other screens can react to it.
-        preferences.isRefreshMedia = true
-        preferences.isCreditsUpdated = false
+        preferences.refreshMedia = true
+        preferences.creditsUpdated = false
         mvpView.showProgress(true)
 
         disposable.add(
@@ -190,7 +190,7 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
         mvpView.showProgress(true)
 
         disposable.add(
-                api.getCreditsSummary()
+                api.creditsSummary
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableSingleObserver<AllowanceSummaryResponse>() {

@@ -150,7 +150,7 @@ class SendSampleViewModel : ViewModel() {
     }
 
     private fun refreshCreditCounter(sampleId: String?) {
-        disposable.add(App.getApiManager().apiService.getCreditsSummary()
+        disposable.add(App.getApiManager().apiService.creditsSummary
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { result ->
@@ -601,12 +601,12 @@ class SendSampleViewModel : ViewModel() {
     }
 
     private fun updateCredits(creditsUsed: Int) {
-        App.getApiManager().apiService.getCreditsSummary()
+        App.getApiManager().apiService.creditsSummary
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { result ->
                 val obj = result.allowanceSummary.realmObject
-                if (obj.total > App.getDataManager().creditsCount) AppConfigManager.getInstance().isCreditsUpdated = true
+                if (obj.total > App.getDataManager().creditsCount) AppConfigManager.getInstance().creditsUpdated = true
                 App.getDataManager().clearAllowanceSummary()
                 App.getDataManager().addObject(obj)
                 Single.just(true)
