@@ -183,8 +183,8 @@ internal fun fetchCourseAndReportObserver(courseId: String, learnViewModel: Lear
  */
 internal fun fetchPathsAndReportObserver(pathId: String, learnViewModel: LearnViewModel) =
     object : DisposableObserver<List<Path>?>() {
-        override fun onNext(paths: List<Path>?) {
-            paths?.firstOrNull { it.uuid == pathId }?.let { path ->
+        override fun onNext(paths: List<Path>) {
+            paths.firstOrNull { it.uuid == pathId }?.let { path ->
                 learnViewModel.reportProgressToFeed(path.title, "path")
             }
         }

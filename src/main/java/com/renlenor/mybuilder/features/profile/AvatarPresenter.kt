@@ -242,7 +242,7 @@ class AvatarPresenter(val UIAvatarHandler: UIAvatarHandler) {
      * launches the capture or picker. A denial or an empty result (cancelled request) does
      * nothing.
      */
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             99 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -285,14 +285,14 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
                 // With six awards or fewer, all of them are shown: earned ones first, then each
                 // group newest first by earned date. Negating the parsed time turns the ascending
                 // comparator into a descending one.
-                awards.size <= MAX_AWARD_WALL -> awardsWall.addAll(awards.sortedWith(compareBy({ !it.earned }, { -convertDateStringToLong(it.earned_date) })))
+                awards.size <= MAX_AWARD_WALL -> awardsWall.addAll(awards.sortedWith(compareBy({ !it.earned }, { -convertDateStringToLong(it.earned_date ?: "") })))
 
                 else -> {
                     // With more than six awards, the wall aims for three earned and three
                     // unearned. If one side has fewer than three, the other side fills the rest of
                     // the six slots.
-                    val awardsEarned = awards.filter { it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earned_date) })
-                    val awardsUnearned = awards.filter { !it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earned_date) })
+                    val awardsEarned = awards.filter { it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earned_date ?: "") })
+                    val awardsUnearned = awards.filter { !it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earned_date ?: "") })
                     val earnedSize = awardsEarned.size
                     val unearnedSize = awardsUnearned.size
                     when {

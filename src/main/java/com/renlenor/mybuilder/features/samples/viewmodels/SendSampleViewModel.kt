@@ -442,7 +442,7 @@ class SendSampleViewModel : ViewModel() {
             sampleId,
             getRecipientsIds(),
             detailedCharges?.value?.total?.total ?: 0,
-            detailedCharges?.value?.currency,
+            detailedCharges?.value?.currency ?: "USD",
             token,
             source,
             isSca
@@ -492,9 +492,10 @@ class SendSampleViewModel : ViewModel() {
     }
 
     private fun createPaymentIntent(amount: Int?, currency: String?) {
+        val customer = customerId.value ?: return
         disposable.add(
             App.getApiManager().apiService.createPaymentIntent(
-                customerId.value,
+                customer,
                 amount ?: 0,
                 currency ?: "USD",
                 STRIPE_AUTHORIZATION
@@ -558,7 +559,7 @@ class SendSampleViewModel : ViewModel() {
             sampleId,
             getRecipientsIds(),
             amount ?: 0,
-            sample?.value?.currency,
+            sample?.value?.currency ?: "USD",
             null,
             null,
             null,

@@ -134,13 +134,13 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
                 .switchMap { response ->
                     return@switchMap when {
                         response.success != null -> {
-                            val productsFromApi = response.success.products
+                            val productsFromApi = response.success!!.products
                                 .filter { !it.iapGoogleId.isNullOrEmpty() }
                                 .filter { it.recurrence == "monthly" || it.recurrence == "yearly" }
                                 .toCollection(ArrayList())
                             Observable.just(productsFromApi)
                         }
-                        else -> Observable.error(Exception(response.error?.message))
+                        else -> Observable.error(Exception(response.error?.getMessage()))
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -416,8 +416,8 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
             disposable.add(
                 App.apiManager.apiService
                     .purchase(
-                        products[adapter.selectedPos].id,
-                        null,
+                        products[adapter.selectedPos].id ?: "",
+                        "",
                         "google",
                         purchase.purchaseToken
                     )
@@ -542,7 +542,7 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
                 .switchMap { userResult ->
                     userResult.success?.user?.let { UserManager.setUserSettings(it) }
                     App.apiManager.apiService.getAppConfig(
-                        languageId = AppConfigManager.LANGUAGE_ID(),
+                        language = AppConfigManager.LANGUAGE_ID(),
                         siteId = UserManager.getSiteId(),
                         marketId = AppConfigManager.MARKET_ID()
                     )
@@ -554,9 +554,9 @@ class SubscribeInfoActivity : BaseActivity(), PurchasesUpdatedListener {
                         // The subscription flags are updated only when a config is present. A
                         // missing config leaves the stored status unchanged.
                         if (appConfigResult.config != null) {
-                            AppConfigManager.instance.setUserSubscribed(
-                                ias_status = appConfigResult.config.iasStatus,
-                                ias_grace_period_expiration_date = appConfigResult.config.iasGracePeriodExpirationDate
+                            AppConfigManager.getInstance().setUserSubscribed(
+                                appConfigResult.config.iasStatus,
+                                appConfigResult.config.iasGracePeriodExpirationDate
                             )
                         }
                     }
