@@ -261,7 +261,7 @@ class CustomPaymentMethodsActivity : BaseActivity() {
         if (card != null) {
             // String concatenation renders a null brand or last4 as the text "null". The result is
             // never null, so the following check always passes.
-            val text = card.brand +
+            val text = card.brand.displayName +
                     " " + LocalizationManager.translate(App.getInstance().getString(R.string.label_ending_in)) +
                     " " + card.last4
             if (text != null) {

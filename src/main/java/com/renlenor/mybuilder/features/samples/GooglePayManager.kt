@@ -138,7 +138,7 @@ class GooglePayManager(activity: Activity, var model: SendSampleViewModel?) {
                     AutoResolveHelper.RESULT_ERROR -> {
                         val status = AutoResolveHelper.getStatusFromIntent(data)
                         (activity as SendSampleActivity).showError(
-                            status?.statusMessage
+                            status?.statusMessage ?: ""
                         )
                     }
                 }

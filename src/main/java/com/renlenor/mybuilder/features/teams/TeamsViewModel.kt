@@ -123,7 +123,7 @@ class TeamsViewModel : ViewModel() {
                             myTeam?.postValue(it)
                         }
                         t.error?.let {
-                            editState?.postValue(TeamEditState.TeamEditFailed(it.getFullMessage()))
+                            editState?.postValue(TeamEditState.TeamEditFailed(it.getFullMessage() ?: ""))
                         }
                     }
 
@@ -152,7 +152,7 @@ class TeamsViewModel : ViewModel() {
                             myTeam?.postValue(it)
                         }
                         t.error?.let {
-                            editState?.postValue(TeamEditState.TeamEditFailed(it.getFullMessage()))
+                            editState?.postValue(TeamEditState.TeamEditFailed(it.getFullMessage() ?: ""))
                         }
                     }
 
@@ -178,7 +178,7 @@ class TeamsViewModel : ViewModel() {
                             editState?.postValue(TeamEditState.TeamDeleteSuccess(it))
                         }
                         t.error?.let {
-                            editState?.postValue(TeamEditState.TeamEditFailed(it.getFullMessage()))
+                            editState?.postValue(TeamEditState.TeamEditFailed(it.getFullMessage() ?: ""))
                         }
                     }
 
@@ -254,7 +254,7 @@ class TeamsViewModel : ViewModel() {
                         }
 
                         t.error?.let {
-                            subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(it.getFullMessage()))
+                            subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(it.getFullMessage() ?: ""))
                         }
                     }
 
@@ -287,7 +287,7 @@ class TeamsViewModel : ViewModel() {
                         }
 
                         t.error?.let {
-                            subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(it.getFullMessage()))
+                            subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(it.getFullMessage() ?: ""))
                         }
                     }
 
