@@ -590,7 +590,7 @@ class LearnViewModel : ViewModel() {
                 .subscribeWith(object : DisposableSingleObserver<List<Banner>>() {
                     override fun onSuccess(banners: List<Banner>) {
                         banners.forEach {
-                            it.imageUrl = getPathLevelMediaUrl(it.imageUrl)
+                            it.setImageUrl(getPathLevelMediaUrl(it.getImageUrl()))
                         }
                         this@LearnViewModel.banners?.value = banners
                     }
