@@ -590,7 +590,7 @@ class LearnViewModel : ViewModel() {
                 .subscribeWith(object : DisposableSingleObserver<List<Banner>>() {
                     override fun onSuccess(banners: List<Banner>) {
                         banners.forEach {
-                            it.setImageUrl(getPathLevelMediaUrl(it.getImageUrl()))
+                            it.getImageUrl()?.let { url -> it.setImageUrl(getPathLevelMediaUrl(url)) }
                         }
                         this@LearnViewModel.banners?.value = banners
                     }

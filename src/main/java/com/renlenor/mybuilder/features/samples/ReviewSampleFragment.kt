@@ -143,22 +143,22 @@ class ReviewSampleFragment : BaseFragment() {
             // Card text
             model.getCardText().observe(viewLifecycleOwner) { text: String? -> binding.cardSelected.text = text }
         } else {
-            gone(binding.paymentDivider)
-            gone(binding.paymentTitle)
-            gone(binding.cardTitle)
-            gone(binding.cardSelected)
-            gone(binding.cardSelectOrAdd)
-            gone(binding.googlePay)
+            binding.paymentDivider.gone()
+            binding.paymentTitle.gone()
+            binding.cardTitle.gone()
+            binding.cardSelected.gone()
+            binding.cardSelectOrAdd.gone()
+            binding.googlePay.gone()
         }
     }
 
     private fun showGooglePay(googlePay: Boolean?) {
         // Only an explicit true shows the Google Pay button. Null hides it.
         if (googlePay == true) {
-            show(binding.googlePay)
+            binding.googlePay.show()
             binding.googlePay.setOnClickListener { v: View? -> model.payWithGooglePay(true) }
         } else {
-            gone(binding.googlePay)
+            binding.googlePay.gone()
         }
     }
 
@@ -229,12 +229,12 @@ class ReviewSampleFragment : BaseFragment() {
     private fun initDetailedCharges() {
         model.getDetailedCharges().observe(viewLifecycleOwner) { detailedCharges: DetailedCharges? ->
             if (detailedCharges == null || detailedCharges.total == null) {
-                gone(innerBinding.taxTv)
-                gone(innerBinding.taxCount)
-                gone(innerBinding.taxDivider)
-                gone(innerBinding.total)
-                gone(innerBinding.totalCount)
-                gone(innerBinding.totalDivider)
+                innerBinding.taxTv.gone()
+                innerBinding.taxCount.gone()
+                innerBinding.taxDivider.gone()
+                innerBinding.total.gone()
+                innerBinding.totalCount.gone()
+                innerBinding.totalDivider.gone()
                 showError(detailedCharges?.error?.getMessageAndId())
             } else {
                 val costMap = HashMap<String, Cost>()
@@ -249,14 +249,14 @@ class ReviewSampleFragment : BaseFragment() {
                 // the first branch, so only real non-zero totals reach the price rows.
                 if (detailedCharges.total?.total != 0) {
                     if (AppConfigManager.hasStripeAccess()) {
-                        show(innerBinding.subtotalTv)
-                        show(innerBinding.subtotalCount)
-                        show(innerBinding.taxTv)
-                        show(innerBinding.taxCount)
-                        show(innerBinding.taxDivider)
-                        show(innerBinding.total)
-                        show(innerBinding.totalCount)
-                        show(innerBinding.totalDivider)
+                        innerBinding.subtotalTv.show()
+                        innerBinding.subtotalCount.show()
+                        innerBinding.taxTv.show()
+                        innerBinding.taxCount.show()
+                        innerBinding.taxDivider.show()
+                        innerBinding.total.show()
+                        innerBinding.totalCount.show()
+                        innerBinding.totalDivider.show()
                         innerBinding.subtotalCount.text = getFormattedPrice(
                             (detailedCharges.total?.product ?: 0) + (detailedCharges.total?.shipping ?: 0)
                         )
@@ -265,29 +265,29 @@ class ReviewSampleFragment : BaseFragment() {
 
                         initGooglePay()
                     } else {
-                        gone(innerBinding.subtotalTv)
-                        gone(innerBinding.subtotalCount)
-                        gone(innerBinding.taxTv)
-                        gone(innerBinding.taxCount)
-                        gone(innerBinding.taxDivider)
-                        gone(innerBinding.total)
-                        gone(innerBinding.totalCount)
-                        gone(innerBinding.totalDivider)
+                        innerBinding.subtotalTv.gone()
+                        innerBinding.subtotalCount.gone()
+                        innerBinding.taxTv.gone()
+                        innerBinding.taxCount.gone()
+                        innerBinding.taxDivider.gone()
+                        innerBinding.total.gone()
+                        innerBinding.totalCount.gone()
+                        innerBinding.totalDivider.gone()
 
                         showGooglePay(false)
                     }
                 } else {
-                    gone(binding.paymentDivider)
-                    gone(binding.paymentTitle)
-                    gone(binding.cardTitle)
-                    gone(binding.cardSelected)
-                    gone(binding.cardSelectOrAdd)
+                    binding.paymentDivider.gone()
+                    binding.paymentTitle.gone()
+                    binding.cardTitle.gone()
+                    binding.cardSelected.gone()
+                    binding.cardSelectOrAdd.gone()
 
-                    gone(innerBinding.subtotalTv)
-                    gone(innerBinding.subtotalCount)
-                    gone(innerBinding.taxTv)
-                    gone(innerBinding.taxCount)
-                    gone(innerBinding.taxDivider)
+                    innerBinding.subtotalTv.gone()
+                    innerBinding.subtotalCount.gone()
+                    innerBinding.taxTv.gone()
+                    innerBinding.taxCount.gone()
+                    innerBinding.taxDivider.gone()
                 }
                 // This overwrites the credits value that initCharges writes to the same view,
                 // whichever observer fires last wins.
@@ -400,9 +400,9 @@ class ReviewSampleFragment : BaseFragment() {
                 if (!AppConfigManager.hasStripeAccess()) {
                     title = LocalizationManager.translate(getString(R.string.one_credit))
                     title = title.replace("CREDIT_COUNT", "1")
-                    show(innerBinding.credits)
-                    show(innerBinding.creditsCount)
-                    show(innerBinding.creditsDivider)
+                    innerBinding.credits.show()
+                    innerBinding.creditsCount.show()
+                    innerBinding.creditsDivider.show()
                 } else {
                     if (isShowCredits) {
                         // This reads the stored allowance summary. The points variant uses its
@@ -423,16 +423,16 @@ class ReviewSampleFragment : BaseFragment() {
                             title = title.replace("CREDIT_COST", "1").replace("SAMPLE_PRICE", "$cost $currency")
                         }
 
-                        show(innerBinding.credits)
-                        show(innerBinding.creditsCount)
-                        show(innerBinding.creditsDivider)
+                        innerBinding.credits.show()
+                        innerBinding.creditsCount.show()
+                        innerBinding.creditsDivider.show()
                     } else {
                         title = LocalizationManager.translate(getString(R.string.price))
                         title = "${title.uppercase(Locale.getDefault())} $cost $currency"
 
-                        gone(innerBinding.credits)
-                        gone(innerBinding.creditsCount)
-                        gone(innerBinding.creditsDivider)
+                        innerBinding.credits.gone()
+                        innerBinding.creditsCount.gone()
+                        innerBinding.creditsDivider.gone()
                     }
                 }
                 binding.sampleCost.text = title
@@ -448,7 +448,7 @@ class ReviewSampleFragment : BaseFragment() {
             viewLifecycleOwner
         ) { count: Int? ->
             if (count == -1) {
-                gone(binding.creditFrameLayout)
+                binding.creditFrameLayout.gone()
             } else {
                 binding.creditFrameLayout.setOnClickListener {
                     val intent = Intent(context, CreditsActivity::class.java)

@@ -109,12 +109,12 @@ class SuccessSampleFragment : BaseFragment() {
     private fun initDetailedCharges() {
         model.getDetailedCharges().observe(viewLifecycleOwner) { orderCharges ->
             if (orderCharges == null || orderCharges.total == null) {
-                gone(innerBinding.taxTv)
-                gone(innerBinding.taxCount)
-                gone(innerBinding.taxDivider)
-                gone(innerBinding.total)
-                gone(innerBinding.totalCount)
-                gone(innerBinding.totalDivider)
+                innerBinding.taxTv.gone()
+                innerBinding.taxCount.gone()
+                innerBinding.taxDivider.gone()
+                innerBinding.total.gone()
+                innerBinding.totalCount.gone()
+                innerBinding.totalDivider.gone()
                 showError(orderCharges?.let { it.error?.getMessageAndId() })
             } else {
                 val chargesArray = HashMap<String, Cost?>()
@@ -130,26 +130,26 @@ class SuccessSampleFragment : BaseFragment() {
                 // The credits row appears when sample credits are enabled or when the user still
                 // has credits left.
                 if (!UserManager.isShowSampleCredits() && App.dataManager.creditsCount <= 0) {
-                    gone(innerBinding.credits)
-                    gone(innerBinding.creditsCount)
-                    gone(innerBinding.creditsDivider)
+                    innerBinding.credits.gone()
+                    innerBinding.creditsCount.gone()
+                    innerBinding.creditsDivider.gone()
                 } else {
                     val allowances = orderCharges.total?.allowances ?: 0
                     innerBinding.creditsCount.text = allowances.toString()
-                    show(innerBinding.credits)
-                    show(innerBinding.creditsCount)
-                    show(innerBinding.creditsDivider)
+                    innerBinding.credits.show()
+                    innerBinding.creditsCount.show()
+                    innerBinding.creditsDivider.show()
                 }
                 // A null total is not equal to 0, so in that case the subtotal and tax rows stay
                 // visible.
                 val total = orderCharges.total?.total
                 // Subtotal and tax stay visible unless the total is exactly zero
                 if (total != 0) {
-                    show(innerBinding.subtotalTv)
-                    show(innerBinding.subtotalCount)
-                    show(innerBinding.taxTv)
-                    show(innerBinding.taxCount)
-                    show(innerBinding.taxDivider)
+                    innerBinding.subtotalTv.show()
+                    innerBinding.subtotalCount.show()
+                    innerBinding.taxTv.show()
+                    innerBinding.taxCount.show()
+                    innerBinding.taxDivider.show()
                     // The subtotal is product plus shipping, with missing parts taken as 0. For
                     // example, 1000 + 250 gives 1250, shown as "12.5".
                     val subTotal = (orderCharges.total?.product ?: 0) + (orderCharges.total?.shipping
@@ -158,11 +158,11 @@ class SuccessSampleFragment : BaseFragment() {
                     innerBinding.taxCount.text = getFormattedPrice(orderCharges.total?.tax
                             ?: 0)
                 } else {
-                    gone(innerBinding.subtotalTv)
-                    gone(innerBinding.subtotalCount)
-                    gone(innerBinding.taxTv)
-                    gone(innerBinding.taxCount)
-                    gone(innerBinding.taxDivider)
+                    innerBinding.subtotalTv.gone()
+                    innerBinding.subtotalCount.gone()
+                    innerBinding.taxTv.gone()
+                    innerBinding.taxCount.gone()
+                    innerBinding.taxDivider.gone()
                 }
                 innerBinding.totalCount.text = getFormattedPrice(orderCharges.total?.total
                         ?: 0)

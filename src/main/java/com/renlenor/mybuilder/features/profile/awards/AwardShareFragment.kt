@@ -163,7 +163,7 @@ class AwardShareFragment : BaseFragment() {
                 * 0.3f).toInt()
 
         if (award.earned) {
-            show(binding.bShare)
+            binding.bShare.show()
             binding.tvAwardName.setTextColor(Color.parseColor(ThemeManager.ACCENT_COLOR()))
             Glide.with(this)
                 .load(award.image_url)
@@ -182,7 +182,7 @@ class AwardShareFragment : BaseFragment() {
                     R.color.black
                 )
             )
-            gone(binding.bShare)
+            binding.bShare.gone()
             val options = RequestOptions()
                 .override(imageTargetHeight, imageTargetHeight)
                 .centerInside()
@@ -196,7 +196,7 @@ class AwardShareFragment : BaseFragment() {
         binding.tvAwardName.text = award.title
 
         award.reward?.let { reward ->
-            show(binding.cvPromo)
+            binding.cvPromo.show()
             // percentage is a fraction, so 0.15 shows as "15% " plus the translated "off". toInt
             // truncates, so 0.155 also shows 15.
             binding.partialPromoCode.tvPercentage.text =
@@ -204,7 +204,7 @@ class AwardShareFragment : BaseFragment() {
                         LocalizationManager.translate(getString(R.string.off))
 
             if (award.earned) {
-                show(binding.partialPromoCode.tvShop)
+                binding.partialPromoCode.tvShop.show()
                 binding.partialPromoCode.tvShop.setOnClickListener {
                     val bundle = Bundle().apply {
                         putString(
@@ -234,7 +234,7 @@ class AwardShareFragment : BaseFragment() {
                     reward.description
                 )
             } else {
-                hide(binding.partialPromoCode.tvShop)
+                binding.partialPromoCode.tvShop.hide()
                 val d: Drawable = binding.partialPromoCode.ivReward.drawable
                 val layerDrawable = d as LayerDrawable
                 val originDrawable = layerDrawable.getDrawable(0)
@@ -249,7 +249,7 @@ class AwardShareFragment : BaseFragment() {
                 )
             }
         } ?: run {
-            gone(binding.cvPromo)
+            binding.cvPromo.gone()
         }
 
         binding.bShare.setOnClickListener {
