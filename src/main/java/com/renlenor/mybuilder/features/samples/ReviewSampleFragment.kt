@@ -414,7 +414,7 @@ class ReviewSampleFragment : BaseFragment() {
                             title = title
                                 .replace("CREDIT_COUNT", "1")
                                 .replace("COST", cost)
-                                .replace("POINT_COUNT", allowance.anyProduct.pointsPerCredit.toString())
+                                .replace("POINT_COUNT", allowance.anyProduct.getPointsPerCredit().toString())
                         } else {
                             title = LocalizationManager.translate(getString(R.string.credits_or_price))
                             // This template uses different placeholder names, CREDIT_COST and
