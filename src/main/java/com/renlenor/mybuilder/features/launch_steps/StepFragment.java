@@ -79,7 +79,7 @@ public class StepFragment extends BaseFragment {
             mShowCongratulations = i.getBooleanExtra("extra_show_congratulations_activities", true);
 
             if (i.hasExtra("launch_step_container_extra")) {
-                LaunchStepContainer container = i.getParcelableExtra("launch_step_container_extra");
+                LaunchStepContainer stepContainer = i.getParcelableExtra("launch_step_container_extra");
                 mActivePosition = i.getIntExtra("launch_step_container_extra_position", 0);
                 mContainerPosition = i.getIntExtra("container_position", 0);
                 mCurrentPosition = i.getIntExtra("launch_step_container_extra_position_current", 0);
@@ -87,7 +87,7 @@ public class StepFragment extends BaseFragment {
                 mIsCompletable = i.getBooleanExtra("launch_step_completable", true);
                 // Step indexes of 1000 or more are taken as offset by 1000, so 1003 selects step
                 // 3; any value below 1000, including -1, passes through unchanged.
-                populateView(container, mActivePosition, mCurrentPosition, position >= 1000 ? position - 1000 : position);
+                populateView(stepContainer, mActivePosition, mCurrentPosition, position >= 1000 ? position - 1000 : position);
             }
         }
         return rootView;

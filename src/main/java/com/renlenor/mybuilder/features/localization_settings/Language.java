@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 /**
  * A language offered in a language picker: its id, its display name, and whether it is the one
- * currently chosen. The picker returns the chosen one in its result intent.
+ * currently chosen. The picker returns the chosen one in its result intent. Lists of languages
+ * sort by display name.
  */
-public class Language implements Parcelable {
+public class Language implements Parcelable, Comparable<Language> {
 
     public final String id;
     public final String name;
@@ -47,5 +48,12 @@ public class Language implements Parcelable {
         dest.writeString(id);
         dest.writeString(name);
         dest.writeByte((byte) (selected ? 1 : 0));
+    }
+
+    @Override
+    public int compareTo(Language other) {
+        String mine = name == null ? "" : name;
+        String theirs = other == null || other.name == null ? "" : other.name;
+        return mine.compareToIgnoreCase(theirs);
     }
 }
