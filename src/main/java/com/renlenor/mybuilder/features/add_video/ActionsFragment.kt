@@ -202,7 +202,7 @@ class ActionsFragment : BaseFragment() {
         panel.endTimeEdt.addTextChangedListener(timeRangeWatcher)
         panel.textEdt.addTextChangedListener(object : com.renlenor.mybuilder.interfaces.SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
-                val action = actionsViewModel.getCurrentAction() ?: return
+                val action = actionsViewModel.currentAction ?: return
                 action.label = editable.toString()
                 hostInvalidate(binding.frame.findViewById(action.id))
             }
@@ -212,7 +212,7 @@ class ActionsFragment : BaseFragment() {
             listOf("Whole video", "Until the end", "Custom").map { LocalizationManager.translate(it) },
             2,
             ItemClickListener.OnOneClickListener<Int> { type ->
-                actionsViewModel.getCurrentAction()?.let { action ->
+                actionsViewModel.currentAction?.let { action ->
                     action.durationType = type
                     when (type) {
                         0 -> { action.startTime = 0; action.endTime = duration }
@@ -238,7 +238,7 @@ class ActionsFragment : BaseFragment() {
         // A tool or shop interaction gets its asset from the asset picker.
         buyViewModel.getAddToolType()
         buyViewModel.getAsset().observe(viewLifecycleOwner) { picked ->
-            val action = actionsViewModel.getCurrentAction() ?: return@observe
+            val action = actionsViewModel.currentAction ?: return@observe
             if (picked != null) {
                 action.asset = picked
                 action.assetId = picked.key
@@ -339,7 +339,7 @@ class ActionsFragment : BaseFragment() {
         action.createdOn = System.currentTimeMillis()
         actionsViewModel.actions = actionsViewModel.actions + action
         addInteractionView(action)
-        actionsViewModel.setCurrentAction(action)
+        actionsViewModel.currentAction = action
         actionsViewModel.setCurrentInteractionType(type)
         binding.partialFragmentActions.emptyInteractionsTxt.visibility = View.GONE
         binding.partialFragmentActions.infoEdt.setText(action.action ?: "")
@@ -363,7 +363,7 @@ class ActionsFragment : BaseFragment() {
         view.layoutParams = FrameLayout.LayoutParams(action.width.coerceAtLeast(1), action.height.coerceAtLeast(1))
         view.callToAction = action
         view.setOnClickListener {
-            actionsViewModel.setCurrentAction(action)
+            actionsViewModel.currentAction = action
             detailsSheet?.state = STATE_EXPANDED
         }
         frame.addView(view)
@@ -371,10 +371,10 @@ class ActionsFragment : BaseFragment() {
     }
 
     private fun removeCurrentAction() {
-        val action = actionsViewModel.getCurrentAction() ?: return
+        val action = actionsViewModel.currentAction ?: return
         actionsViewModel.actions = actionsViewModel.actions.filter { it.id != action.id }
         binding.frame.findViewById<View>(action.id)?.let { binding.frame.removeView(it) }
-        actionsViewModel.setCurrentAction(null)
+        actionsViewModel.currentAction = null
         closeDetails()
         binding.partialFragmentActions.emptyInteractionsTxt.visibility =
             if (actionsViewModel.actions.isEmpty()) View.VISIBLE else View.GONE

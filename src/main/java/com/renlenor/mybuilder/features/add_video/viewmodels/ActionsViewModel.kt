@@ -241,25 +241,22 @@ class ActionsViewModel : ViewModel() {
         }
         return interactionType!!
     }
-    fun getCurrentAction() : ActionsFragment.CallToAction? {
-        return action
-    }
-
-    fun setCurrentAction(it: ActionsFragment.CallToAction?) {
+    var currentAction: ActionsFragment.CallToAction?
+        get() = action
+        set(it) {
         action = it
         // Does nothing to observers if getActionState() has not been called yet.
         interactionType?.value = it?.interactionType
         // Every selection change also asks the UI to hide the keyboard.
         setCloseKeyboard(true)
-    }
+        }
 
     fun setCurrentInteractionType(it: InteractionType) {
         interactionType?.value = it
     }
 
-    fun getCurrentInteractionType(): InteractionType? {
-        return interactionType?.value
-    }
+    val currentInteractionType: InteractionType?
+        get() = interactionType?.value
 
     override fun onCleared() {
         disposable.dispose()
