@@ -51,7 +51,7 @@ class ContactsMvpContract {
          * The default filter is ContactsFilter.All(false, false) for callers that only pass a
          * search string.
          */
-        fun getContacts(search: String, state: ContactsFilter = ContactsFilter.All(false, false))
+        fun getContacts(search: String?, state: ContactsFilter = ContactsFilter.All(false, false))
         fun refreshContacts(quickSync: Boolean)
         /**
          * This overload takes no sync mode and returns a Boolean, unlike
@@ -69,11 +69,10 @@ class ContactsMvpContract {
         fun checkContact(contactId: String, shareAction: Int)
         fun uploadContactToServer(contactId: String, position: Int)
         fun setTab(position: Int)
-        fun getSearchString(): String?
-        fun setSearchString(search: String?)
+        var searchString: String
         /**
          * position lets the view refresh just the swiped row through refreshAdapter.
          */
-        fun swipeContact(designation: String, contactId: String?, isHotMovement: Boolean, position: Int)
+        fun swipeContact(designation: String, contactId: String, isHotMovement: Boolean, position: Int)
     }
 }

@@ -205,7 +205,7 @@ class ContactsPresenter(private val fragment: Fragment) : BaseMvpPresenter<Conta
                     override fun onSuccess(contacts: List<ContactDetail>) {
                         // During the swipe onboarding, any contact at all returns to the launch
                         // steps instead of showing the list.
-                        if (mvpView.isSwipeStart && contacts.isNotEmpty()) {
+                        if (mvpView.isSwipeStart() && contacts.isNotEmpty()) {
                             mvpView.goBackToLaunchSteps()
                             return
                         }
