@@ -58,7 +58,7 @@ class EventData(
         override fun newArray(size: Int) = arrayOfNulls<EventData>(size)
     }
 
-    fun getAttendeeName(): String{
+    val attendeeName: String get() {
         return "$attendeeFirstname $attendeeLastname"
     }
 

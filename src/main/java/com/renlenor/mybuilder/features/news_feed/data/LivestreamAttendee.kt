@@ -34,12 +34,12 @@ class LivestreamAttendee(
     /**
      * Counts only events whose type is "interaction_clicked".
      */
-    fun getNumberOfClicks(): Int = items.filter { it.eventType == "interaction_clicked" }.size
+    val numberOfClicks: Int get() = items.filter { it.eventType == "interaction_clicked" }.size
 
     /**
      * Takes the name from the first event, so the list must not be empty.
      */
-    fun getName(): String{
+    val name: String get() {
         val eventData = items[0].eventData
         return "${eventData.attendeeFirstname} ${eventData.attendeeLastname}"
     }
@@ -47,20 +47,20 @@ class LivestreamAttendee(
     /**
      * Shows the first name plus the last initial; this throws if the last name is empty.
      */
-    fun getRedactedName(): String{
+    val redactedName: String get() {
         val eventData = items[0].eventData
         return "${eventData.attendeeFirstname} ${eventData.attendeeLastname.first()}"
     }
 
-    fun getReferrerName(): String?{
+    val referrerName: String? get() {
         return items[0].eventData.issuer_referrer_name
     }
 
-    fun getReferrerId(): String{
+    val referrerId: String get() {
         return items[0].eventData.issuer_referrer_id.toString()
     }
 
-    fun getClickInteractions(): List<EventData>{
+    val clickInteractions: List<EventData> get() {
         return items.filter { it.eventType == "interaction_clicked" }.map {
             it.eventData
         }.toList()

@@ -28,26 +28,26 @@ class LivestreamInteraction(val items: MutableList<LivestreamEvent>) : Parcelabl
      * Returns an empty string when there are no events; otherwise the first event's label must be
      * non-null.
      */
-    fun getTitle(): String = if(items.isEmpty()) "" else items[0].eventData.interactionLabel!!
+    val title: String get() = if(items.isEmpty()) "" else items[0].eventData.interactionLabel!!
 
-    fun getValue(): String = if(items.isEmpty()) "" else items[0].eventData.interactionAction!!
+    val value: String get() = if(items.isEmpty()) "" else items[0].eventData.interactionAction!!
 
-    fun getNumberOfClicks(): Int = items.filter { it.eventType == "interaction_clicked" }.size
+    val numberOfClicks: Int get() = items.filter { it.eventType == "interaction_clicked" }.size
 
     /**
      * Uses the "interaction_created" event, which need not be first, and gives null when no such
      * event exists.
      */
-    fun getUrl(): String? = items.find { it.eventType == "interaction_created" }?.eventData?.interactionImageUrl
-    fun getType(): String = items.find { it.eventType == "interaction_created" }?.eventData?.interactionType ?: ""
+    val url: String? get() = items.find { it.eventType == "interaction_created" }?.eventData?.interactionImageUrl
+    val type: String get() = items.find { it.eventType == "interaction_created" }?.eventData?.interactionType ?: ""
     /**
      * Unlike getTitle, this does not check for an empty list and needs a non-null id on the first
      * event.
      */
-    fun getId(): String = items[0].eventData.interactionId!!
+    val id: String get() = items[0].eventData.interactionId!!
 
 
-    fun getClickInteractions(): List<EventData>{
+    val clickInteractions: List<EventData> get() {
         return items.filter { it.eventType == "interaction_clicked" }.map {
             it.eventData
         }.toList()

@@ -59,7 +59,7 @@ class LivestreamResponse(@Expose @SerializedName("count") val count: Int,
                 .filter { filterAttendees(it) }
                 .groupBy { it.eventData.attendeeEmail}.size
 
-    fun getLivestreamAttendees(): List<LivestreamAttendee> {
+    val livestreamAttendees: List<LivestreamAttendee> get() {
         return items
                 .filter { (it.eventType == "attendee_joined" || it.eventType == "interaction_clicked") &&
                             it.eventData.attendeeEmail != null && !it.eventData.attendeeLastname!!.endsWith("(host)") }
@@ -101,14 +101,14 @@ class LivestreamResponse(@Expose @SerializedName("count") val count: Int,
     fun filterAttendees(event: LivestreamEvent): Boolean {
         // The host sees every event. Anyone else sees only events whose referrer id matches their
         // own user id.
-        return isMyLivestream() || event.eventData.issuer_referrer_id == UserManager.getUserId().toInt()
+        return isMyLivestream || event.eventData.issuer_referrer_id == UserManager.getUserId().toInt()
     }
 
     fun hasEnded(): Boolean {
         return items.any { it.eventType == "stream_ended" }
     }
 
-    fun isMyLivestream(): Boolean {
+    val isMyLivestream: Boolean get() {
         // The host id comes with an "sc-" prefix, which is stripped before comparing it with the
         // current user id.
         val hostUserId = items.firstOrNull { it.eventType == "stream_started" }

@@ -39,10 +39,10 @@ class LivestreamAdapter(
      */
     fun sortBy(order: Int) {
         when (order) {
-            1 -> attendeesList.sortByDescending { it.getNumberOfClicks() }
-            3 -> attendeesList.sortWith(compareBy<LivestreamAttendee> { it.getReferrerName().isNullOrEmpty() }
-                .thenBy { it.getReferrerName()?.lowercase() ?: "" })
-            4 -> attendeesList.sortBy { it.getName().lowercase() }
+            1 -> attendeesList.sortByDescending { it.numberOfClicks }
+            3 -> attendeesList.sortWith(compareBy<LivestreamAttendee> { it.referrerName.isNullOrEmpty() }
+                .thenBy { it.referrerName?.lowercase() ?: "" })
+            4 -> attendeesList.sortBy { it.name.lowercase() }
         }
         notifyItemChanged(PAGE_ATTENDEES)
     }
@@ -63,7 +63,7 @@ class LivestreamAdapter(
             AttendeesAdapter(
                 attendeesList,
                 ItemClickListener.OnOneClickListener { onAttendeeClick(it) },
-                livestream.isMyLivestream(),
+                livestream.isMyLivestream,
                 livestream.hasEnded()
             )
         } else {
@@ -83,17 +83,17 @@ class LivestreamAdapter(
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val interaction = interactions[position]
             val b = holder.binding
-            b.tvInteractionTitle.text = interaction.getTitle()
-            b.tvValue.text = interaction.getValue()
-            val clicks = livestream.getLivestreamClickedInteractions(interaction.getId()).getNumberOfClicks()
+            b.tvInteractionTitle.text = interaction.title
+            b.tvValue.text = interaction.value
+            val clicks = livestream.getLivestreamClickedInteractions(interaction.id).numberOfClicks
             b.tvClicked.text = LocalizationManager.translate(holder.itemView.context.getString(R.string.livestream_clicked))
                 .replace("TOTAL_INTERACTIONS", clicks.toString())
-            val url = interaction.getUrl()
+            val url = interaction.url
             if (!url.isNullOrEmpty()) Glide.with(holder.itemView).load(url).into(b.ivInteractionIcon)
-            else b.ivInteractionIcon.setImageResource(InteractionType.parseType(interaction.getType(), "").imageResId)
+            else b.ivInteractionIcon.setImageResource(InteractionType.parseType(interaction.type, "").imageResId)
             b.bInteractionDetail.visibility = if (clicks > 0) View.VISIBLE else View.GONE
             b.container.setOnClickListener {
-                if (clicks > 0) onInteractionClick(livestream.getLivestreamClickedInteractions(interaction.getId()))
+                if (clicks > 0) onInteractionClick(livestream.getLivestreamClickedInteractions(interaction.id))
             }
         }
 
