@@ -330,7 +330,7 @@ class ActionsFragment : BaseFragment() {
     fun createInteraction(type: InteractionType) {
         if (binding.videoView.isPlaying) togglePlayback()
         val action = CallToAction(
-            CallToAction.autoIncreaseId, type.getTypeString(), type.getSubtypeString(),
+            CallToAction.autoIncreaseId, type.typeString, type.subtypeString,
             Style.createDefaultStyle(), 0.5f, 0.5f,
             currentVideoPosition, if (duration > 0) duration else currentVideoPosition,
             "", 0.15f, 0.15f, 0.0

@@ -195,22 +195,22 @@ class CaptureActivity : BaseActivity() {
 
         // Each of these three ends the activity. Removed and edited report distinct result codes,
         // while a save sets none.
-        viewModel.isVideoRemoved().observe(this) {
+        viewModel.isVideoRemoved.observe(this) {
             setResult(REMOVED)
             finish()
         }
 
-        viewModel.isVideoEdited().observe(this) {
+        viewModel.isVideoEdited.observe(this) {
             setResult(EDITED)
             finish()
         }
 
-        viewModel.isVideoSaved().observe(this) {
+        viewModel.isVideoSaved.observe(this) {
             finish()
         }
 
         buyViewModel = ViewModelProviders.of(this).get(BuyViewModel::class.java)
-        buyViewModel.addToolType.observe(this) {
+        buyViewModel.getAddToolType().observe(this) {
             if (it == null) return@observe
             when (it) {
                 InteractionType.Back -> {

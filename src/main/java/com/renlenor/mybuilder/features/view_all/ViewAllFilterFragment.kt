@@ -63,30 +63,30 @@ class ViewAllFilterFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val text = LocalizationManager.translate(getString(R.string.filters))
-        updateMenu(view, text, backgroundColor = Color.parseColor(ThemeManager.M_APP_BACKGROUND()), textColor = Color.parseColor(ThemeManager.M_HEADER_TEXT()))
+        updateMenu(view, text, color = Color.parseColor(ThemeManager.M_APP_BACKGROUND()), textColor = Color.parseColor(ThemeManager.M_HEADER_TEXT()))
         setHasOptionsMenu(true)
 
         initColors()
 
-        filterViewModel.tags.observe(viewLifecycleOwner, {
+        filterViewModel.getTags().observe(viewLifecycleOwner, {
             tagsAdapter?.setAssetTags(it ?: Collections.emptyList())
         })
 
-        filterViewModel.selectedFilter.observe(viewLifecycleOwner, {
-            sortAdapter?.selectRadio(it ?: filterViewModel.defaultFilter)
+        filterViewModel.getSelectedFilter().observe(viewLifecycleOwner, {
+            sortAdapter?.selectRadio(it ?: filterViewModel.getDefaultFilter())
         })
 
         // A null selection falls back to the default tags, and the button label is recomputed on
         // every change.
-        filterViewModel.selectedTags.observe(viewLifecycleOwner, {
-            tagsAdapter?.selectTags(it ?: filterViewModel.defaultTags)
+        filterViewModel.getSelectedTags().observe(viewLifecycleOwner, {
+            tagsAdapter?.selectTags(it ?: filterViewModel.getDefaultTags())
             updateFilterButton()
         })
 
         // The adapters are created here, after the observers are registered. LiveData only
         // delivers once the view lifecycle is started, so the first values still reach non-null
         // adapters.
-        initRecycler(filterViewModel.customSection)
+        initRecycler(filterViewModel.getCustomSection())
 
         binding.filterButton.setOnClickListener {v ->
             if (binding.filterButton.text == LocalizationManager.translate(activity?.resources?.getString(R.string.deselect_all))) {
@@ -130,7 +130,7 @@ class ViewAllFilterFragment : BaseFragment() {
         tagsAdapter = TagAdapter {
 
             // If the adapter is already gone, the view model's defaults are stored instead.
-            val tags = tagsAdapter?.selectedTags ?: filterViewModel.defaultTags
+            val tags = tagsAdapter?.selectedTags ?: filterViewModel.getDefaultTags()
 
             filterViewModel.setSelectedTags(tags)
 
@@ -161,7 +161,7 @@ class ViewAllFilterFragment : BaseFragment() {
     private fun updateFilterButton() {
         // Elvis binds tighter than ==, so missing counts compare as 0. For example, 5 tags with 5
         // selected shows "deselect all", and 5 tags with 3 selected shows "select all".
-        if (filterViewModel.tags.value?.size ?: 0 == tagsAdapter?.selectedTags?.size ?: 0) {
+        if (filterViewModel.getTags().value?.size ?: 0 == tagsAdapter?.selectedTags?.size ?: 0) {
             binding.filterButton.text = LocalizationManager.translate(getString(R.string.deselect_all))
         } else {
             binding.filterButton.text = LocalizationManager.translate(getString(R.string.select_all))

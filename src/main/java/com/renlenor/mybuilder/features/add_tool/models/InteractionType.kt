@@ -78,11 +78,11 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
     }
 
     /**
-     * Paired with getSubtypeString, this gives the strings parseType reads back, so Video yields
+     * Paired with subtypeString, this gives the strings parseType reads back, so Video yields
      * "tool" and "video".
      */
-    fun getTypeString(): String {
-        return when (this) {
+    val typeString: String
+        get() = when (this) {
             Video, Image, PDF, Website, Audio -> "tool"
             Facebook, Instagram, Twitter, LinkedIn, OtherSocial -> "social"
             Shop -> "buy-now"
@@ -91,13 +91,12 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
             Call -> "call"
             else -> "link"
         }
-    }
 
     /**
      * Empty for entries without a subtype, such as Shop, Email, Call and the Back entries.
      */
-    fun getSubtypeString(): String {
-        return when (this) {
+    val subtypeString: String
+        get() = when (this) {
             Video -> "video"
             Image -> "image"
             PDF -> "pdf"
@@ -110,7 +109,6 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
             OtherSocial -> "other"
             else -> ""
         }
-    }
 
     companion object {
 

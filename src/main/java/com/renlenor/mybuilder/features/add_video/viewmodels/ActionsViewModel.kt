@@ -197,8 +197,8 @@ class ActionsViewModel : ViewModel() {
                 // A local upload takes its actions from the video currently being uploaded, with
                 // no network call.
                 metadata = CreateVideoManager.getUploadingVideo().metadata
-                callToActions?.setValue(metadata?.callToActions)
-                hasActions = metadata?.callToActions?.isNotEmpty() == true
+                callToActions?.setValue(metadata?.getCallToActions())
+                hasActions = metadata?.getCallToActions()?.isNotEmpty() == true
             }
             else loadCallToActions(asset)
         }
@@ -214,8 +214,8 @@ class ActionsViewModel : ViewModel() {
                 .subscribeWith(object: DisposableSingleObserver<GetMetadataJson>(){
                     override fun onSuccess(response: GetMetadataJson) {
                         metadata = response.metadataJson
-                        callToActions?.setValue(metadata?.callToActions)
-                        hasActions = metadata?.callToActions?.isNotEmpty() == true
+                        callToActions?.setValue(metadata?.getCallToActions())
+                        hasActions = metadata?.getCallToActions()?.isNotEmpty() == true
                         // The refresh is signalled only after metadata, the list and hasActions
                         // are all updated, so observers read consistent state.
                         refreshCallToActions?.value = true

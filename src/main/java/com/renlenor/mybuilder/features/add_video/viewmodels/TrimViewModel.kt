@@ -275,7 +275,7 @@ class TrimViewModel : ViewModel() {
         // call-to-action after the non-photo entries are skipped.
         actions.forEachIndexed { index, action ->
             if (action.style.styleType === StyleType.Photo) {
-                images.add(ImageInfo(action.style.getThumbnailUrl(), null, index))
+                images.add(ImageInfo(action.style.thumbnailUrl, null, index))
             }
 
         }
@@ -343,7 +343,7 @@ class TrimViewModel : ViewModel() {
         }
 
 
-        AppConfigManager.getInstance().refreshMedia = true
+        AppConfigManager.getInstance().isRefreshMedia = true
         App.dataManager.addObject(videoManager)
 
 
@@ -386,7 +386,7 @@ class TrimViewModel : ViewModel() {
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(object : DisposableObserver<Boolean>() {
                                     override fun onNext(requestStatus: Boolean) {
-                                        AppConfigManager.getInstance().refreshMedia = true
+                                        AppConfigManager.getInstance().isRefreshMedia = true
                                         removed?.value = true
                                     }
 

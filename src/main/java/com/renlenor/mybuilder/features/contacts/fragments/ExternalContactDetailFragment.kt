@@ -253,7 +253,7 @@ class ExternalContactDetailFragment : BaseFragment() {
 
             // In view-only mode the list gets no click listener, so the selection cannot change.
             val pwsClickListener = if (isViewing) null else object : ItemClickListener.OnOneClickListener<Int> {
-                override fun onItemClick(selected: Int): Boolean {
+                override fun onItemClicked(selected: Int): Boolean {
                     (binding.rvContactPWS.adapter as ContactPWSAdapter).apply { setSelectedPw(selected) }
                     contactDetailViewModel.updateSelectedPWS(pws, selected)
                     return true

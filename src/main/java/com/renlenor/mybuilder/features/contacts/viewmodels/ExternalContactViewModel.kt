@@ -116,7 +116,7 @@ class ExternalContactViewModel : ViewModel() {
      * The edit state LiveData is created on the first call. createContact, addContact and
      * saveContact post nothing until this getter has been called once.
      */
-    fun getEditState(): LiveData<ContactEditState> = editStateData ?: MutableLiveData<ContactEditState>().also { editStateData = it }
+    val editState: LiveData<ContactEditState> get() = editStateData ?: MutableLiveData<ContactEditState>().also { editStateData = it }
 
     fun resetEditState() {
         // Setting null, rather than a new state, keeps an old state from being delivered again
