@@ -267,7 +267,7 @@ class ContactDetailFragment : BaseFragment(), OnEmailClicked, OnPhoneClicked, Co
 
     private fun requestEditContact(contactDetail: ContactDetail?) {
         // Editing happens only when external contacts are disabled. Otherwise this does nothing.
-        if (!UserManager.isExternalContactsEnabled) {
+        if (!UserManager.isExternalContactsEnabled()) {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                 // editContact returns false when the edit can't be started, and that shows the
                 // error toast.

@@ -100,7 +100,7 @@ class EditContactFragment : BaseFragment() {
             LocalizationManager.translate(getString(R.string.external_contact_edit))
         }
 
-        updateMenu(parentView = view, label = label)
+        updateMenu(view, label)
         validateFields()
 
         // Observed on the activity-scoped view model, so state may already be set when the view is
