@@ -119,8 +119,10 @@ class EditThumbnailFragment : BaseFragment() {
         super.updateMenu(
                 binding.root,
                 toolbarTitle,
-                backgroundColor = Color.parseColor(ThemeManager.M_HEADER_BACKGROUND()),
-                titleColor = Color.parseColor(ThemeManager.M_TITLE_TEXT()))
+                -1,
+                Color.parseColor(ThemeManager.M_HEADER_BACKGROUND()),
+                Color.parseColor(ThemeManager.M_TITLE_TEXT()),
+                Color.parseColor(ThemeManager.ACCENT_COLOR()))
         super.setHasOptionsMenu(true)
 
         return binding.root
