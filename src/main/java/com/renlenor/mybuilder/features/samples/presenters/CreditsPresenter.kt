@@ -82,7 +82,7 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
 
     private fun downloadSamples() {
         disposable.add(
-                api.samples
+                api.getSamples()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableSingleObserver<AssetsContainer>() {
@@ -110,8 +110,8 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
 
     override fun getCredits() {
         // These flags mark that a credit refresh happened so other screens can react to it.
-        preferences.refreshMedia = true
-        preferences.creditsUpdated = false
+        preferences.isRefreshMedia = true
+        preferences.isCreditsUpdated = false
         mvpView.showProgress(true)
 
         disposable.add(
@@ -136,7 +136,7 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
                                 // hasPoints is taken to guarantee points and pointsPerCredit are
                                 // set; otherwise these assertions throw on the main thread.
                                 if (summary.hasPoints()) {
-                                    mvpView.showPoints(summary.anyProduct.points!!, summary.anyProduct.pointsPerCredit!!)
+                                    mvpView.showPoints(summary.anyProduct.getPoints()!!, summary.anyProduct.getPointsPerCredit()!!)
                                 }
                                 mvpView.showCredits(summary)
                                 mvpView.showProgress(false)
@@ -190,7 +190,7 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
         mvpView.showProgress(true)
 
         disposable.add(
-                api.creditsSummary
+                api.getCreditsSummary()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableSingleObserver<AllowanceSummaryResponse>() {
@@ -205,7 +205,7 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
                                 dataManager.addObject(realmSummary)
 
                                 if (realmSummary.hasPoints()) {
-                                    mvpView.showPoints(realmSummary.anyProduct.points!!, realmSummary.anyProduct.pointsPerCredit!!)
+                                    mvpView.showPoints(realmSummary.anyProduct.getPoints()!!, realmSummary.anyProduct.getPointsPerCredit()!!)
                                 }
                                 mvpView.showCredits(realmSummary)
                                 mvpView.showProgress(false)
