@@ -542,10 +542,8 @@ class ReminderConfigActivity : BaseActivity() {
         if (binding.saturdayBtn.isChecked) {
             recurring.add(Calendar.SATURDAY)
         }
-        // The recurring list is replaced in place; if the reminder's list is null nothing is
-        // saved.
-        reminderViewModel.currentReminder?.recurring?.clear()
-        reminderViewModel.currentReminder?.recurring?.addAll(recurring)
+        // The recurring list is replaced; with no current reminder nothing is saved.
+        reminderViewModel.currentReminder?.recurring = recurring
     }
 
     /**

@@ -35,7 +35,7 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
 class ContactsHideFragment : BaseFragment(), LoaderManager.LoaderCallbacks<Cursor>,
-    ItemClickListener.OnOneClickListener, ItemClickListener.OnClickListener {
+    ItemClickListener.OnOneClickListener<List<String>>, ItemClickListener.OnClickListener<Int> {
 
     private val binding get() = _binding!!
     private var _binding: FragmentPeopleToHideBinding? = null
@@ -67,7 +67,7 @@ class ContactsHideFragment : BaseFragment(), LoaderManager.LoaderCallbacks<Curso
         initList()
         // Assumes initList has already run, since mAdapter is created there just before this
         // listener is set.
-        binding.actionHide.setOnClickListener { onItemClicked(mAdapter!!.checkedContacts) }
+        binding.actionHide.setOnClickListener { onItemClicked(mAdapter!!.getCheckedContacts()) }
     }
 
     override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {

@@ -106,14 +106,14 @@ class StyleStepperView : ImageView {
                 // shows the no-background icon.
                 if (callToAction!!.style.textBackground) {
                     setImageResource(
-                        if (ThemeManager.isDarkTheme)
+                        if (ThemeManager.isDarkTheme())
                             R.drawable.ic_text_style_no_background_dark
                         else
                             R.drawable.ic_text_style_no_background_light
                     )
                 } else {
                     setImageResource(
-                        if (ThemeManager.isDarkTheme)
+                        if (ThemeManager.isDarkTheme())
                             R.drawable.ic_text_style_has_background_dark
                         else
                             R.drawable.ic_text_style_has_background_light
@@ -123,7 +123,7 @@ class StyleStepperView : ImageView {
             StyleType.Photo -> {
                 if (callToAction!!.style.thumbnailUrl.isNullOrEmpty()) {
                     setImageResource(
-                        if (ThemeManager.isDarkTheme)
+                        if (ThemeManager.isDarkTheme())
                             R.drawable.ic_photo_style_image_dark
                         else
                             R.drawable.ic_photo_style_image_light
@@ -133,7 +133,7 @@ class StyleStepperView : ImageView {
                     if (callToAction?.asset?.thumbnailUrl != null) {
                         thisView.show()
                         setImageResource(
-                            if (ThemeManager.isDarkTheme)
+                            if (ThemeManager.isDarkTheme())
                                 R.drawable.ic_photo_style_tool_thumbnail_dark
                             else
                                 R.drawable.ic_photo_style_tool_thumbnail_light
@@ -146,7 +146,7 @@ class StyleStepperView : ImageView {
                 when (callToAction?.style?.buttonStyle) {
                     ButtonStyle.Text -> {
                         setImageResource(
-                            if (ThemeManager.isDarkTheme)
+                            if (ThemeManager.isDarkTheme())
                                 R.drawable.ic_button_style_icon_dark
                             else
                                 R.drawable.ic_button_style_icon_light
@@ -154,7 +154,7 @@ class StyleStepperView : ImageView {
                     }
                     ButtonStyle.Icon -> {
                         setImageResource(
-                            if (ThemeManager.isDarkTheme)
+                            if (ThemeManager.isDarkTheme())
                                 R.drawable.ic_button_style_icon_text_dark
                             else
                                 R.drawable.ic_button_style_icon_text_light
@@ -162,12 +162,13 @@ class StyleStepperView : ImageView {
                     }
                     ButtonStyle.IconText -> {
                         setImageResource(
-                            if (ThemeManager.isDarkTheme)
+                            if (ThemeManager.isDarkTheme())
                                 R.drawable.ic_button_style_text_dark
                             else
                                 R.drawable.ic_button_style_text_light
                         )
                     }
+                    null -> {}
                 }
             }
         }

@@ -54,7 +54,7 @@ class VideoAdapter(
         } else {
             // Placeholder tile colours follow the dark or light theme.
             holder.binding.image.setBackgroundColor(
-                if (ThemeManager.isDarkTheme) Color.parseColor("#222222") else Color.parseColor(
+                if (ThemeManager.isDarkTheme()) Color.parseColor("#222222") else Color.parseColor(
                     "#F6F6F7"
                 )
             )

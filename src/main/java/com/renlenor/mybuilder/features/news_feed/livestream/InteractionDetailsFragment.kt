@@ -92,7 +92,7 @@ class InteractionDetailsFragment : BaseFragment() {
         binding.rvAttendees.apply {
             // Tapping an attendee row opens that attendee's contact by email.
             adapter = InteractionDetailAdapter(interaction.clickInteractions, object: ItemClickListener.OnOneClickListener<EventData> {
-                override fun onOneClick(item: EventData): Boolean {
+                override fun onItemClicked(item: EventData): Boolean {
                     findNavController().navigate(
                             R.id.action_interactionDetailsFragment_to_contactDetailFragment,
                             bundleOf("contact_email" to item.attendeeEmail)
