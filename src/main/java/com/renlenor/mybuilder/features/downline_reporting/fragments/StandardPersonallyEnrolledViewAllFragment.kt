@@ -54,9 +54,13 @@ class StandardPersonallyEnrolledViewAllFragment : BaseFragment() {
 
         /** The personally enrolled page with the uId, among the pages of all the widgets. */
         fun findPagination(widgets: List<Widget>?, uId: Long): Pagination? {
-            widgets?.forEach { widget ->
-                widget.personallyEnrolled.forEach { enrolled ->
-                    enrolled?.pagination?.forEach { page -> if (page != null && page.uId == uId) return page }
+            if (widgets == null) return null
+            for (widget in widgets) {
+                for (enrolled in widget.personallyEnrolled) {
+                    val pages = enrolled?.pagination ?: continue
+                    for (page in pages) {
+                        if (page != null && page.uId == uId) return page
+                    }
                 }
             }
             return null
