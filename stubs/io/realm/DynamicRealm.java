@@ -15,4 +15,9 @@ public class DynamicRealm {
     public RealmSchema getSchema() {
         return store.schema;
     }
+
+    /** Deletes every stored object; the schema's classes stay. */
+    public void deleteAll() {
+        store.deleteEverything();
+    }
 }

@@ -1,6 +1,7 @@
 package com.renlenor.mybuilder.utils;
 
 import android.provider.ContactsContract.CommonDataKinds.Email;
+import android.provider.ContactsContract.CommonDataKinds.Event;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.Website;
 
@@ -15,9 +16,12 @@ import java.util.Map;
 public final class ContactDataTypesHelper {
 
     public static final Map<Integer, String> EMAIL_TYPES;
+    public static final Map<String, Integer> TYPES_EMAIL;
+    public static final Map<Integer, String> EVENT_TYPES;
     public static final Map<Integer, String> PHONE_TYPES;
     public static final Map<String, Integer> TYPES_PHONE;
     public static final Map<Integer, String> WEBSITE_TYPES;
+    public static final Map<String, Integer> TYPES_WEBSITE;
 
     static {
         Map<Integer, String> email = new HashMap<>();
@@ -27,6 +31,14 @@ public final class ContactDataTypesHelper {
         email.put(Email.TYPE_OTHER, "other");
         email.put(Email.TYPE_MOBILE, "mobile");
         EMAIL_TYPES = Collections.unmodifiableMap(email);
+        TYPES_EMAIL = reverse(email);
+
+        Map<Integer, String> event = new HashMap<>();
+        event.put(Event.TYPE_CUSTOM, "custom");
+        event.put(Event.TYPE_ANNIVERSARY, "anniversary");
+        event.put(Event.TYPE_OTHER, "other");
+        event.put(Event.TYPE_BIRTHDAY, "birthday");
+        EVENT_TYPES = Collections.unmodifiableMap(event);
 
         Map<Integer, String> phone = new HashMap<>();
         phone.put(Phone.TYPE_CUSTOM, "custom");
@@ -52,11 +64,7 @@ public final class ContactDataTypesHelper {
         phone.put(Phone.TYPE_MMS, "mms");
         PHONE_TYPES = Collections.unmodifiableMap(phone);
 
-        Map<String, Integer> reverse = new HashMap<>();
-        for (Map.Entry<Integer, String> entry : phone.entrySet()) {
-            reverse.put(entry.getValue(), entry.getKey());
-        }
-        TYPES_PHONE = Collections.unmodifiableMap(reverse);
+        TYPES_PHONE = reverse(phone);
 
         Map<Integer, String> website = new HashMap<>();
         website.put(Website.TYPE_CUSTOM, "custom");
@@ -68,6 +76,16 @@ public final class ContactDataTypesHelper {
         website.put(Website.TYPE_FTP, "ftp");
         website.put(Website.TYPE_OTHER, "other");
         WEBSITE_TYPES = Collections.unmodifiableMap(website);
+        TYPES_WEBSITE = reverse(website);
+    }
+
+    /** The names back to the TYPE values, for writing contacts to the phone. */
+    private static Map<String, Integer> reverse(Map<Integer, String> names) {
+        Map<String, Integer> reverse = new HashMap<>();
+        for (Map.Entry<Integer, String> entry : names.entrySet()) {
+            reverse.put(entry.getValue(), entry.getKey());
+        }
+        return Collections.unmodifiableMap(reverse);
     }
 
     private ContactDataTypesHelper() {

@@ -3,7 +3,7 @@ package com.renlenor.mybuilder.features.launch_steps.data.launch_step
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-data class RequestError(
+data class RequestError @JvmOverloads constructor(
     @SerializedName("message")
     @Expose
     val message: String? = null,
