@@ -100,7 +100,7 @@ class QuizFragment : BaseFragment() {
             updateMenu(view, LocalizationManager.translate(getString(R.string.learn_quiz)))
         }
 
-        learnViewModel.state.observe(this.viewLifecycleOwner) { state ->
+        learnViewModel.getState().observe(this.viewLifecycleOwner) { state ->
             state?.let {
                 if (it is LearnViewModel.LearnState.NextAnswer) {
                     val position =
@@ -121,7 +121,7 @@ class QuizFragment : BaseFragment() {
             }
         }
 
-        learnViewModel.quizProgress.observe(this.viewLifecycleOwner) {
+        learnViewModel.getQuizProgress().observe(this.viewLifecycleOwner) {
             it?.let { quiz ->
                 mOriginalQuiz = quiz
                 // On a retry mQuiz is given a filtered question list; mOriginalQuiz is meant to
@@ -129,10 +129,10 @@ class QuizFragment : BaseFragment() {
                 mQuiz = quiz
                 // On retry, drop the questions that were already answered correctly
                 mQuiz.quiz_questions = mQuiz.quiz_questions?.filterNot { question ->
-                    quiz.isRetry && question.answers?.any { answer -> answer.correct && answer.user_selected } == true
+                    quiz.isRetry() && question.answers?.any { answer -> answer.correct && answer.user_selected } == true
                 }
                 initUI(mQuiz)
-                if (quiz.isContinue && quiz.progress < 1F) {
+                if (quiz.isContinue() && quiz.progress < 1F) {
                     // Scans the unfiltered list for the first question with no selected answer and
                     // opens it.
                     quiz.quiz_questions?.forEachIndexed { index, question ->
