@@ -10,9 +10,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.Backend;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
+import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.app_launch.SplashScreenActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -24,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppDriver {
 
   private Activity current;
+  private final List<Activity> started = new ArrayList<>();
 
   /** Starts the backend stand-in and points the app's API setting at it. */
   public static Backend startBackend() {
@@ -40,23 +43,32 @@ public final class AppDriver {
 
   public <T extends Activity> Activity open(ActivityController<T> controller) {
     current = controller.setup().get();
+    started.add(current);
     return settle();
   }
 
   /** Runs the main looper and background work until no new activity is started for a while. */
   public Activity settle() {
+    return settleUntil(shown -> true);
+  }
+
+  /**
+   * Runs the main looper and background work, following started activities, until the shown
+   * activity meets the condition and no new activity has started for a while (20 s at most).
+   */
+  public Activity settleUntil(Predicate<Activity> done) {
     long quietSince = System.currentTimeMillis();
     long deadline = quietSince + 20_000;
     while (System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(current).getNextStartedActivity();
-      if (next == null) {
-        next = shadowOf(App.getInstance()).getNextStartedActivity();
+      Intent next = shadowOf(App.getInstance()).getNextStartedActivity();
+      for (int i = started.size() - 1; next == null && i >= 0; i--) {
+        next = shadowOf(started.get(i)).getNextStartedActivity();
       }
       if (next != null && next.getComponent() != null) {
         current = startActivity(next);
         quietSince = System.currentTimeMillis();
-      } else if (System.currentTimeMillis() - quietSince > 1_500) {
+      } else if (System.currentTimeMillis() - quietSince > 1_500 && done.test(current)) {
         break;
       }
       sleep(25);
@@ -64,14 +76,42 @@ public final class AppDriver {
     return current;
   }
 
+  /**
+   * Signs in on the shown login screen: types into its fields and taps its button; waits until
+   * another screen shows or the login screen shows an error.
+   */
+  public Activity signIn(String username, String password) {
+    ((TextView) current.findViewById(R.id.username_text)).setText(username);
+    ((TextView) current.findViewById(R.id.password_text)).setText(password);
+    current.findViewById(R.id.on_login_button).performClick();
+    return settleUntil(shown -> !(shown instanceof LoginActivity)
+        || shown.findViewById(R.id.error).getVisibility() == View.VISIBLE);
+  }
+
   public Activity current() {
     return current;
   }
 
+  /** The last started activity of the given class that is not finished, or null. */
+  public <T extends Activity> T find(Class<T> type) {
+    for (int i = started.size() - 1; i >= 0; i--) {
+      Activity activity = started.get(i);
+      if (type.isInstance(activity) && !activity.isFinishing()) {
+        return type.cast(activity);
+      }
+    }
+    return null;
+  }
+
   /** The texts the shown activity's visible views show, top to bottom. */
   public static List<String> visibleTexts(Activity activity) {
+    return visibleTexts(activity.getWindow().getDecorView());
+  }
+
+  /** The texts a view and its visible children show, top to bottom. */
+  public static List<String> visibleTexts(View root) {
     List<String> texts = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), texts);
+    collect(root, texts);
     return texts;
   }
 
@@ -98,7 +138,9 @@ public final class AppDriver {
     try {
       Class<? extends Activity> type =
           (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-      return Robolectric.buildActivity(type, intent).setup().get();
+      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      started.add(activity);
+      return activity;
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("No activity class " + intent.getComponent(), e);
     }

@@ -1,0 +1,68 @@
+package com.renlenor.mybuilder.features.app_launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendState;
+import com.renlenor.mybuilder.App;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.managers.UserManager;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2, the magic link: asked for on the login screen, then opened, it signs the user in. */
+@RunWith(RobolectricTestRunner.class)
+public class MagicLinkTest {
+
+  private Backend backend;
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void aRequestedLinkIsSentAndOpeningItSignsIn() {
+    Activity login = driver.launch();
+    login.findViewById(R.id.forgot_text).performClick();
+    driver.settleUntil(shown -> shown.findViewById(R.id.email_text) != null);
+
+    ((TextView) login.findViewById(R.id.email_text)).setText("demo@example.com");
+    login.findViewById(R.id.on_submit_button).performClick();
+    String sent = "We sent a sign-in link to demo@example.com.";
+    driver.settleUntil(shown -> AppDriver.visibleTexts(shown).contains(sent));
+
+    assertTrue(AppDriver.visibleTexts(login).toString(),
+        AppDriver.visibleTexts(login).contains(sent));
+    BackendState.User demo = backend.state().findUser("demo@example.com");
+    String token = backend.state().lastMagicLink(demo);
+    assertNotNull(token);
+
+    // The link from the mail, opened in the app.
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(Backend.url() + "/login?jwt=" + token))
+        .setClass(App.getInstance(), LoginActivity.class);
+    driver.open(Robolectric.buildActivity(LoginActivity.class, link));
+
+    assertNotNull("MainActivity after the link, shown: " + driver.current(),
+        driver.find(MainActivity.class));
+    assertEquals("demo@example.com", UserManager.getEmail());
+  }
+}

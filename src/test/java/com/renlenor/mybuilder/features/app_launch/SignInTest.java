@@ -1,0 +1,65 @@
+package com.renlenor.mybuilder.features.app_launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendState;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.managers.AppConfigManager;
+import com.renlenor.mybuilder.data.managers.UserManager;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2, sign in with email and password on the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+  private Backend backend;
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void theRightPasswordOpensTheMainScreenWithTheUsersSession() {
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+
+    assertNotNull("MainActivity after sign-in, shown: " + driver.current(),
+        driver.find(MainActivity.class));
+    BackendState.User demo = backend.state().findUser("demo@example.com");
+    assertEquals(demo, backend.state().userForToken(AppConfigManager.JWT()));
+    assertEquals("demo@example.com", UserManager.getEmail());
+    assertEquals("1001", UserManager.getDistributorId());
+  }
+
+  @Test
+  public void aWrongPasswordIsReportedOnTheSignInScreen() {
+    driver.launch();
+    Activity shown = driver.signIn("demo@example.com", "not-the-password");
+
+    assertEquals(LoginActivity.class, shown.getClass());
+    TextView error = shown.findViewById(R.id.error);
+    assertEquals(View.VISIBLE, error.getVisibility());
+    assertEquals("The username or password you entered is not correct.",
+        error.getText().toString());
+    assertNull(UserManager.getEmail());
+  }
+}
