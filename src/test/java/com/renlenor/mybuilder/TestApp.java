@@ -1,18 +1,72 @@
 package com.renlenor.mybuilder;
 
 import com.google.firebase.FirebaseApp;
+import com.renlenor.mybuilder.data.managers.AppConfigManager;
+import com.renlenor.mybuilder.data.managers.LocalizationManager;
+import com.renlenor.mybuilder.data.managers.SharedPreferencesManager;
+import com.renlenor.mybuilder.data.managers.ThemeManager;
+import com.renlenor.mybuilder.data.managers.UserManager;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
- * The App as the tests start it. On a device Android runs the manifest's FirebaseInitProvider
- * before App.onCreate; Robolectric 4.18 installs no manifest providers before onCreate, so this
- * does what that provider does, then starts the App. Robolectric picks this class by its name
- * ("Test" + the manifest's application class, same package).
+ * The App as the tests start it; Robolectric picks this class by its name ("Test" + the
+ * manifest's application class, same package).
+ *
+ * <p>Each test is a fresh install in a new process, but Robolectric keeps one class loader for
+ * all tests: the process-wide singletons (managers bound to the previous test's context, the API
+ * client, Realm's in-memory files) are dropped first, as a new process starts without them.
+ * Then, as on a device, Firebase starts before App.onCreate: Android runs the manifest's
+ * FirebaseInitProvider there, which Robolectric 4.18 does not.
  */
 public class TestApp extends App {
 
   @Override
   public void onCreate() {
+    startAsNewProcess();
     FirebaseApp.initializeApp(this);
     super.onCreate();
+  }
+
+  private void startAsNewProcess() {
+    set(SharedPreferencesManager.class, "mInstance", null);
+    set(UserManager.class, "mInstance", null);
+    set(UserManager.class, "manager", null);
+    set(UserManager.class, "mApiManager", null);
+    set(AppConfigManager.class, "mInstance", null);
+    set(ThemeManager.class, "mInstance", null);
+    set(LocalizationManager.class, "mInstance", null);
+    set(App.class, "sApiManager", null);
+    set(App.class, "sDataManager", null);
+    // Read once, when their class loads (after the App's first SharedPreferencesManager).
+    SharedPreferencesManager preferences = SharedPreferencesManager.getInstance(this);
+    set(AppConfigManager.class, "manager", preferences);
+    set(ThemeManager.class, "manager", preferences);
+    try {
+      set(Class.forName("io.realm.Realm"), "applicationContext", null);
+      ((Map<?, ?>) get(Class.forName("io.realm.RealmStore"), "STORES")).clear();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static Object get(Class<?> type, String name) {
+    try {
+      Field field = type.getDeclaredField(name);
+      field.setAccessible(true);
+      return field.get(null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("No static " + type.getName() + "." + name, e);
+    }
+  }
+
+  private static void set(Class<?> type, String name, Object value) {
+    try {
+      Field field = type.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, value);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("No static " + type.getName() + "." + name, e);
+    }
   }
 }
