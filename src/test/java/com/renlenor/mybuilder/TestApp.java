@@ -24,6 +24,7 @@ public class TestApp extends App {
   @Override
   public void onCreate() {
     startAsNewProcess();
+    FirebaseApp.clearInstancesForTest();
     FirebaseApp.initializeApp(this);
     super.onCreate();
   }
