@@ -31,9 +31,13 @@ public final class AppDriver {
   /** Starts the backend stand-in and points the app's API setting at it. */
   public static Backend startBackend() {
     Backend backend = Backend.start();
+    startBackendSetting();
+    return backend;
+  }
+
+  private static void startBackendSetting() {
     AppConfigManager.getInstance().setApiUrl(Backend.url());
     App.restartApiManager(App.getInstance());
-    return backend;
   }
 
   /** Launches the splash screen and follows the activities it leads to. */
@@ -138,6 +142,12 @@ public final class AppDriver {
     try {
       Class<? extends Activity> type =
           (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      if (type == SplashScreenActivity.class && Backend.current() != null
+          && AppConfigManager.getApiUrl() == null) {
+        // Signing out wipes the stored API URL (the app's config), after which a device goes to
+        // the app's own endpoint; here that endpoint is the stand-in.
+        startBackendSetting();
+      }
       Activity activity = Robolectric.buildActivity(type, intent).setup().get();
       started.add(activity);
       return activity;
