@@ -13,6 +13,7 @@ import com.renlenor.mybuilder.features.downline_reporting.models.rankadvance.Ran
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.ActiveDownlineViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.BannerToolsPagerViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.DashboardViewHolder
+import com.renlenor.mybuilder.features.downline_reporting.viewholders.DeeplinkBannerViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.Earnings61ViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.EarningsViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.LeaderboardViewHolder
@@ -22,6 +23,7 @@ import com.renlenor.mybuilder.features.downline_reporting.viewholders.NewEnrollm
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.OrdersExigoViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.OrdersHistoryViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.PersonalStatsViewHolder
+import com.renlenor.mybuilder.features.downline_reporting.viewholders.ProfileExigoViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.RankAdvancementViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.RankReportQconnectViewHolder
 import com.renlenor.mybuilder.features.downline_reporting.viewholders.StandardGraphTableDynamicViewHolder
@@ -124,6 +126,8 @@ class BusinessAdapter(
             STANDARD_OVERVIEW -> StandardOverviewViewHolder(inflate(R.layout.list_item_widget_standard_overview))
             STANDARD_GRAPH_TABLE -> StandardGraphTableDynamicViewHolder(inflate(R.layout.list_item_widget_standard_graph_table_dynamic))
             STANDARD_RANK_GRAPH_EXTENDED -> StandardRankGraphExtendedViewHolder(inflate(R.layout.list_item_widget_standard_rank_graph_extended_dynamic))
+            DEEPLINK_BANNER -> DeeplinkBannerViewHolder(inflate(R.layout.list_item_widget_deeplink_banner))
+            PROFILE_EXIGO -> ProfileExigoViewHolder(inflate(R.layout.list_item_widget_profile_exigo))
             ERROR -> WidgetErrorViewHolder(inflate(R.layout.partial_widget_error))
             else -> throw IllegalArgumentException("Unsupported tile")
         }
@@ -164,6 +168,8 @@ class BusinessAdapter(
             is StandardOverviewViewHolder -> widget.standardOverview.first()?.let { holder.setData(widget, it) }
             is StandardGraphTableDynamicViewHolder -> widget.standardGraphTableDynamic.first()?.let { holder.setData(it) }
             is StandardRankGraphExtendedViewHolder -> widget.standardRankGraphExtendedDynamic.first()?.let { holder.setData(widget, it) }
+            is DeeplinkBannerViewHolder -> widget.deeplinkBanners.first()?.let { holder.setData(it) }
+            is ProfileExigoViewHolder -> widget.profileExigo.first()?.let { holder.setData(widget, it) }
             is WidgetErrorViewHolder -> holder.setData(widget, itemsOf(widget) ?: emptyList<Any>())
         }
     }
@@ -192,6 +198,8 @@ class BusinessAdapter(
         const val STANDARD_OVERVIEW = 19
         const val STANDARD_GRAPH_TABLE = 20
         const val STANDARD_RANK_GRAPH_EXTENDED = 21
+        const val DEEPLINK_BANNER = 22
+        const val PROFILE_EXIGO = 23
 
         /** The card type of a widget with items, NONE when it has none or no card exists. */
         private fun typeOf(widget: Widget): Int {
@@ -219,6 +227,8 @@ class BusinessAdapter(
                 Widget.SLUG_STANDARD_OVERVIEW -> STANDARD_OVERVIEW
                 Widget.SLUG_STANDARD_GRAPH_TABLE_DYNAMIC -> STANDARD_GRAPH_TABLE
                 Widget.SLUG_STANDARD_RANK_GRAPH_EXTENDED_DYNAMIC -> STANDARD_RANK_GRAPH_EXTENDED
+                Widget.SLUG_DEEPLINK_BANNER -> DEEPLINK_BANNER
+                Widget.SLUG_PROFILE_EXIGO -> PROFILE_EXIGO
                 else -> NONE
             }
         }
@@ -244,6 +254,8 @@ class BusinessAdapter(
             Widget.SLUG_STANDARD_OVERVIEW -> widget.standardOverview
             Widget.SLUG_STANDARD_GRAPH_TABLE_DYNAMIC -> widget.standardGraphTableDynamic
             Widget.SLUG_STANDARD_RANK_GRAPH_EXTENDED_DYNAMIC -> widget.standardRankGraphExtendedDynamic
+            Widget.SLUG_DEEPLINK_BANNER -> widget.deeplinkBanners
+            Widget.SLUG_PROFILE_EXIGO -> widget.profileExigo
             else -> null
         }
 
