@@ -66,8 +66,8 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
     /**
      * Image maps to "link", not "image"; every non-tool entry falls back to "all".
      */
-    fun getAssetType(): String {
-        return when (this) {
+    val assetType: String
+        get() = when (this) {
             Video -> "video"
             Image -> "link"
             PDF -> "pdf"
@@ -75,7 +75,6 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
             Audio -> "audio"
             else -> "all"
         }
-    }
 
     /**
      * Paired with subtypeString, this gives the strings parseType reads back, so Video yields

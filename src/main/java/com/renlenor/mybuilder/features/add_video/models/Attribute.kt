@@ -41,11 +41,11 @@ open class Attribute() : RealmObject(), Parcelable {
 
     constructor(
         action: String?,
-        createdOn: Long,
-        isDefault: Boolean?,
-        label: String?,
-        shouldShow: Boolean?,
-        labelFontSize: Int?
+        createdOn: Long = 0,
+        isDefault: Boolean? = null,
+        label: String? = "label",
+        shouldShow: Boolean? = null,
+        labelFontSize: Int? = null
     ) : this() {
         this.action = action
         this.createdOn = createdOn
