@@ -110,7 +110,7 @@ class InteractionListActivity : BaseActivity() {
         binding.tvName.text = message.getmContactFirstName() + " " + message.getmContactLastName()
         // The upper-cased pictureUrl is used as the letters for a generated icon, not loaded as an
         // image.
-        binding.ivAvatar.setImageDrawable(Utils.iconFromLetters(message.pictureUrl.toUpperCase()))
+        binding.ivAvatar.setImageDrawable(Utils.iconFromLetters(message.pictureUrl.uppercase()))
     }
 
     fun setData(data: List<Interaction>) {

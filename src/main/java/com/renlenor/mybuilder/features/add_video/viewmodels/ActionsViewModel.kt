@@ -123,7 +123,7 @@ class ActionsViewModel : ViewModel() {
     private fun checkCallEnable() {
         // Call is enabled only when the configured list holds "us"; entries are compared
         // lowercased and untrimmed, so " us" would not match.
-        val safeMarketArray : Array<String> = AppConfigManager.SAFE_MARKET_COUNTRIES().toLowerCase().split(",").toTypedArray()
+        val safeMarketArray : Array<String> = AppConfigManager.SAFE_MARKET_COUNTRIES().lowercase().split(",").toTypedArray()
         val safeMarket = safeMarketArray.contains("us")
         disableMap[InteractionType.Call] = !safeMarket
     }
