@@ -100,9 +100,10 @@ interface ApiService {
     @GET("users/check_login.json")
     fun checkLogin(@QueryMap fields: Map<String, String>): Observable<RequestStatus>
 
-    @GET("users/check.json?output[display]=true&output[address]=true&output[app]=true&output[feature_groups]=true&output[social_sites]=true&output[lead_capture]=true&$SOURCE")
-    @Headers("Cache-Control: max-age=" + 60 * 60 * 24)
-    fun getUser(): Observable<CheckResult>
+    // A property, as the Kotlin callers read it (apiService.user); Java still calls getUser().
+    @get:GET("users/check.json?output[display]=true&output[address]=true&output[app]=true&output[feature_groups]=true&output[social_sites]=true&output[lead_capture]=true&$SOURCE")
+    @get:Headers("Cache-Control: max-age=" + 60 * 60 * 24)
+    val user: Observable<CheckResult>
 
     @GET("users/edit.json")
     fun editUser(@QueryMap fields: Map<String, String>): Observable<RequestStatus>
@@ -382,8 +383,9 @@ interface ApiService {
                      @Query("contact_id") contactId: String)
             : Observable<DripItemsIndex>
 
-    @GET("myship_allowances/summary.json")
-    fun getCreditsSummary(): Single<AllowanceSummaryResponse>
+    // A property, as the Kotlin callers read it; Java still calls getCreditsSummary().
+    @get:GET("myship_allowances/summary.json")
+    val creditsSummary: Single<AllowanceSummaryResponse>
 
     @GET("myship_allowances/summary.json")
     fun getCreditsSummaryObservable(): Observable<AllowanceSummaryResponse>
