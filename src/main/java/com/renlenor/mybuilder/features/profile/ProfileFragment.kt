@@ -109,7 +109,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
             btnSeeAll.setOnClickListener { profileViewModel.setState(ProfileViewModel.ProfileState.ProfileAwards()) }
             // Avatar photo handler; it is not attached to any view
             val listener: (View) -> Unit = {
-                if (avatarPresenter.isDefaultAvatar()) {
+                if (avatarPresenter.isDefaultAvatar) {
                     avatarPresenter.showTakeOrUploadPhotoDialog()
                 } else {
                     avatarPresenter.showChooseOrDeletePhotoDialog()
@@ -149,7 +149,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
 
             // A missing or blank avatar URL marks the avatar as default. This decides which photo
             // dialog the presenter offers.
-            avatarPresenter.setDefaultAvatar(!Utils.isValidString(UserManager.getAvatarHttps()))
+            avatarPresenter.isDefaultAvatar = !Utils.isValidString(UserManager.getAvatarHttps())
 
             // When no market URL is configured, a generic world flag is shown instead.
             if (Utils.isValidString(AppConfigManager.MARKET_URL())) {
@@ -285,14 +285,14 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
                 // With six awards or fewer, all of them are shown: earned ones first, then each
                 // group newest first by earned date. Negating the parsed time turns the ascending
                 // comparator into a descending one.
-                awards.size <= MAX_AWARD_WALL -> awardsWall.addAll(awards.sortedWith(compareBy({ !it.earned }, { -convertDateStringToLong(it.earnedDate) })))
+                awards.size <= MAX_AWARD_WALL -> awardsWall.addAll(awards.sortedWith(compareBy({ !it.earned }, { -convertDateStringToLong(it.earned_date ?: "") })))
 
                 else -> {
                     // With more than six awards, the wall aims for three earned and three
                     // unearned. If one side has fewer than three, the other side fills the rest of
                     // the six slots.
-                    val awardsEarned = awards.filter { it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earnedDate) })
-                    val awardsUnearned = awards.filter { !it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earnedDate) })
+                    val awardsEarned = awards.filter { it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earned_date ?: "") })
+                    val awardsUnearned = awards.filter { !it.earned }.sortedWith(compareByDescending { convertDateStringToLong(it.earned_date ?: "") })
                     val earnedSize = awardsEarned.size
                     val unearnedSize = awardsUnearned.size
                     when {
@@ -321,7 +321,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
             // This call is skipped if no adapter has been set yet.
             val adapter = binding.rvAwards.adapter
             if (adapter != null) {
-                (adapter as AwardAdapter).setItems(awardsWall)
+                (adapter as AwardAdapter).items = awardsWall
                 adapter.notifyDataSetChanged()
             }
 
