@@ -66,8 +66,8 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
     /**
      * Image maps to "link", not "image"; every non-tool entry falls back to "all".
      */
-    fun getAssetType(): String {
-        return when (this) {
+    val assetType: String
+        get() = when (this) {
             Video -> "video"
             Image -> "link"
             PDF -> "pdf"
@@ -75,14 +75,13 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
             Audio -> "audio"
             else -> "all"
         }
-    }
 
     /**
-     * Paired with getSubtypeString, this gives the strings parseType reads back, so Video yields
+     * Paired with subtypeString, this gives the strings parseType reads back, so Video yields
      * "tool" and "video".
      */
-    fun getTypeString(): String {
-        return when (this) {
+    val typeString: String
+        get() = when (this) {
             Video, Image, PDF, Website, Audio -> "tool"
             Facebook, Instagram, Twitter, LinkedIn, OtherSocial -> "social"
             Shop -> "buy-now"
@@ -91,13 +90,12 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
             Call -> "call"
             else -> "link"
         }
-    }
 
     /**
      * Empty for entries without a subtype, such as Shop, Email, Call and the Back entries.
      */
-    fun getSubtypeString(): String {
-        return when (this) {
+    val subtypeString: String
+        get() = when (this) {
             Video -> "video"
             Image -> "image"
             PDF -> "pdf"
@@ -110,7 +108,6 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
             OtherSocial -> "other"
             else -> ""
         }
-    }
 
     companion object {
 

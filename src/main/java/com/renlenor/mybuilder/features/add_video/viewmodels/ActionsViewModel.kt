@@ -123,7 +123,7 @@ class ActionsViewModel : ViewModel() {
     private fun checkCallEnable() {
         // Call is enabled only when the configured list holds "us"; entries are compared
         // lowercased and untrimmed, so " us" would not match.
-        val safeMarketArray : Array<String> = AppConfigManager.SAFE_MARKET_COUNTRIES().toLowerCase().split(",").toTypedArray()
+        val safeMarketArray : Array<String> = AppConfigManager.SAFE_MARKET_COUNTRIES().lowercase().split(",").toTypedArray()
         val safeMarket = safeMarketArray.contains("us")
         disableMap[InteractionType.Call] = !safeMarket
     }
@@ -197,8 +197,8 @@ class ActionsViewModel : ViewModel() {
                 // A local upload takes its actions from the video currently being uploaded, with
                 // no network call.
                 metadata = CreateVideoManager.getUploadingVideo().metadata
-                callToActions?.setValue(metadata?.callToActions)
-                hasActions = metadata?.callToActions?.isNotEmpty() == true
+                callToActions?.setValue(metadata?.getCallToActions())
+                hasActions = metadata?.getCallToActions()?.isNotEmpty() == true
             }
             else loadCallToActions(asset)
         }
@@ -214,8 +214,8 @@ class ActionsViewModel : ViewModel() {
                 .subscribeWith(object: DisposableSingleObserver<GetMetadataJson>(){
                     override fun onSuccess(response: GetMetadataJson) {
                         metadata = response.metadataJson
-                        callToActions?.setValue(metadata?.callToActions)
-                        hasActions = metadata?.callToActions?.isNotEmpty() == true
+                        callToActions?.setValue(metadata?.getCallToActions())
+                        hasActions = metadata?.getCallToActions()?.isNotEmpty() == true
                         // The refresh is signalled only after metadata, the list and hasActions
                         // are all updated, so observers read consistent state.
                         refreshCallToActions?.value = true
@@ -241,25 +241,22 @@ class ActionsViewModel : ViewModel() {
         }
         return interactionType!!
     }
-    fun getCurrentAction() : ActionsFragment.CallToAction? {
-        return action
-    }
-
-    fun setCurrentAction(it: ActionsFragment.CallToAction?) {
+    var currentAction: ActionsFragment.CallToAction?
+        get() = action
+        set(it) {
         action = it
         // Does nothing to observers if getActionState() has not been called yet.
         interactionType?.value = it?.interactionType
         // Every selection change also asks the UI to hide the keyboard.
         setCloseKeyboard(true)
-    }
+        }
 
     fun setCurrentInteractionType(it: InteractionType) {
         interactionType?.value = it
     }
 
-    fun getCurrentInteractionType(): InteractionType? {
-        return interactionType?.value
-    }
+    val currentInteractionType: InteractionType?
+        get() = interactionType?.value
 
     override fun onCleared() {
         disposable.dispose()
