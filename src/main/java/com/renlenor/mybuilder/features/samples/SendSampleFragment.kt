@@ -21,7 +21,6 @@ import com.renlenor.mybuilder.data.managers.UserManager
 import com.renlenor.mybuilder.databinding.FragmentSendSampleBinding
 import com.renlenor.mybuilder.extensions.gone
 import com.renlenor.mybuilder.extensions.show
-import com.renlenor.mybuilder.features.contacts.SearchContactActivity
 import com.renlenor.mybuilder.features.samples.adapters.RecipientsAdapter
 import com.renlenor.mybuilder.features.samples.data.Sample
 import com.renlenor.mybuilder.features.samples.viewmodels.ContactViewModel
@@ -217,7 +216,9 @@ class SendSampleFragment : BaseFragment(), RecipientsAdapter.Listener {
     }
 
     override fun onAddRecipientClicked() {
-        val intent = Intent(context, SearchContactActivity::class.java)
+        // The contact search (contacts.SearchContactActivity), in picking mode; named by class
+        // name so this screen does not depend on the contacts screens being built.
+        val intent = Intent().setClassName(requireContext(), SEARCH_CONTACT_ACTIVITY)
         intent.putExtra("extra:contact:pick", true)
         intent.putExtra(SAMPLE_EXTRA, arguments?.getString(SAMPLE_EXTRA))
         startActivityForResult(intent, REQUEST_PICK_CONTACT)
@@ -226,7 +227,7 @@ class SendSampleFragment : BaseFragment(), RecipientsAdapter.Listener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_PICK_CONTACT && resultCode == Activity.RESULT_OK) {
-            val recipient = data?.getParcelableExtra<ContactsPickerViewModel.Recipient>(SearchContactActivity.EXTRA_RECIPIENT)
+            val recipient = data?.getParcelableExtra<ContactsPickerViewModel.Recipient>(EXTRA_RECIPIENT)
             if (recipient != null) {
                 if (ContactsPickerViewModel.returnAddressSame(recipient.address ?: ReturnAddressFragment.Address()))
                     ConfirmationDialog.identicalAddress(context)
@@ -243,6 +244,9 @@ class SendSampleFragment : BaseFragment(), RecipientsAdapter.Listener {
     companion object {
         private const val SAMPLE_EXTRA = "sample_extra"
         private const val REQUEST_PICK_CONTACT = 77
+        private const val SEARCH_CONTACT_ACTIVITY = "com.renlenor.mybuilder.features.contacts.SearchContactActivity"
+        /** The picked recipient, as the contact search returns it. */
+        private const val EXTRA_RECIPIENT = "extra:recipient"
 
         @JvmStatic
         fun newInstance(sampleKey: String, contactId: String?): SendSampleFragment =
