@@ -70,7 +70,7 @@ open class MyMediaItem(
                 // The created part is discarded; only requestBody is sent, through uploadFile.
                 MultipartBody.Part.createFormData("file", file.name, requestBody)
                 val appManager = App.getApiManager()
-                appManager.apiService.getPresignedUrl(fileName = file.name, mediaType = "image/png")
+                appManager.apiService.getPresignedUrl(filename = file.name, mimeType = "image/png")
                     .flatMap { response ->
                         response.success?.let {
                             // sourceUrl is replaced before the upload finishes, so getAssetParams
@@ -98,7 +98,7 @@ open class MyMediaItem(
                 val requestBody = file.asRequestBody("image/png".toMediaType())
                 MultipartBody.Part.createFormData("file", file.name, requestBody)
                 val appManager = App.getApiManager()
-                appManager.apiService.getPresignedUrl(fileName = file.name, mediaType = "image/png")
+                appManager.apiService.getPresignedUrl(filename = file.name, mimeType = "image/png")
                     .flatMap { response ->
                         response.success?.let {
                             // The local thumbnail path is overwritten with the remote URL here,
@@ -140,7 +140,7 @@ open class MyMediaItem(
                     App.getApiManager().apiService.addAsset(
                         "Bearer ${AppConfigManager.JWT()}",
                         getAssetParams(),
-                        category_labels = categoryLabels,
+                        tags = categoryLabels,
                         markets = marketIds,
                     )
 
@@ -150,7 +150,7 @@ open class MyMediaItem(
                     App.getApiManager().apiService.editAsset(
                         "Bearer ${AppConfigManager.JWT()}",
                         getAssetParams(asset,editing),
-                        category_labels = categoryLabels,
+                        tags = categoryLabels,
                         markets = marketIds,
                     )
 
@@ -217,9 +217,9 @@ open class MyMediaItem(
                 // Each field keeps its stored value when the server returns null for it.
                 realmAsset.image = assetAdded.image ?: realmAsset.image
                 // image_url is filled from the returned image, not a separate image URL field.
-                realmAsset.image_url = assetAdded.image ?: realmAsset.imageUrl
+                realmAsset.setImage_url(assetAdded.image ?: realmAsset.imageUrl)
                 realmAsset.pdf_url = assetAdded.pdfUrl ?: realmAsset.pdf_url
-                realmAsset.preview_url = assetAdded.previewUrl ?: realmAsset.previewUrl
+                realmAsset.setPreview_url(assetAdded.previewUrl ?: realmAsset.previewUrl)
                 realmAsset.viewUrl = assetAdded.viewUrl ?: realmAsset.viewUrl
                 App.getDataManager().addObject(it)
             }
