@@ -226,7 +226,7 @@ class ExternalContactViewModel : ViewModel() {
                     App.getApiManager().getApiService().getExternalContact(id)
                 }
                 )
-            .map(ContactsWrapper::contact)
+            .map { it.contact!! }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object: Observer<Contact> {
