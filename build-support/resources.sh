@@ -44,7 +44,7 @@ for scope_dir in "$t"/aar/*; do
       touch "$x/.done"
     fi
     for jar in "$x/classes.jar" "$x"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || true
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
     done
     if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
       res_args+=(-S "$x/res")
