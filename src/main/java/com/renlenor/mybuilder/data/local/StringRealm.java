@@ -39,6 +39,10 @@ public class StringRealm extends RealmObject implements Parcelable {
         }
     };
 
+    public String getString() {
+        return string;
+    }
+
     @Override
     public int describeContents() {
         return 0;

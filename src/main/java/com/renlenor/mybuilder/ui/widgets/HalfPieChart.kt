@@ -72,6 +72,11 @@ class HalfPieChart(context: Context, attrs: AttributeSet) : View(context, attrs)
         requestLayout()
     }
 
+    /** The percentage drawn; assigning it redraws like setProgress. */
+    var progress: Float
+        get() = mProgress
+        set(value) = setProgress(value)
+
     /**
      * A null progress keeps the old value but still redraws.
      */

@@ -191,13 +191,13 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
     /**
      * Only "true" or "1" mean enabled; any other text, including "TRUE" or "yes", means disabled.
      */
-    val isEnabled: Boolean
+    var isEnabled: Boolean
         get() = is_enabled != null && (is_enabled == "true" || is_enabled == "1")
 
     /**
      * Stored as "true" or "false", both of which isEnabled reads back correctly.
      */
-    fun setEnabled(isEnabled: Boolean) {
+        set(isEnabled) {
         is_enabled = isEnabled.toString()
     }
 

@@ -31,7 +31,8 @@ open class RankReportExigo : RealmObject,
 	var data: Data? = null
 	@SerializedName("ranks")
 	@Expose
-	private var ranks: RealmList<Rank>? = null
+	var ranks: RealmList<Rank>? = null
+		private set
 
 	@SerializedName("id")
 	@Expose
@@ -93,7 +94,7 @@ open class RankReportExigo : RealmObject,
 
 	// Returns the last detail whose type matches, ignoring case; null when data or no entry
 	// matches, and throws if detail is null.
-	fun getPv(): Detail? {
+	val pv: Detail? get() {
 		var d: Detail? = null
 		if (data == null) {
 			return null
@@ -106,7 +107,7 @@ open class RankReportExigo : RealmObject,
 		return d
 	}
 
-	fun getOv(): Detail? {
+	val ov: Detail? get() {
 		var d: Detail? = null
 		if (data == null) {
 			return null
@@ -119,7 +120,7 @@ open class RankReportExigo : RealmObject,
 		return d
 	}
 
-	fun getPersonallyEnrolled(): Detail? {
+	val personallyEnrolled: Detail? get() {
 		var d: Detail? = null
 		if (data == null) {
 			return null
@@ -134,28 +135,28 @@ open class RankReportExigo : RealmObject,
 
 	// Null when there is no OV detail or it has no legs; getMiddle and getRight follow the same
 	// rule.
-	fun getLeft(): ExigoLeg? {
+	val left: ExigoLeg? get() {
 		var exigoLeg: ExigoLeg? = null
-		if (this.getOv()?.legs != null) {
-			exigoLeg = this.getOv()?.legs!!.left
+		if (this.ov?.legs != null) {
+			exigoLeg = this.ov?.legs!!.left
 		}
 
 		return exigoLeg
 	}
 
-	fun getMiddle(): ExigoLeg? {
+	val middle: ExigoLeg? get() {
 		var exigoLeg: ExigoLeg? = null
-		if (this.getOv()?.legs != null) {
-			exigoLeg = this.getOv()?.legs!!.middle
+		if (this.ov?.legs != null) {
+			exigoLeg = this.ov?.legs!!.middle
 		}
 
 		return exigoLeg
 	}
 
-	fun getRight(): ExigoLeg? {
+	val right: ExigoLeg? get() {
 		var exigoLeg: ExigoLeg? = null
-		if (this.getOv()?.legs != null) {
-			exigoLeg = this.getOv()?.legs!!.right
+		if (this.ov?.legs != null) {
+			exigoLeg = this.ov?.legs!!.right
 		}
 
 		return exigoLeg

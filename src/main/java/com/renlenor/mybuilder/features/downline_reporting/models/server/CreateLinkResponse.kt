@@ -15,7 +15,7 @@ class CreateLinkResponse {
     @Expose @SerializedName("params") var params: CreateLinkParams? = null
     @Expose @SerializedName("url") var url: String? = null
     @Expose @SerializedName("request_method") var requestMethod: String? = null
-    fun isError(): Boolean {
+    val isError: Boolean get() {
         return error != null
     }
 
