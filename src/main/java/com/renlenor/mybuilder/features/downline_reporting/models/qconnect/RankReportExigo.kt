@@ -83,7 +83,8 @@ open class RankReportExigo : RealmObject,
 		this.errors = `in`.readParcelable(Error::class.java.classLoader)
 	}
 
-	// Exposed as a read-only List so callers cannot change the RealmList through the getter.
+	// Exposed as a read-only List so callers cannot change the RealmList through the getter. The
+	// ranks property that Kotlin callers read gives the RealmList itself (its setter is private).
 	fun getRanks(): List<Rank>? {
 		return ranks
 	}
