@@ -1,9 +1,11 @@
 package com.renlenor.mybuilder.interfaces;
 
 /**
- * Told when a phone number is tapped.
+ * Told when a phone number, or the message icon beside it, is tapped.
  */
 public interface OnPhoneClicked {
 
     void onPhoneClick(String phone);
+
+    void onMessageClick(String phone);
 }

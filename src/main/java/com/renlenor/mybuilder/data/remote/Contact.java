@@ -304,6 +304,13 @@ public class Contact implements Parcelable {
         return (int) getIdLong();
     }
 
+    /**
+     * True when the contact has no API id, as a contact read from the device's address book.
+     */
+    public boolean isMissingId() {
+        return TextUtils.isEmpty(id);
+    }
+
     public boolean isMissingEmail() {
         return TextUtils.isEmpty(email);
     }

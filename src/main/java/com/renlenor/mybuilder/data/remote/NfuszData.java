@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The "nfusz" block of the app config: the client and user ids under which the video service
- * stores the user's videos.
+ * stores the user's videos, and the S3 bucket, key pair and base URL (with a {uuid} placeholder)
+ * that video uploads go to.
  */
 public class NfuszData {
 
@@ -17,11 +18,43 @@ public class NfuszData {
     @Expose
     private String userId;
 
+    @SerializedName("access_key")
+    @Expose
+    private String accessKey;
+
+    @SerializedName("secret_key")
+    @Expose
+    private String secretKey;
+
+    @SerializedName("bucket")
+    @Expose
+    private String bucket;
+
+    @SerializedName("base_url")
+    @Expose
+    private String baseUrl;
+
     public String getClientId() {
         return clientId;
     }
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public String getBucket() {
+        return bucket;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
     }
 }

@@ -86,12 +86,12 @@ class SearchContactActivity : BaseActivity() {
                 contactDetailViewModel.resetLead()
             }
         })
-        verifyViewModel.verifiedRecipient.observe(this, Observer { recipient ->
+        verifyViewModel.getVerifiedRecipient().observe(this, Observer { recipient ->
             if (recipient != null) {
                 selectRecipient(recipient)
             }
         })
-        verifyViewModel.state.observe(this, Observer { state ->
+        verifyViewModel.getState().observe(this, Observer { state ->
             if (state != null) {
                 if (state is VerifyViewModel.VerifyState.VerifyScreen) {
                     selectAddresses(state.recipient, state.suggestedAddress)
