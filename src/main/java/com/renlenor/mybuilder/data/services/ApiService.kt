@@ -512,8 +512,8 @@ interface ApiService {
     fun joinTeam(@Field("code") code: String): Single<TeamAccessWrapper>
 
     @GET("team_subscribers/index.json")
-    fun getTeamSubscribers(@Query("subscriber_distributor_id") subscriberId: String,
-                           @Query("owner_distributor_id") ownerId: String)
+    fun getTeamSubscribers(@Query("subscriber_distributor_id") subscriberId: String?,
+                           @Query("owner_distributor_id") ownerId: String?)
             : Single<TeamSubscribersWrapper>
 
     @FormUrlEncoded

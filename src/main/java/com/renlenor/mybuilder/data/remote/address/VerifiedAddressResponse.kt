@@ -5,12 +5,31 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Answer of address/verification: {"success":{"header":..., "address":{...}}}, where address is
- * the suggested (standardised) form of the address sent.
+ * the suggested (standardised) form of the address sent, or a "warning" or "error" with a header
+ * and a message.
  */
 data class VerifiedAddressResponse(
     @SerializedName("success")
     @Expose
-    var success: VerifiedAddressSuccess? = null
+    var success: VerifiedAddressSuccess? = null,
+
+    @SerializedName("warning")
+    @Expose
+    var warning: VerifiedAddressNotice? = null,
+
+    @SerializedName("error")
+    @Expose
+    var error: VerifiedAddressNotice? = null
+)
+
+data class VerifiedAddressNotice(
+    @SerializedName("header")
+    @Expose
+    var header: String? = null,
+
+    @SerializedName("message")
+    @Expose
+    var message: String? = null
 )
 
 data class VerifiedAddressSuccess(
