@@ -10,9 +10,9 @@ import java.util.Set;
 /**
  * One row of the tools tab: a section with either its assets or, for the samples section, its
  * samples plus the credits count. Groups are equal when their sections are, so a re-fetched group
- * replaces the row of the same section.
+ * replaces the row of the same section. Rows are ordered by their sections' sort order.
  */
-public class AssetGroup {
+public class AssetGroup implements Comparable<AssetGroup> {
 
     private final Set<AssetGeneric> mAssets;
     private final List<Sample> mSamples;
@@ -81,5 +81,14 @@ public class AssetGroup {
     @Override
     public int hashCode() {
         return mSection == null || mSection.getAssetType() == null ? 0 : mSection.getAssetType().toLowerCase().hashCode();
+    }
+
+    @Override
+    public int compareTo(AssetGroup other) {
+        return Integer.compare(sortOrder(this), sortOrder(other));
+    }
+
+    private static int sortOrder(AssetGroup group) {
+        return group.mSection != null ? group.mSection.getSortOrder() : Integer.MAX_VALUE;
     }
 }

@@ -2,12 +2,15 @@ package com.renlenor.mybuilder.features.add_video.models
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import android.os.Parcelable
 import io.realm.RealmObject
+import kotlinx.parcelize.Parcelize
 
 /**
  * One playable rendition of a video: its URL and format, as listed in the video status metadata
  * and stored by Realm.
  */
+@Parcelize
 open class VideoLocation(
     @Expose
     @SerializedName("video_url")
@@ -16,4 +19,4 @@ open class VideoLocation(
     @Expose
     @SerializedName("video_format")
     var video_format: String? = null
-) : RealmObject()
+) : RealmObject(), Parcelable
