@@ -10,9 +10,10 @@ import java.util.Set;
 /**
  * One row of the tools tab: a section with either its assets or, for the samples section, its
  * samples plus the credits count. Groups are equal when their sections are, so a re-fetched group
- * replaces the row of the same section.
+ * replaces the row of the same section. Rows sort in their sections' order (a group without a
+ * section goes last).
  */
-public class AssetGroup {
+public class AssetGroup implements Comparable<AssetGroup> {
 
     private final Set<AssetGeneric> mAssets;
     private final List<Sample> mSamples;
@@ -68,6 +69,14 @@ public class AssetGroup {
 
     public void setCreditsUpdated(boolean creditsUpdated) {
         mCreditsUpdated = creditsUpdated;
+    }
+
+    @Override
+    public int compareTo(AssetGroup o) {
+        if (mSection == null || o.mSection == null) {
+            return mSection == null ? (o.mSection == null ? 0 : 1) : -1;
+        }
+        return mSection.compareTo(o.mSection);
     }
 
     @Override
