@@ -13,5 +13,6 @@ public enum ShareAccountType {
     UserWithoutIAPSubscription,
     UserWithoutIAPSubscriptionOrFreeShares,
     UserWithInternalSubscription,
-    UserWithExpiredInternalSubscription
+    UserWithExpiredInternalSubscription,
+    UserWithShareViaAppConfig
 }
