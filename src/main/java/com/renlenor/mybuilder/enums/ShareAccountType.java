@@ -6,7 +6,6 @@ package com.renlenor.mybuilder.enums;
  */
 public enum ShareAccountType {
     Unknown,
-    UserWithShareViaAppConfig,
     AnonymousUser,
     UserWithFreeShares,
     UserWithIAPSubscription,
