@@ -12,5 +12,6 @@ public enum ShareAccountType {
     UserWithoutIAPSubscription,
     UserWithoutIAPSubscriptionOrFreeShares,
     UserWithInternalSubscription,
-    UserWithExpiredInternalSubscription
+    UserWithExpiredInternalSubscription,
+    UserWithShareViaAppConfig
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * samples plus the credits count. Groups are equal when their sections are, so a re-fetched group
  * replaces the row of the same section.
  */
-public class AssetGroup {
+public class AssetGroup implements Comparable<AssetGroup> {
 
     private final Set<AssetGeneric> mAssets;
     private final List<Sample> mSamples;
@@ -68,6 +68,16 @@ public class AssetGroup {
 
     public void setCreditsUpdated(boolean creditsUpdated) {
         mCreditsUpdated = creditsUpdated;
+    }
+
+    /**
+     * Rows are ordered as their sections are (by sort order); a group without a section goes last.
+     */
+    @Override
+    public int compareTo(AssetGroup o) {
+        if (mSection == null) return o.mSection == null ? 0 : 1;
+        if (o.mSection == null) return -1;
+        return mSection.compareTo(o.mSection);
     }
 
     @Override
