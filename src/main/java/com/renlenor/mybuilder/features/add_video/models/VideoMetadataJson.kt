@@ -4,12 +4,15 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.renlenor.mybuilder.features.add_video.ActionsFragment
+import io.realm.RealmList
 import io.realm.RealmObject
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.WriteWith
 
 /**
  * The "video" part of a video's metadata: the upload's uuid, title, description and the video's
- * size (px) and length (ms).
+ * size (px) and length (ms); once the video is processed, also its id, signature, thumbnail,
+ * playable locations, language and owner.
  */
 @Parcelize
 open class VideoMetadataJson(
@@ -30,7 +33,25 @@ open class VideoMetadataJson(
     var height: Int = 0,
     @Expose
     @SerializedName("duration")
-    var duration: Int = 0
+    var duration: Int = 0,
+    @Expose
+    @SerializedName("thumbnail_url")
+    var thumbnail_url: String? = null,
+    @Expose
+    @SerializedName("signature")
+    var signature: String? = null,
+    @Expose
+    @SerializedName("video_locations")
+    var video_locations: @WriteWith<VideoLocation.VideoLocationListParceler> RealmList<VideoLocation> = RealmList<VideoLocation>(),
+    @Expose
+    @SerializedName("video_id")
+    var video_id: String? = null,
+    @Expose
+    @SerializedName("language")
+    var language: String? = null,
+    @Expose
+    @SerializedName("owner")
+    var owner: Owner? = null
 ) : RealmObject(), Parcelable {
 
     /** Fills in the upload's uuid, title and description, and the video's size and length when known. */

@@ -41,8 +41,8 @@ public class SocialItemTextHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindView(SocialFeedItem item, boolean timeFormat24h) {
-        if (item.getIcon() != 0) mIcon.setImageResource(item.getIcon());
-        mTitle.setText(item.getLogin());
+        if (item.getIconResource() != 0) mIcon.setImageResource(item.getIconResource());
+        mTitle.setText(item.getAuthor());
         mTitle.setTextColor(Color.parseColor(ThemeManager.M_TITLE_TEXT()));
 
         long time = item.getTime();
@@ -52,11 +52,11 @@ public class SocialItemTextHolder extends RecyclerView.ViewHolder {
             mTime.setText(DateUtils.formatDateTime(itemView.getContext(), time, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_MONTH));
         }
 
-        String text = item.getText();
+        CharSequence text = item.getText();
         mText.setText(text);
-        mText.setVisibility(text == null || text.isEmpty() ? View.GONE : View.VISIBLE);
+        mText.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
 
-        String image = item.getImagePath();
+        String image = item.getImageUrl();
         if (image == null || image.isEmpty()) {
             Glide.with(itemView).clear(mImage);
             mImage.setVisibility(View.GONE);
@@ -65,7 +65,7 @@ public class SocialItemTextHolder extends RecyclerView.ViewHolder {
             Glide.with(itemView).load(image).into(mImage);
         }
 
-        final String link = item.getLink();
+        final String link = item.getUrl();
         itemView.setOnClickListener(link == null || link.isEmpty() ? null : v -> {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             if (intent.resolveActivity(v.getContext().getPackageManager()) != null) {
