@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * One row of the tools tab: a section with either its assets or, for the samples section, its
  * samples plus the credits count. Groups are equal when their sections are, so a re-fetched group
- * replaces the row of the same section.
+ * replaces the row of the same section. Rows are ordered by their sections' sort order.
  */
 public class AssetGroup implements Comparable<AssetGroup> {
 
@@ -70,16 +70,6 @@ public class AssetGroup implements Comparable<AssetGroup> {
         mCreditsUpdated = creditsUpdated;
     }
 
-    /**
-     * Rows are ordered as their sections are (by sort order); a group without a section goes last.
-     */
-    @Override
-    public int compareTo(AssetGroup o) {
-        if (mSection == null) return o.mSection == null ? 0 : 1;
-        if (o.mSection == null) return -1;
-        return mSection.compareTo(o.mSection);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -91,5 +81,14 @@ public class AssetGroup implements Comparable<AssetGroup> {
     @Override
     public int hashCode() {
         return mSection == null || mSection.getAssetType() == null ? 0 : mSection.getAssetType().toLowerCase().hashCode();
+    }
+
+    @Override
+    public int compareTo(AssetGroup other) {
+        return Integer.compare(sortOrder(this), sortOrder(other));
+    }
+
+    private static int sortOrder(AssetGroup group) {
+        return group.mSection != null ? group.mSection.getSortOrder() : Integer.MAX_VALUE;
     }
 }
