@@ -13,6 +13,5 @@ public enum ShareAccountType {
     UserWithoutIAPSubscription,
     UserWithoutIAPSubscriptionOrFreeShares,
     UserWithInternalSubscription,
-    UserWithExpiredInternalSubscription,
-    UserWithShareViaAppConfig
+    UserWithExpiredInternalSubscription
 }
