@@ -12,6 +12,5 @@ public enum ShareAccountType {
     UserWithoutIAPSubscription,
     UserWithoutIAPSubscriptionOrFreeShares,
     UserWithInternalSubscription,
-    UserWithExpiredInternalSubscription,
-    UserWithShareViaAppConfig
+    UserWithExpiredInternalSubscription
 }
