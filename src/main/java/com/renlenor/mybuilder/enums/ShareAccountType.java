@@ -6,6 +6,7 @@ package com.renlenor.mybuilder.enums;
  */
 public enum ShareAccountType {
     Unknown,
+    UserWithShareViaAppConfig,
     AnonymousUser,
     UserWithFreeShares,
     UserWithIAPSubscription,
