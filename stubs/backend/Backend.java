@@ -30,6 +30,7 @@ public final class Backend {
 
     private final MockWebServer server;
     private final BackendState state;
+    private BackendDispatcher dispatcher;
     private final String url;
 
     private Backend(MockWebServer server, BackendState state, String url) {
@@ -65,6 +66,7 @@ public final class Backend {
         String url = "http://127.0.0.1:" + server.getPort();
         dispatcher.setBaseUrl(url);
         current = new Backend(server, state, url);
+        current.dispatcher = dispatcher;
         return current;
     }
 
@@ -112,6 +114,11 @@ public final class Backend {
 
     public BackendState state() {
         return state;
+    }
+
+    /** A feature's routes with their own state and seed data (see BackendDispatcher). */
+    public <T> T feature(Class<T> type) {
+        return dispatcher.feature(type);
     }
 
     /** How many requests the server has had. */
