@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder;
 
+import backend.Backend;
 import com.google.firebase.FirebaseApp;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.data.managers.LocalizationManager;
@@ -27,6 +28,17 @@ public class TestApp extends App {
     FirebaseApp.clearInstancesForTest();
     FirebaseApp.initializeApp(this);
     super.onCreate();
+  }
+
+  /**
+   * The app's own endpoint (R.string.api_endpoint, where it goes when no stored API URL is
+   * usable, as after a failed sign-in or a sign-out) is, here, the backend stand-in.
+   */
+  @Override
+  public String getUrl() {
+    String url = super.getUrl();
+    String own = getString(R.string.api_endpoint) + "/remote/v9/";
+    return url.equals(own) && Backend.current() != null ? Backend.apiUrl() : url;
   }
 
   private void startAsNewProcess() {

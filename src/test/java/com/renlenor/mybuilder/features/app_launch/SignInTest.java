@@ -1,8 +1,10 @@
 package com.renlenor.mybuilder.features.app_launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -60,6 +62,49 @@ public class SignInTest {
     assertEquals(View.VISIBLE, error.getVisibility());
     assertEquals("The username or password you entered is not correct.",
         error.getText().toString());
+    assertNull(UserManager.getEmail());
+  }
+
+  @Test
+  public void theSignInScreenReadsAsASignInScreen() {
+    Activity shown = driver.launch();
+
+    java.util.List<String> texts = AppDriver.visibleTexts(shown);
+    assertTrue(texts.toString(), texts.contains("Log in"));
+    assertTrue(texts.toString(), texts.contains("Forgot password?"));
+    assertFalse(texts.toString(), texts.contains("Error"));
+    assertEquals(View.GONE, shown.findViewById(R.id.error).getVisibility());
+    assertEquals(View.GONE, shown.findViewById(R.id.easter_egg_layout).getVisibility());
+  }
+
+  @Test
+  public void theRightPasswordSignsInAfterAnEmptyAndAWrongOne() {
+    Activity shown = driver.launch();
+    ((TextView) shown.findViewById(R.id.username_text)).setText("demo@example.com");
+    assertFalse("no password, no tap", shown.findViewById(R.id.on_login_button).isEnabled());
+
+    driver.signIn("demo@example.com", "wrong");
+    assertEquals(View.VISIBLE, driver.current().findViewById(R.id.error).getVisibility());
+    driver.signIn("demo@example.com", "password");
+
+    assertNotNull("MainActivity after sign-in, shown: " + driver.current(),
+        driver.find(MainActivity.class));
+    assertEquals(backend.state().findUser("demo@example.com"),
+        backend.state().userForToken(AppConfigManager.JWT()));
+  }
+
+  @Test
+  public void aUsernameOfSpacesIsNotSent() {
+    Activity shown = driver.launch();
+    int before = backend.requestCount();
+    ((TextView) shown.findViewById(R.id.username_text)).setText("   ");
+    ((TextView) shown.findViewById(R.id.password_text)).setText("password");
+    shown.findViewById(R.id.on_login_button).performClick();
+    driver.settle();
+
+    assertEquals(before, backend.requestCount());
+    assertTrue(AppDriver.visibleTexts(shown).contains(
+        "Could not connect to the server. Please try again."));
     assertNull(UserManager.getEmail());
   }
 }
