@@ -37,8 +37,7 @@ public class SettingsMenuTest {
   @Test
   public void settingsTabListsItsEntriesAndOpensThem() {
     MainActivity main = SettingsTab.open(driver);
-    View menu = main.findViewById(R.id.settings_feedback).getRootView();
-    List<String> texts = AppDriver.visibleTexts(main);
+    List<String> texts = AppDriver.visibleTexts(SettingsTab.menu(main));
     System.out.println("Settings menu: " + texts);
     assertTrue(texts.toString(), texts.contains("Feedback"));
     assertTrue(texts.toString(), texts.contains("Company policies"));
@@ -51,5 +50,13 @@ public class SettingsMenuTest {
     main.findViewById(R.id.notifications_label).performClick();
     driver.settle();
     assertNotNull(driver.find(NotificationsActivity.class));
+
+    main.findViewById(R.id.settings_feedback).performClick();
+    driver.settle();
+    assertNotNull(driver.find(FeedbackActivity.class));
+
+    main.findViewById(R.id.policy_client_label).performClick();
+    driver.settle();
+    assertNotNull(main.findViewById(R.id.terms));
   }
 }

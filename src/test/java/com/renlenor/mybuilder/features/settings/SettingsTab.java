@@ -36,8 +36,15 @@ final class SettingsTab {
     throw new AssertionError("No tab " + title + " in " + AppDriver.visibleTexts(bar));
   }
 
-  /** The settings tab's screen (the settings menu or what it opened on top of it). */
-  static View screen(MainActivity main) {
-    return main.findViewById(R.id.main_toolbar).getRootView();
+  /** The settings menu's own views (the other tabs' pages stand beside it). */
+  static View menu(MainActivity main) {
+    return (View) main.findViewById(R.id.settings_feedback).getParent().getParent();
+  }
+
+  /** The latest dialog's text views and buttons, as a user reads them. */
+  static java.util.List<String> dialogTexts() {
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertNotNull("a dialog", dialog);
+    return AppDriver.visibleTexts(dialog.getWindow().getDecorView());
   }
 }

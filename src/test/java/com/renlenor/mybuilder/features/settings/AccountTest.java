@@ -1,0 +1,76 @@
+package com.renlenor.mybuilder.features.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import backend.Backend;
+import backend.BackendState;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 14, account: settings, Account, Change password (users/edit). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+  private final AppDriver driver = new AppDriver();
+  private Backend backend;
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  private MainActivity openChangePassword() {
+    MainActivity main = SettingsTab.open(driver);
+    main.findViewById(R.id.headingText).performClick();
+    driver.settle();
+    main.findViewById(R.id.change_password).performClick();
+    driver.settle();
+    return main;
+  }
+
+  private List<String> typeAndSave(String current, String fresh) {
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((TextView) dialog.findViewById(R.id.old_password)).setText(current);
+    ((TextView) dialog.findViewById(R.id.new_password)).setText(fresh);
+    ((TextView) dialog.findViewById(R.id.new_password_check)).setText(fresh);
+    dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+    driver.settle();
+    return SettingsTab.dialogTexts();
+  }
+
+  @Test
+  public void changingThePasswordSavesItOnTheServer() {
+    openChangePassword();
+    List<String> answer = typeAndSave("password", "n3w-secret");
+    BackendState state = backend.state();
+    assertTrue(answer.toString(), answer.contains("Your password has been changed."));
+    assertTrue(state.checkPassword(state.findUser("demo"), "n3w-secret"));
+  }
+
+  @Test
+  public void aWrongCurrentPasswordChangesNothing() {
+    openChangePassword();
+    List<String> answer = typeAndSave("not-my-password", "n3w-secret");
+    BackendState state = backend.state();
+    assertTrue(answer.toString(), answer.contains(
+        "The password is not valid or the two entries do not match. Please try again."));
+    assertFalse(state.checkPassword(state.findUser("demo"), "n3w-secret"));
+  }
+}
