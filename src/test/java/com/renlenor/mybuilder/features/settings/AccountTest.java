@@ -1,6 +1,9 @@
 package com.renlenor.mybuilder.features.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -18,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 
-/** Job 14, account: settings, Account, Change password (users/edit). */
+/** Job 14, account: settings, Account, Change password (users/edit); Delete account (users/delete). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -72,5 +77,34 @@ public class AccountTest {
     assertTrue(answer.toString(), answer.contains(
         "The password is not valid or the two entries do not match. Please try again."));
     assertFalse(state.checkPassword(state.findUser("demo"), "n3w-secret"));
+  }
+
+  private MainActivity deleteWithPassword(String password) {
+    MainActivity main = SettingsTab.open(driver);
+    main.findViewById(R.id.delete_account).performClick();
+    driver.settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.delete).performClick();
+    driver.settle();
+    ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_password)).setText(password);
+    SettingsTab.tapDialogButton(driver, Dialog.BUTTON_POSITIVE);
+    return main;
+  }
+
+  @Test
+  public void deletingTheAccountRemovesItAndEndsAtTheSignInScreen() {
+    deleteWithPassword("password");
+    DeletedAccountActivity deleted = driver.find(DeletedAccountActivity.class);
+    assertNotNull(deleted);
+    assertNull(backend.state().findUser("demo"));
+
+    deleted.onBackPressed();
+    assertTrue(driver.settleUntil(shown -> shown instanceof LoginActivity) instanceof LoginActivity);
+  }
+
+  @Test
+  public void aWrongPasswordKeepsTheAccount() {
+    deleteWithPassword("not-my-password");
+    assertEquals("The password is not correct.", ShadowToast.getTextOfLatestToast());
+    assertNotNull(backend.state().findUser("demo"));
   }
 }

@@ -47,4 +47,12 @@ final class SettingsTab {
     assertNotNull("a dialog", dialog);
     return AppDriver.visibleTexts(dialog.getWindow().getDecorView());
   }
+
+  /** Taps a button of the latest dialog (an AppCompat alert dialog). */
+  static void tapDialogButton(AppDriver driver, int which) {
+    androidx.appcompat.app.AlertDialog dialog =
+        (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    dialog.getButton(which).performClick();
+    driver.settle();
+  }
 }
