@@ -237,6 +237,7 @@ public class BackendState {
         s.configValues.put("theme", "light");
         s.configValues.put("theme_media", "light");
         s.configValues.put("quicktips", "1");
+        s.configValues.put("pushwoosh_application_code", "DEMO1-00001");
 
         User demo = s.addUser("demo", "demo@example.com", "password", "1001", "Demo", "User");
         demo.phone = "+1 555 0101";

@@ -1,16 +1,22 @@
 // Stand-in for the Pushwoosh SDK's entry point (com.pushwoosh.Pushwoosh, Pushwoosh 5/6), which no
 // registry serves. Only the calls the app makes: getInstance, setAppId and
-// registerForPushNotifications. There is no push transport (FCM) here, so registration always
-// ends in a failed Result carrying a PushwooshException, delivered on the main thread as the
-// SDK does.
+// registerForPushNotifications. There is no push transport (FCM) here: registration hands out a
+// device token of its own making (one per install, kept in the app's preferences), and a push
+// reaches the app only through PushDelivery, from what a run gives it. Results are delivered on
+// the main thread as the SDK does.
 package com.pushwoosh;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.pushwoosh.exception.PushwooshException;
 import com.pushwoosh.function.Callback;
 import com.pushwoosh.function.Result;
+import com.pushwoosh.internal.platform.AndroidPlatformModule;
+
+import java.util.UUID;
 
 public class Pushwoosh {
 
@@ -43,11 +49,22 @@ public class Pushwoosh {
             result = Result.fromException(
                     new PushwooshException("Pushwoosh application code is not set"));
         } else {
-            result = Result.fromException(
-                    new PushwooshException("No push service is available on this device"));
+            result = Result.fromData(deviceToken());
         }
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.process(result));
         }
+    }
+
+    /** This install's device token, made once and kept. */
+    private static synchronized String deviceToken() {
+        SharedPreferences prefs = AndroidPlatformModule.getApplicationContext()
+                .getSharedPreferences("pushwoosh", Context.MODE_PRIVATE);
+        String token = prefs.getString("device_token", null);
+        if (token == null) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("device_token", token).apply();
+        }
+        return token;
     }
 }

@@ -14,6 +14,10 @@ public class Result<T, E extends PushwooshException> {
         this.exception = exception;
     }
 
+    public static <T, E extends PushwooshException> Result<T, E> fromData(T data) {
+        return new Result<>(data, null);
+    }
+
     public static <T, E extends PushwooshException> Result<T, E> fromException(E exception) {
         return new Result<>(null, exception);
     }
