@@ -174,8 +174,9 @@ public class BackendState {
     }
 
     /**
-     * A small plausible data set: site "1", one default market "1" (United States, English), the
-     * English translations, three tabs and the user demo@example.com / password.
+     * A small plausible data set: site "1", the default market "1" (United States, English) and
+     * market "2" (Canada, English and French), English and French translations, seven tabs and
+     * the user demo@example.com / password.
      */
     public static BackendState seeded() {
         BackendState s = new BackendState();
@@ -184,7 +185,19 @@ public class BackendState {
         Market us = s.addMarket("1", "United States", "us", "en_US", "US", true);
         us.languages.put("en", "English");
 
+        Market ca = s.addMarket("2", "Canada", "ca", "fr_CA", "CA", false);
+        ca.languages.put("en", "English");
+        ca.languages.put("fr", "Français");
+
         s.addLanguage("en", "English", true, true);
+        s.addLanguage("fr", "Français", true, true);
+        Map<String, String> fr = s.translationsFor("fr");
+        fr.put("LABEL_LOGIN", "Se connecter");
+        fr.put("LABEL_LOADING", "Chargement...");
+        fr.put("LABEL_TOOLS", "Outils");
+        fr.put("LABEL_CONTACTS", "Contacts");
+        fr.put("LABEL_FEED", "Fil");
+        fr.put("LABEL_SETTINGS", "Réglages");
         Map<String, String> en = s.translationsFor("en");
         en.put("LABEL_LOGIN", "Log in");
         en.put("LABEL_LOGGING_IN", "Logging in...");
@@ -203,6 +216,10 @@ public class BackendState {
         s.tabs.add(new Tab(1, "Tools", "tools", 1, true));
         s.tabs.add(new Tab(2, "Contacts", "contacts", 2, true));
         s.tabs.add(new Tab(3, "Feed", "feed", 3, true));
+        s.tabs.add(new Tab(4, "Business", "business", 4, true));
+        s.tabs.add(new Tab(5, "Samples", "samples", 5, true));
+        s.tabs.add(new Tab(6, "Learn", "learn", 6, true));
+        s.tabs.add(new Tab(7, "Settings", "settings", 7, true));
 
         s.configValues.put("logo_url", "/img/logo.png");
         s.configValues.put("light_logo_url", "/img/logo.png");
