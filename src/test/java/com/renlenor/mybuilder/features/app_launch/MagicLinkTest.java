@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 2, the magic link: asked for on the login screen, then opened, it signs the user in. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,24 @@ public class MagicLinkTest {
     assertNotNull("MainActivity after the link, shown: " + driver.current(),
         driver.find(MainActivity.class));
     assertEquals("demo@example.com", UserManager.getEmail());
+  }
+
+  @Test
+  public void theForgotPasswordScreenReadsAndReportsAnUnknownEmail() {
+    Activity login = driver.launch();
+    login.findViewById(R.id.forgot_text).performClick();
+    driver.settleUntil(shown -> shown.findViewById(R.id.email_text) != null);
+    java.util.List<String> texts = AppDriver.visibleTexts(login);
+    assertTrue(texts.toString(), texts.contains("Send link"));
+    assertTrue(texts.toString(), texts.contains("Forgot password"));
+
+    ((TextView) login.findViewById(R.id.email_text)).setText("nobody@example.com");
+    login.findViewById(R.id.on_submit_button).performClick();
+    driver.settleUntil(shown -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_text) != null);
+
+    TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_text);
+    assertEquals("We could not find an account with that email or ID.",
+        message.getText().toString());
   }
 }
