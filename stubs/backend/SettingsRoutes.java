@@ -48,11 +48,6 @@ public class SettingsRoutes {
 
     SettingsRoutes(BackendDispatcher backend) {
         this.backend = backend;
-        BackendState state = backend.state();
-        List<BackendState.Tab> tabs = state.tabs();
-        tabs.add(new BackendState.Tab(4, "Settings", "settings", 4, true));
-        state.setTabs(tabs);
-
         triggers.add(new Trigger("1", "A contact watched your video", "contact_viewed"));
         triggers.add(new Trigger("2", "A contact shared your media", "contact_shared"));
         triggers.add(new Trigger("3", "A new team member joined", "team_joined"));
