@@ -53,14 +53,41 @@ public class SettingsRoutes {
         tabs.add(new BackendState.Tab(4, "Settings", "settings", 4, true));
         state.setTabs(tabs);
 
+        // A second language, offered in the default market, with a few of the app's texts.
+        state.addLanguage("es", "Español", true, true);
+        BackendState.Market us = state.market("1");
+        if (us != null) us.languages.put("es", "Español");
+        Map<String, String> es = state.translationsFor("es");
+        es.put("LABEL_TOOLS", "Herramientas");
+        es.put("LABEL_CONTACTS", "Contactos");
+        es.put("LABEL_FEED", "Noticias");
+        es.put("LABEL_SETTINGS", "Ajustes");
+        es.put("Settings", "Ajustes");
+        es.put("Market and language", "Mercado e idioma");
+        es.put("Display language", "Idioma de la app");
+        es.put("Media language", "Idioma de los medios");
+        es.put("Market", "Mercado");
+        es.put("Notifications", "Notificaciones");
+        es.put("Feedback", "Comentarios");
+
         triggers.add(new Trigger("1", "A contact watched your video", "contact_viewed"));
         triggers.add(new Trigger("2", "A contact shared your media", "contact_shared"));
         triggers.add(new Trigger("3", "A new team member joined", "team_joined"));
 
+        backend.route("GET", "/pages/{page}", this::page);
         backend.route("GET", "notifications/trigger_list.json", this::triggerList);
         backend.route("GET", "notifications/index.json", this::notificationSettings);
         backend.route("GET", "notifications/edit.json", this::editNotifications);
         backend.route("GET", "notifications/send_test.json", this::sendTest);
+    }
+
+    /** A plain web page beside the API (a policy, the terms), for links that point here. */
+    private MockResponse page(BackendDispatcher.Call call) {
+        String name = call.pathParams.get(0);
+        return new MockResponse()
+                .setResponseCode(200)
+                .setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>");
     }
 
     // region notifications

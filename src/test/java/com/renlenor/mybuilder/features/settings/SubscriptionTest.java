@@ -1,0 +1,64 @@
+package com.renlenor.mybuilder.features.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import backend.Backend;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 16, subscription, as the settings tab shows it. The store (Play Billing) is not on this
+ * host, so the billing helper finds no purchase: the user is subscribed only when the backend
+ * says so, and here only this test's own call says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionTest {
+
+  private final AppDriver driver = new AppDriver();
+  private Backend backend;
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void anUnpaidUserHasNoSubscriptionToManage() {
+    MainActivity main = SettingsTab.open(driver);
+    assertEquals(View.GONE, main.findViewById(R.id.subscriptions).getVisibility());
+    assertEquals(View.GONE, main.findViewById(R.id.subscriptions_label).getVisibility());
+  }
+
+  @Test
+  public void aSubscribedUserManagesTheSubscriptionInTheStore() {
+    backend.state().setIasStatus("valid_subscription"); // this test's own call: paid
+    MainActivity main = SettingsTab.open(driver);
+    TextView manage = main.findViewById(R.id.subscriptions_label);
+    assertEquals(View.VISIBLE, manage.getVisibility());
+    assertEquals("Manage subscription", manage.getText().toString());
+
+    manage.performClick();
+    Intent store = shadowOf(main).getNextStartedActivity();
+    assertNotNull(store);
+    // The store's address is fixed in the code; the host opens nothing for it.
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("https://play.google.com/store/account/subscriptions?package=" + main.getPackageName(),
+        store.getDataString());
+  }
+}
