@@ -9,6 +9,7 @@ import android.view.View;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.managers.UserManager;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.notifications.NotificationsActivity;
 import java.util.List;
@@ -43,6 +44,10 @@ public class SettingsMenuTest {
     assertTrue(texts.toString(), texts.contains("Company policies"));
     assertFalse(texts.toString(), texts.contains("Debug"));
     assertFalse(texts.toString(), texts.contains("Wipe remote learn data"));
+
+    boolean cellular = UserManager.isCellularDataEnabled();
+    main.findViewById(R.id.sCellular).performClick();
+    assertEquals(!cellular, UserManager.isCellularDataEnabled());
 
     main.findViewById(R.id.branded_text).performClick();
     assertEquals(View.VISIBLE, main.findViewById(R.id.wipeRemote).getVisibility());

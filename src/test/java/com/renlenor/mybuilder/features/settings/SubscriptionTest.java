@@ -2,11 +2,13 @@ package com.renlenor.mybuilder.features.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
@@ -60,5 +62,24 @@ public class SubscriptionTest {
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("https://play.google.com/store/account/subscriptions?package=" + main.getPackageName(),
         store.getDataString());
+  }
+
+  @Test
+  public void aUserWithoutAStorePurchaseIsOfferedNoPlanHere() {
+    // A subscription the backend keeps outside the store (not required in the app), no purchase.
+    backend.state().setIasStatus("not_required");
+    backend.state().findUser("demo").subscriptionLevel = "";
+    MainActivity main = SettingsTab.open(driver);
+    TextView subscribe = main.findViewById(R.id.subscriptions_label);
+    assertEquals("Subscribe", subscribe.getText().toString());
+
+    subscribe.performClick();
+    driver.settle();
+    OutOfSharesActivity outOfShares = driver.find(OutOfSharesActivity.class);
+    assertNotNull(outOfShares);
+    RecyclerView plans = outOfShares.findViewById(R.id.shares_subscription_recycler_view);
+    assertEquals(0, plans.getAdapter().getItemCount());
+    assertTrue(AppDriver.visibleTexts(outOfShares).contains(
+        "Payment is charged to your Google Play account at confirmation of purchase."));
   }
 }

@@ -1,0 +1,105 @@
+package com.renlenor.mybuilder.features.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import backend.Backend;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.news_feed.NewsFeedTutorialActivity;
+import com.renlenor.mybuilder.features.profile.ProfileActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 14, other entries: feedback, time zone, the terms page, quick tips. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherEntriesTest {
+
+  private final AppDriver driver = new AppDriver();
+  private Backend backend;
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void feedbackWritesAnEmailToSupport() {
+    MainActivity main = SettingsTab.open(driver);
+    main.findViewById(R.id.settings_feedback).performClick();
+    driver.settle();
+    FeedbackActivity feedback = driver.find(FeedbackActivity.class);
+    assertNotNull(feedback);
+    feedback.findViewById(R.id.feedback_report).performClick();
+
+    Intent chooser = shadowOf(feedback).getNextStartedActivity();
+    Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, email.getAction());
+    assertEquals("support@example.com", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    assertEquals("Report a problem", email.getStringExtra(Intent.EXTRA_SUBJECT));
+  }
+
+  @Test
+  public void aPickedTimeZoneIsSavedForTheUser() {
+    MainActivity main = SettingsTab.open(driver);
+    main.findViewById(R.id.time_zone_label).performClick();
+    driver.settle();
+    main.findViewById(R.id.time_zone_auto_switch).performClick(); // off: the user picks
+    main.findViewById(R.id.time_zone).performClick();
+    driver.settle();
+
+    ViewGroup list = main.findViewById(R.id.timezone_list);
+    android.view.View row = list.getChildAt(1);
+    String shown = ((TextView) row.findViewById(R.id.tvTimezone)).getText().toString();
+    row.performClick();
+    driver.settle();
+    assertEquals(shown, backend.state().findUser("demo").timezone.replace('_', ' '));
+  }
+
+  @Test
+  public void theTermsOpenTheirPageWithItsTitle() {
+    String terms = Backend.url() + "/pages/terms";
+    backend.state().translationsFor("en").put("POLICY_TERMS", terms);
+    MainActivity main = SettingsTab.open(driver);
+    main.findViewById(R.id.terms_conditions_label).performClick();
+    driver.settle();
+
+    Toolbar toolbar = main.findViewById(R.id.toolbar_policy);
+    assertEquals("Terms of use", String.valueOf(toolbar.getTitle()));
+    WebView page = main.findViewById(R.id.webview);
+    assertEquals(terms, shadowOf(page).getLastLoadedUrl());
+  }
+
+  @Test
+  public void quickTipsOpenTheirTutorial() {
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+    SettingsTab.tap(driver, driver.find(MainActivity.class), "Profile");
+    driver.find(ProfileActivity.class).findViewById(R.id.llQuickTipsContainer).performClick();
+    driver.settle();
+    QuickTipsActivity tips = driver.find(QuickTipsActivity.class);
+    assertNotNull(tips);
+    assertTrue(AppDriver.visibleTexts(tips).toString(),
+        AppDriver.visibleTexts(tips).contains("Your news feed"));
+
+    tips.findViewById(R.id.feed).performClick();
+    Intent tutorial = shadowOf(tips).getNextStartedActivity();
+    assertEquals(NewsFeedTutorialActivity.class.getName(), tutorial.getComponent().getClassName());
+  }
+}
