@@ -45,6 +45,8 @@ public class SettingsRoutes {
     private final BackendDispatcher backend;
     private final List<Trigger> triggers = new ArrayList<>();
     private final Map<String, Notifications> notifications = new LinkedHashMap<>();
+    /** The social networks a user may name a profile on: slug, title, profile URL prefix. */
+    private final List<String[]> socialSites = new ArrayList<>();
 
     SettingsRoutes(BackendDispatcher backend) {
         this.backend = backend;
@@ -74,7 +76,12 @@ public class SettingsRoutes {
         triggers.add(new Trigger("2", "A contact shared your media", "contact_shared"));
         triggers.add(new Trigger("3", "A new team member joined", "team_joined"));
 
+        socialSites.add(new String[] {"facebook", "Facebook", "https://facebook.social.example/"});
+        socialSites.add(new String[] {"instagram", "Instagram", "https://instagram.social.example/"});
+        socialSites.add(new String[] {"linkedin", "LinkedIn", "https://linkedin.social.example/in/"});
+
         backend.route("GET", "/pages/{page}", this::page);
+        backend.route("GET", "social_sites/index.json", this::socialSites);
         backend.route("GET", "notifications/trigger_list.json", this::triggerList);
         backend.route("GET", "notifications/index.json", this::notificationSettings);
         backend.route("GET", "notifications/edit.json", this::editNotifications);
@@ -88,6 +95,24 @@ public class SettingsRoutes {
                 .setResponseCode(200)
                 .setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>");
+    }
+
+    /** The social networks the site offers (the user's own profiles come with users/check). */
+    private MockResponse socialSites(BackendDispatcher.Call call) {
+        if (call.user() == null) return BackendDispatcher.unauthorized();
+        JsonArray list = new JsonArray();
+        synchronized (this) {
+            for (String[] site : socialSites) {
+                JsonObject o = new JsonObject();
+                o.addProperty("slug", site[0]);
+                o.addProperty("title", site[1]);
+                o.addProperty("url", site[2]);
+                list.add(o);
+            }
+        }
+        JsonObject root = new JsonObject();
+        root.add("social_sites", list);
+        return BackendDispatcher.json(200, root);
     }
 
     // region notifications

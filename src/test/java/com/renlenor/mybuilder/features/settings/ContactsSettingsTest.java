@@ -41,7 +41,7 @@ public class ContactsSettingsTest {
     driver.settle();
     SettingsTab.tapDialogButton(driver, DialogInterface.BUTTON_POSITIVE); // "select contacts?"
     SettingsTab.tapDialogButton(driver, DialogInterface.BUTTON_POSITIVE); // data policy
-    driver.settle();
+    driver.settleUntil(shown -> shown instanceof MainActivity && shown != main);
 
     MainActivity relaunched = driver.find(MainActivity.class);
     assertNotSame(main, relaunched);

@@ -38,10 +38,7 @@ public class LocalizationTest {
   }
 
   private LocalizationActivity openLocalization() {
-    driver.launch();
-    driver.signIn("demo@example.com", "password");
-    MainActivity main = driver.find(MainActivity.class);
-    SettingsTab.tap(driver, main, "Profile");
+    SettingsTab.tap(driver, SettingsTab.signIn(driver), "Profile");
     ProfileActivity profile = driver.find(ProfileActivity.class);
     assertNotNull(profile);
     profile.findViewById(R.id.llMarketLanguageContainer).performClick();

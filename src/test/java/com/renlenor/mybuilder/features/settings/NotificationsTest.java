@@ -83,4 +83,23 @@ public class NotificationsTest {
     saveEmail(screen, "team@example.com");
     assertEquals("Error Please choose at least one notification.", ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void aPhoneNumberForTextMessagesIsSaved() {
+    NotificationsActivity screen = openNotifications();
+    screen.findViewById(R.id.text_notifications_line_item).performClick();
+    driver.settle();
+    screen.findViewById(R.id.notifications_switch).performClick();
+    ((TextView) screen.findViewById(R.id.et_country_code)).setText("+1");
+    driver.settle();
+    ((TextView) screen.findViewById(R.id.cell_phone_number)).setText("2015550123");
+    driver.settle();
+    screen.findViewById(R.id.action_save).performClick();
+    driver.settle();
+
+    SettingsRoutes.Notifications saved = Backend.current().feature(SettingsRoutes.class)
+        .notificationsOf(backend.state().findUser("demo").id);
+    assertTrue(saved.smsEnabled);
+    assertEquals("2015550123", saved.addresses.get("sms").replaceAll("[^0-9]", "").substring(1));
+  }
 }

@@ -13,16 +13,19 @@ import androidx.appcompat.widget.Toolbar;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.account_settings.UserSettingsActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.news_feed.NewsFeedTutorialActivity;
 import com.renlenor.mybuilder.features.profile.ProfileActivity;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14, other entries: feedback, time zone, the terms page, quick tips. */
+/** Job 14, other entries: feedback, time zone, the terms page, quick tips, social networks. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherEntriesTest {
 
@@ -88,9 +91,7 @@ public class OtherEntriesTest {
 
   @Test
   public void quickTipsOpenTheirTutorial() {
-    driver.launch();
-    driver.signIn("demo@example.com", "password");
-    SettingsTab.tap(driver, driver.find(MainActivity.class), "Profile");
+    SettingsTab.tap(driver, SettingsTab.signIn(driver), "Profile");
     driver.find(ProfileActivity.class).findViewById(R.id.llQuickTipsContainer).performClick();
     driver.settle();
     QuickTipsActivity tips = driver.find(QuickTipsActivity.class);
@@ -101,5 +102,19 @@ public class OtherEntriesTest {
     tips.findViewById(R.id.feed).performClick();
     Intent tutorial = shadowOf(tips).getNextStartedActivity();
     assertEquals(NewsFeedTutorialActivity.class.getName(), tutorial.getComponent().getClassName());
+  }
+
+  @Test
+  public void socialNetworksListTheSitesToNameAProfileOn() {
+    SettingsTab.tap(driver, SettingsTab.signIn(driver), "Profile");
+    driver.find(ProfileActivity.class).findViewById(R.id.llShareOptionsContainer).performClick();
+    driver.settle();
+    UserSettingsActivity share = driver.find(UserSettingsActivity.class);
+    assertNotNull(share);
+    share.findViewById(R.id.social_sites_setup).performClick();
+    driver.settle();
+
+    List<String> texts = AppDriver.visibleTexts(share.findViewById(R.id.social_networks_list));
+    assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Facebook", "Instagram", "LinkedIn")));
   }
 }

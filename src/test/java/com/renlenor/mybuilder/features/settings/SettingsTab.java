@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 
 /** Signs in as the seeded user and taps the bottom bar's "Settings" tab. */
@@ -14,11 +15,18 @@ final class SettingsTab {
   private SettingsTab() {}
 
   static MainActivity open(AppDriver driver) {
+    MainActivity main = signIn(driver);
+    tap(driver, main, "Settings");
+    return main;
+  }
+
+  /** Starts the program, waits for the sign-in screen and signs in as the seeded user. */
+  static MainActivity signIn(AppDriver driver) {
     driver.launch();
+    driver.settleUntil(shown -> shown instanceof LoginActivity);
     driver.signIn("demo@example.com", "password");
     MainActivity main = driver.find(MainActivity.class);
     assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
-    tap(driver, main, "Settings");
     return main;
   }
 
