@@ -391,7 +391,6 @@ public class MediaPresenter extends BaseMvpPresenter<MediaContract.View> impleme
                 // in onNext below.
                 for (int i = 0; i < size; i++) {
                     AssetSection assetSection = assetSections.get(i);
-                    e.onNext(new Pair<>(assetSection, i));
                     if (assetSection.isEnabled()) {
                         // Placeholders start with an empty asset set. Each one is filled in later
                         // by showSection at the same index.
@@ -400,6 +399,11 @@ public class MediaPresenter extends BaseMvpPresenter<MediaContract.View> impleme
                 }
                 getMvpView().showProgress(false);
                 getMvpView().showSections(assetGroups, true);
+                // The placeholders are posted to the main thread before any section's load starts,
+                // so no loaded section can reach the list before them and be overwritten.
+                for (int i = 0; i < size; i++) {
+                    e.onNext(new Pair<>(assetSections.get(i), i));
+                }
                 e.onComplete();
             } catch (Exception exception) {
                 if (!e.isDisposed()) {

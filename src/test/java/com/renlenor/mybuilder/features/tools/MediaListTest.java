@@ -1,0 +1,40 @@
+package com.renlenor.mybuilder.features.tools;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+import com.renlenor.mybuilder.AppDriver;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3, the media list: the tools tab lists the stand-in's sections with their assets. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaListTest {
+
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void theToolsTabListsTheSectionsWithTheirAssets() {
+    Tools tools = Tools.signInAndOpen(driver);
+
+    List<String> texts = tools.listTexts();
+    assertTrue("shown: " + texts, texts.contains("Videos"));
+    assertTrue("shown: " + texts, texts.contains("Welcome Video"));
+    assertTrue("shown: " + texts, texts.contains("Product Guides"));
+    assertTrue("shown: " + texts, texts.contains("Product Guide"));
+  }
+}

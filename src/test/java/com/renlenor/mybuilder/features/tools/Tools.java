@@ -1,0 +1,128 @@
+package com.renlenor.mybuilder.features.tools;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.asset_detail.AssetDetailFragment;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.media_list.MediaFragment;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The tools tab as a user meets it: signed in, its media list loaded, its rows scrolled to. */
+final class Tools {
+
+  final AppDriver driver;
+  final MainActivity main;
+  final MediaFragment media;
+
+  private Tools(AppDriver driver, MainActivity main, MediaFragment media) {
+    this.driver = driver;
+    this.main = main;
+    this.media = media;
+  }
+
+  /** Starts the program, signs in as the seeded user and waits for the tools tab's sections. */
+  static Tools signInAndOpen(AppDriver driver) {
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+    MainActivity main = driver.find(MainActivity.class);
+    assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
+    Fragment tab = main.getSupportFragmentManager().getFragments().get(0);
+    MediaFragment media = (MediaFragment) tab.getChildFragmentManager().findFragmentById(R.id.container);
+    Tools tools = new Tools(driver, main, media);
+    driver.settleUntil(shown -> tools.list().getAdapter() != null
+        && tools.listTexts().contains("Welcome Video"));
+    return tools;
+  }
+
+  RecyclerView list() {
+    return media.getView().findViewById(R.id.recyclerView);
+  }
+
+  /** Scrolls the list row by row, as a user's swipe does, and gathers the texts each row shows. */
+  List<String> listTexts() {
+    List<String> texts = new ArrayList<>();
+    RecyclerView list = list();
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      shadowOf(Looper.getMainLooper()).idle();
+      RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+      if (holder != null) texts.addAll(AppDriver.visibleTexts(holder.itemView));
+    }
+    return texts;
+  }
+
+  /** The row of the list that shows the text (scrolled to), or null. */
+  View row(String text) {
+    RecyclerView list = list();
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      shadowOf(Looper.getMainLooper()).idle();
+      RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+      if (holder != null && AppDriver.visibleTexts(holder.itemView).contains(text)) return holder.itemView;
+    }
+    return null;
+  }
+
+  /** Taps the asset's cell in its section's row, as a user does; waits for its detail. */
+  AssetDetailFragment openAsset(String section, String title) {
+    View row = row(section);
+    assertNotNull("no row " + section + " in " + listTexts(), row);
+    View cell = withText(row, title);
+    assertNotNull("no " + title + " in " + AppDriver.visibleTexts(row), cell);
+    while (!cell.hasOnClickListeners()) cell = (View) cell.getParent();
+    cell.performClick();
+    driver.settleUntil(shown -> detail() != null && detail().getView() != null
+        && AppDriver.visibleTexts(detail().getView()).contains(title));
+    assertNotNull("detail after tapping " + title, detail());
+    return detail();
+  }
+
+  /** The screen on top of the tools tab when it is an asset's detail, else null. */
+  AssetDetailFragment detail() {
+    Fragment top = tab().getChildFragmentManager().findFragmentById(R.id.container);
+    return top instanceof AssetDetailFragment ? (AssetDetailFragment) top : null;
+  }
+
+  Fragment tab() {
+    return main.getSupportFragmentManager().getFragments().get(0);
+  }
+
+  /** Taps a view of the shown detail by its id and lets the app run. */
+  void tap(int id) {
+    View view = detail().getView().findViewById(id);
+    assertNotNull("no view " + id, view);
+    view.performClick();
+    driver.settle();
+  }
+
+  /** The visible view under root whose text is the given one, or null. */
+  static View withText(View root, String text) {
+    if (root.getVisibility() != View.VISIBLE) return null;
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) return root;
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  static void dump(View v, String ind) {
+    String id = "";
+    try { id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : ""; } catch (Exception e) { }
+    System.out.println("V " + ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
+        + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+  }
+}
