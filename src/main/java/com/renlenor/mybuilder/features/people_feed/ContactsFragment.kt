@@ -160,9 +160,11 @@ class ContactsFragment : BaseFragment(), ContactsMvpContract.View {
         empty.text = LocalizationManager.translate(getString(R.string.no_contacts))
     }
 
+    /** The presenter passes whether the list came back empty (its decideView). */
     override fun showContacts(show: Boolean, search: Boolean, filter: Boolean) {
-        list.visibility = if (show) View.VISIBLE else View.GONE
-        this.search.visibility = if (show || search) View.VISIBLE else View.GONE
+        val empty = show
+        list.visibility = if (empty) View.GONE else View.VISIBLE
+        this.search.visibility = if (!empty || search) View.VISIBLE else View.GONE
     }
 
     override fun showProgress(show: Boolean, filtering: Boolean) {

@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.drips_campaign.data
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -7,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  * notifications bundle.
  */
 class Drip(
-    @SerializedName("id") val id: String? = null,
-    @SerializedName("title") val title: String? = null,
-    @SerializedName("drip_items") val dripItems: List<DripItem>? = null,
-    @SerializedName("coach_bundle") val coachBundle: DripBundle? = null,
-    @SerializedName("user_bundle") val userBundle: DripBundle? = null
+    @SerializedName("id") @Expose val id: String? = null,
+    @SerializedName("title") @Expose val title: String? = null,
+    @SerializedName("drip_items") @Expose val dripItems: List<DripItem>? = null,
+    @SerializedName("coach_bundle") @Expose val coachBundle: DripBundle? = null,
+    @SerializedName("user_bundle") @Expose val userBundle: DripBundle? = null
 ) {
     /** Recipient, then mentor, then notification messages, in the order the list shows them. */
     val allDripItems: List<DripItem>

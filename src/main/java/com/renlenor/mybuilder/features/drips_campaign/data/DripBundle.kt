@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.drips_campaign.data
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -7,6 +8,6 @@ import com.google.gson.annotations.SerializedName
  * notifications to the user), under their own drip id.
  */
 class DripBundle(
-    @SerializedName("id") val id: String? = null,
-    @SerializedName("drip_items") val dripItems: List<DripItem>? = null
+    @SerializedName("id") @Expose val id: String? = null,
+    @SerializedName("drip_items") @Expose val dripItems: List<DripItem>? = null
 )

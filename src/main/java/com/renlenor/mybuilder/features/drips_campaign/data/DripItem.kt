@@ -1,6 +1,7 @@
 package com.renlenor.mybuilder.features.drips_campaign.data
 
 import android.os.Parcelable
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.renlenor.mybuilder.features.drips_campaign.data.drip_items.index.DripDetailed
 import kotlinx.parcelize.Parcelize
@@ -12,9 +13,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class DripItem(
-    @SerializedName("id") var id: String = "",
-    @SerializedName("title") var title: String? = null,
-    @SerializedName("day") var day: Int = 0,
+    @SerializedName("id") @Expose var id: String = "",
+    @SerializedName("title") @Expose var title: String? = null,
+    @SerializedName("day") @Expose var day: Int = 0,
     var recipient: Boolean = false
 ) : Parcelable {
 

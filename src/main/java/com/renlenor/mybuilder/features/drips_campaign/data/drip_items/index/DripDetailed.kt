@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.drips_campaign.data.drip_items.index
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.renlenor.mybuilder.features.drips_campaign.data.DripItem
 
@@ -8,10 +9,10 @@ import com.renlenor.mybuilder.features.drips_campaign.data.DripItem
  * its web preview. It is the same item as the DripItem with its id.
  */
 class DripDetailed(
-    @SerializedName("id") val id: String = "",
-    @SerializedName("subject") val subject: String? = null,
-    @SerializedName("sms") val sms: String? = null,
-    @SerializedName("preview_url") val previewUrl: String? = null
+    @SerializedName("id") @Expose val id: String = "",
+    @SerializedName("subject") @Expose val subject: String? = null,
+    @SerializedName("sms") @Expose val sms: String? = null,
+    @SerializedName("preview_url") @Expose val previewUrl: String? = null
 ) {
     override fun equals(other: Any?): Boolean = when (other) {
         is DripDetailed -> id == other.id
