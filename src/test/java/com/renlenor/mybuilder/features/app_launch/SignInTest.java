@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import backend.Backend;
@@ -16,6 +18,7 @@ import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.data.managers.UserManager;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,8 +106,11 @@ public class SignInTest {
     driver.settle();
 
     assertEquals(before, backend.requestCount());
-    assertTrue(AppDriver.visibleTexts(shown).contains(
-        "Could not connect to the server. Please try again."));
+    String notice = "Could not connect to the server. Please try again.";
+    assertTrue(AppDriver.visibleTexts(shown).contains(notice));
     assertNull(UserManager.getEmail());
+    // The top notification goes after its three seconds.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertFalse(AppDriver.visibleTexts(shown).contains(notice));
   }
 }
