@@ -84,6 +84,8 @@ public class FirstRunTest {
     Activity login = driver.launch();
     Activity terms = driver.signIn("demo@example.com", "password");
     assertTrue("terms, shown: " + terms, terms instanceof AcceptPolicyActivity);
+    assertTrue(AppDriver.visibleTexts(terms).toString(),
+        AppDriver.visibleTexts(terms).containsAll(java.util.Arrays.asList("Log out", "I agree")));
 
     terms.findViewById(R.id.button_accept).performClick();
     driver.settleUntil(shown -> terms.isFinishing());
