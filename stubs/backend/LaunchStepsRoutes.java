@@ -21,7 +21,7 @@ import java.util.Set;
  * launch_steps:[{id,title,description,button_text,action_data,slug,completed_by_user}]}]};
  * GET launch_step_containers/mark.json?launch_step_id (user) marks a step done,
  * unmark.json (user) undoes them all. quick_launch gives the same containers.
- * Seed: three containers of four steps; the seeded users have done them all (they start on the
+ * Seed: three containers of one step each (a message, the "why" bio, a message); the seeded users have done them all (they start on the
  * main screen); {@link #startOver} gives a user none done, as a new distributor.
  */
 public final class LaunchStepsRoutes {
@@ -71,9 +71,8 @@ public final class LaunchStepsRoutes {
         why.steps.add(new Step("21", "Define your why", "Tell your contacts why you do this business.",
                 "Write it", "bio", ""));
         Container share = add("Share", "3");
-        share.steps.add(new Step("31", "Pick a tool", "Find a video or a PDF in the tools tab.", "Open",
-                "message", ""));
-        share.steps.add(new Step("32", "Send it", "Share the tool with a contact.", "Send", "message", ""));
+        share.steps.add(new Step("31", "Share a tool", "Send a video or a PDF from the tools tab to a contact.",
+                "Open", "message", ""));
 
         backend.route("GET", "launch_step_containers/index.json", this::index);
         backend.route("GET", "launch_step_containers/mark.json", this::mark);

@@ -1,9 +1,13 @@
 package com.renlenor.mybuilder.features.launch_steps;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendState;
 import backend.LaunchStepsRoutes;
@@ -37,7 +41,7 @@ public class LaunchStepsTest {
   }
 
   @Test
-  public void aNewDistributorSeesTheStepsAndMarksOneDone() {
+  public void aNewDistributorMarksAStepAndDefinesTheirWhy() {
     launchSteps.startOver(demo);
     driver.launch();
     Activity steps = driver.signIn("demo@example.com", "password");
@@ -46,12 +50,32 @@ public class LaunchStepsTest {
     assertTrue(texts.toString(), texts.contains("Welcome aboard"));
     assertFalse(texts.toString(), texts.contains("Define your why"));
 
-    steps.findViewById(R.id.step_button_second).performClick();
+    card(steps, "Welcome aboard").findViewById(R.id.step_button_second).performClick();
     driver.settle();
-
     assertTrue(launchSteps.isDone(demo, "11"));
     assertFalse(launchSteps.isDone(demo, "21"));
-    texts = AppDriver.visibleTexts(steps);
-    assertTrue(texts.toString(), texts.contains("Define your why"));
+
+    card(steps, "Define your why").findViewById(R.id.step_button_main).performClick();
+    Activity why = driver.settle();
+    assertTrue("define why, shown: " + why, why instanceof DefineWhyActivity);
+    assertTrue(AppDriver.visibleTexts(why).toString(),
+        AppDriver.visibleTexts(why).containsAll(java.util.Arrays.asList("Define your why", "Save")));
+    ((TextView) why.findViewById(R.id.why_edittext)).setText("My family");
+    why.findViewById(R.id.why_save).performClick();
+    driver.settleUntil(shown -> why.isFinishing());
+    assertEquals("My family", demo.displayBio);
+    assertTrue(launchSteps.isDone(demo, "21"));
+  }
+
+  /** The shown card of the step with that title. */
+  private static View card(Activity steps, String title) {
+    RecyclerView details = steps.findViewById(R.id.recycler_view_details);
+    for (int i = 0; i < details.getChildCount(); i++) {
+      View card = details.getChildAt(i);
+      if (AppDriver.visibleTexts(card).contains(title)) {
+        return card;
+      }
+    }
+    throw new AssertionError("no card " + title + " in " + AppDriver.visibleTexts(steps));
   }
 }
