@@ -36,7 +36,7 @@ public class ContactsListTest {
   public void theTabListsTheBackendsContactsByGroup() {
     ContactsTab tab = new ContactsTab(true).open().syncSelected();
 
-    assertEquals("sync services run " + tab.trace, 1, tab.synced);
+    assertEquals("sync services run", 1, tab.synced);
     List<String> all = tab.texts();
     assertTrue("shown: " + all, all.contains("Ann Hotwell"));
     assertTrue("shown: " + all, all.contains("Carl Coldridge"));

@@ -14,6 +14,7 @@ import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.data.services.ContactsSyncService;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.tutorial.WelcomeActivity;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,7 +25,6 @@ final class ContactsTab {
   final PhoneContacts phone;
   MainActivity main;
   int synced;
-  String trace;
 
   /** A phone with two contacts; the contacts permission granted or not, as the user chose. */
   ContactsTab(boolean permissionGranted) {
@@ -40,6 +40,12 @@ final class ContactsTab {
     driver.launch();
     Host.runScheduledJobs();
     driver.signIn("demo@example.com", "password");
+    // The welcome tutorial of a first sign-in, skipped as a user may.
+    WelcomeActivity welcome = driver.find(WelcomeActivity.class);
+    if (welcome != null) {
+      welcome.findViewById(R.id.bSkip).performClick();
+      driver.settle();
+    }
     main = driver.find(MainActivity.class);
     Taps.tapText(main.findViewById(R.id.tabs), "Contacts");
     Activity tips = driver.settle();
@@ -52,12 +58,12 @@ final class ContactsTab {
   ContactsTab syncSelected() {
     main.findViewById(R.id.contacts_sync_select).performClick();
     driver.settle();
-    Dialog d = ShadowDialog.getLatestDialog();
-    trace = "dialog " + AppDriver.visibleTexts(d.getWindow().getDecorView());
     positive();
     Activity select = driver.settle();
-    trace += " then " + select + " " + AppDriver.visibleTexts(select);
-    synced = Host.runStartedServices(ContactsSyncService.class);
+    for (int i = 0; i < 3 && synced == 0; i++) {
+      synced = Host.runStartedServices(ContactsSyncService.class);
+      if (synced == 0) driver.settle();
+    }
     select = driver.settle();
     if (select != main) {
       select.onBackPressed();

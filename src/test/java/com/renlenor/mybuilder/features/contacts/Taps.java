@@ -7,16 +7,16 @@ import android.widget.TextView;
 import com.renlenor.mybuilder.R;
 
 /** Taps what a user taps: a bottom tab, or any view showing a text, by its clickable ancestor. */
-final class Taps {
+public final class Taps {
 
   private Taps() {}
 
-  static void tap(Activity main, String tabLabel) {
+  public static void tap(Activity main, String tabLabel) {
     tapText(main.findViewById(R.id.tabs), tabLabel);
   }
 
   /** Clicks the first clickable view that is or holds a visible TextView reading the text. */
-  static void tapText(View root, String text) {
+  public static void tapText(View root, String text) {
     TextView view = findText(root, text);
     if (view == null) throw new AssertionError("No view shows \"" + text + "\"");
     View target = view;
@@ -26,7 +26,7 @@ final class Taps {
     (target == null ? view : target).performClick();
   }
 
-  static TextView findText(View view, String text) {
+  public static TextView findText(View view, String text) {
     if (view == null || view.getVisibility() != View.VISIBLE) return null;
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
     if (view instanceof ViewGroup) {
