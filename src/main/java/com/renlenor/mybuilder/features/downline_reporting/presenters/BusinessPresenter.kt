@@ -302,6 +302,9 @@ class BusinessPresenter(context: Context) : BaseMvpPresenter<BusinessContract.Vi
                     }
 
                     override fun onSuccess(t: List<Widget>) {
+                        // The list built on the io thread is taken again here, since the cache's
+                        // onNext above may have replaced mWidgets on the main thread meanwhile.
+                        mWidgets = ArrayList(t)
                         // Records success so refresh() skips the next reload and updateFeed()
                         // waits another 24 hours.
                         mAppConfigManager.isRefreshBusiness = false

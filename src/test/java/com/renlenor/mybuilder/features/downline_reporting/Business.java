@@ -1,0 +1,73 @@
+package com.renlenor.mybuilder.features.downline_reporting;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.downline_reporting.fragments.BusinessFragment;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Steps the business tab's tests share: reach the tab as a user does, read its widget list. */
+final class Business {
+
+  private Business() {}
+
+  /** Launches, signs in as the demo user and taps the bottom bar's Business tab. */
+  static MainActivity openTab(AppDriver driver) {
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+    MainActivity main = driver.find(MainActivity.class);
+    assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
+    View tab = labelled(main.findViewById(R.id.tabs), "Business");
+    assertNotNull("a Business tab in " + AppDriver.visibleTexts(main.findViewById(R.id.tabs)), tab);
+    while (!tab.isClickable()) tab = (View) tab.getParent();
+    tab.performClick();
+    driver.settle();
+    return main;
+  }
+
+  /** The business tab's page. */
+  static View page(MainActivity main) {
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+      if (f instanceof BusinessFragment) return f.getView();
+    }
+    throw new AssertionError("no business page");
+  }
+
+  /** The shown widget list of the business tab. */
+  static RecyclerView widgets(MainActivity main) {
+    return page(main).findViewById(R.id.recycler_view);
+  }
+
+  /** The texts of each card of the list, scrolling to it first. */
+  static List<String> cardTexts(AppDriver driver, RecyclerView list) {
+    List<String> texts = new ArrayList<>();
+    int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    for (int i = 0; i < count; i++) {
+      list.scrollToPosition(i);
+      driver.settle();
+      RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+      if (holder != null) texts.addAll(AppDriver.visibleTexts(holder.itemView));
+    }
+    return texts;
+  }
+
+  static View labelled(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    if (root instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = labelled(group.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,63 @@
+package com.renlenor.mybuilder.features.downline_reporting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job: the business tab's dashboard of report widgets, for a subscribed user and one without. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessDashboardTest {
+
+  private final AppDriver driver = new AppDriver();
+  private Backend backend;
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void aSubscribedUserSeesEachShownWidgetWithItsFigures() {
+    backend.state().setIasStatus("valid_subscription");
+    MainActivity main = Business.openTab(driver);
+
+    RecyclerView list = Business.widgets(main);
+    // Nine widgets, one of them hidden in the user's preferences.
+    assertEquals(8, list.getAdapter().getItemCount());
+    List<String> texts = Business.cardTexts(driver, list);
+    // dashboard, earnings, leaderboard, order history, rank advancement, services, enrollments
+    for (String shown : new String[] {"Demo Builder", "150/200", "3100/5000", "$612.75", "Ana Lopez",
+        "50121", "Rank Advancement", "Group volume", "Back Office", "Fay Gordon"}) {
+      assertTrue(shown + " in " + texts, texts.contains(shown));
+    }
+    assertTrue(texts.toString(), !texts.contains("Personal Stats"));
+    assertEquals(View.GONE, Business.page(main).findViewById(R.id.inner_downline_empty_view).getVisibility());
+  }
+
+  @Test
+  public void anUnsubscribedUserIsAskedToSubscribe() {
+    MainActivity main = Business.openTab(driver);
+
+    List<String> texts = AppDriver.visibleTexts(Business.page(main));
+    assertTrue(texts.toString(), texts.contains("No widgets to show"));
+    assertTrue(texts.contains("Subscribe to see your business reports here."));
+    assertEquals(View.GONE, Business.page(main).findViewById(R.id.media_button).getVisibility());
+  }
+}
