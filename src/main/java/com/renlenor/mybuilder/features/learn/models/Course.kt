@@ -2,22 +2,23 @@ package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.Expose
 
 /**
  * Parcelable course. Lessons are nested Parcelables, and a null lessons list stays distinct from
  * an empty one.
  */
 class Course(
-        val uuid: String,
-        val title: String,
-        val description: String,
-        var progress: Float,
-        var image_url: String,
-        val sort_order: Int,
-        var lesson_number: Int,
-        var completed_lesson_number: Int,
-        val display_size: String?, // full:featured, half:Regular
-        val lessons: List<Lesson>?
+        @field:Expose val uuid: String,
+        @field:Expose val title: String,
+        @field:Expose val description: String,
+        @field:Expose var progress: Float,
+        @field:Expose var image_url: String,
+        @field:Expose val sort_order: Int,
+        @field:Expose var lesson_number: Int,
+        @field:Expose var completed_lesson_number: Int,
+        @field:Expose val display_size: String?, // full:featured, half:Regular
+        @field:Expose val lessons: List<Lesson>?
 ) : Parcelable {
 
     /**

@@ -7,26 +7,26 @@ import com.google.gson.annotations.SerializedName
 import com.renlenor.mybuilder.R
 
 class Lesson(
-        val uuid: String?,
-        var course_uuid: String?,
-        val title: String?,
-        var number: Int?,
-        val description: String?,
-        var completed: Boolean = false,
-        var hasQuiz: Boolean = false,
-        val completion_time: String?,
-        var progress: Float = 0f,
+        @field:Expose val uuid: String?,
+        @field:Expose var course_uuid: String?,
+        @field:Expose val title: String?,
+        @field:Expose var number: Int?,
+        @field:Expose val description: String?,
+        @field:Expose var completed: Boolean = false,
+        @field:Expose var hasQuiz: Boolean = false,
+        @field:Expose val completion_time: String?,
+        @field:Expose var progress: Float = 0f,
 
-        var quizzes: ArrayList<Quiz>? = arrayListOf(),
+        @field:Expose var quizzes: ArrayList<Quiz>? = arrayListOf(),
         @SerializedName("sections")
         @field:Expose
         val sections: ArrayList<LessonSection>? = arrayListOf(),
 
-        var awards: ArrayList<Award>? = arrayListOf(),
-        var rewards: ArrayList<Reward>? = arrayListOf(),
+        @field:Expose var awards: ArrayList<Award>? = arrayListOf(),
+        @field:Expose var rewards: ArrayList<Reward>? = arrayListOf(),
 
         //Extras
-        var interacted_media: ArrayList<String>? = arrayListOf()
+        @field:Expose var interacted_media: ArrayList<String>? = arrayListOf()
 
 ) : Parcelable {
 

@@ -2,19 +2,20 @@ package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.Expose
 
 data class Path(
-        val uuid: String,
-        val title: String,
-        val path_update_id: String,
-        val sort_order: Int,
-        var course_number: Int,
-        var completed_course_number: Int,
-        var image_url: String,
-        val locale: String,
-        var progress: Float,
-        val markets: List<String>?,
-        val courses: List<Course>?) : Parcelable {
+        @field:Expose val uuid: String,
+        @field:Expose val title: String,
+        @field:Expose val path_update_id: String,
+        @field:Expose val sort_order: Int,
+        @field:Expose var course_number: Int,
+        @field:Expose var completed_course_number: Int,
+        @field:Expose var image_url: String,
+        @field:Expose val locale: String,
+        @field:Expose var progress: Float,
+        @field:Expose val markets: List<String>?,
+        @field:Expose val courses: List<Course>?) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Path> = object : Parcelable.Creator<Path> {
