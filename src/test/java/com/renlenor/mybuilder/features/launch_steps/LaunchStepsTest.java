@@ -41,7 +41,7 @@ public class LaunchStepsTest {
   }
 
   @Test
-  public void aNewDistributorMarksAStepAndDefinesTheirWhy() {
+  public void aNewDistributorMarksAStepDefinesTheirWhyAndOpensAStep() {
     launchSteps.startOver(demo);
     driver.launch();
     Activity steps = driver.signIn("demo@example.com", "password");
@@ -65,6 +65,13 @@ public class LaunchStepsTest {
     driver.settleUntil(shown -> why.isFinishing());
     assertEquals("My family", demo.displayBio);
     assertTrue(launchSteps.isDone(demo, "21"));
+
+    // A card opens its step on a screen of its own.
+    card(steps, "Welcome aboard").performClick();
+    Activity step = driver.settle();
+    assertTrue("step, shown: " + step, step instanceof StepActivity);
+    assertTrue(AppDriver.visibleTexts(step).toString(),
+        AppDriver.visibleTexts(step).contains("Read how the app helps you share and follow up."));
   }
 
   /** The shown card of the step with that title. */
