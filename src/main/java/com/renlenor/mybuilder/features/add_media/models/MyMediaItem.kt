@@ -304,6 +304,10 @@ open class MyMediaItem(
 
     fun hasThumbnailChanged(asset : Asset?):Boolean{
         return when {
+            // no thumbnail (none could be made): nothing to upload
+            thumbnailUrl.isNullOrEmpty() -> {
+                false
+            }
             // a local path still has to be uploaded
             thumbnailUrl?.contains("http") == false -> {
                 true

@@ -391,7 +391,6 @@ public class MediaPresenter extends BaseMvpPresenter<MediaContract.View> impleme
                 // in onNext below.
                 for (int i = 0; i < size; i++) {
                     AssetSection assetSection = assetSections.get(i);
-                    e.onNext(new Pair<>(assetSection, i));
                     if (assetSection.isEnabled()) {
                         // Placeholders start with an empty asset set. Each one is filled in later
                         // by showSection at the same index.
@@ -399,7 +398,12 @@ public class MediaPresenter extends BaseMvpPresenter<MediaContract.View> impleme
                     }
                 }
                 getMvpView().showProgress(false);
+                // Shown before any section is fetched, so that no fetched section arrives before
+                // the placeholders and is replaced by them.
                 getMvpView().showSections(assetGroups, true);
+                for (int i = 0; i < size; i++) {
+                    e.onNext(new Pair<>(assetSections.get(i), i));
+                }
                 e.onComplete();
             } catch (Exception exception) {
                 if (!e.isDisposed()) {
