@@ -262,6 +262,7 @@ public class AddMediaRoutes {
         if (user == null) return BackendDispatcher.unauthorized();
         String type = call.has("asset_type") ? call.param("asset_type") : "all";
         String tag = call.param("tag");
+        if (!MY_TOOLS.equals(tag)) return null; // the tools tab's other assets: ToolsRoutes
         JsonObject assets = new JsonObject();
         for (String key : new String[]{"audio", "drip", "link", "livestream", "myship_asset", "panel", "pdf",
                 "presentation", "survey", "video", "training_pdf", "training_video"}) {

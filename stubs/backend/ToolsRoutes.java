@@ -247,7 +247,8 @@ public class ToolsRoutes {
     private MockResponse detail(BackendDispatcher.Call call) {
         if (call.user() == null) return BackendDispatcher.unauthorized();
         Asset a = asset(call.param("asset_id"));
-        if (a == null) return BackendDispatcher.failure("404", "No such asset.");
+        if (a == null) return null; // another feature's item (a drip), or none: the dispatcher says
+
         String name = a.type.substring(0, 1).toUpperCase(Locale.ROOT) + a.type.substring(1);
         JsonObject root = new JsonObject();
         root.add(name, assetJson(a));
