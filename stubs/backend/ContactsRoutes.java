@@ -14,7 +14,10 @@ import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 
-/** Contacts (index, view, add, edit, delete, search) and drips (a contact's campaigns, drip items, a drip). */
+/**
+ * Contacts (index, view, add, edit, delete, search) and drips (a contact's campaigns and a
+ * campaign's drip items; the campaign itself, assets/detail.json, is the tools feature's route).
+ */
 public class ContactsRoutes {
 
     /** The keys a contact carries (data/remote/Contact.java reads them). */
@@ -73,7 +76,7 @@ public class ContactsRoutes {
         backend.route("GET", "contacts/search.json", this::search);
         backend.route("GET", "contacts/drips/{contact_id}.json", this::drips);
         backend.route("GET", "drip_items/index.json", this::dripItems);
-        backend.route("GET", "assets/detail.json", this::drip);
+        backend.route("GET", "/drips/{name}", this::dripPreview);
     }
 
     private void seed() {
@@ -322,26 +325,18 @@ public class ContactsRoutes {
         return BackendDispatcher.json(200, root);
     }
 
-    /** assets/detail.json?asset_id: a drip campaign (the app asks for a drip as an asset). */
-    private synchronized MockResponse drip(BackendDispatcher.Call call) {
-        if (call.user() == null) return BackendDispatcher.unauthorized();
-        Campaign campaign = campaign(call.param("asset_id"));
-        if (campaign == null) return BackendDispatcher.failure("404", "No such drip.");
-        JsonObject drip = new JsonObject();
-        drip.addProperty("id", campaign.id);
-        drip.addProperty("title", campaign.title);
-        JsonArray items = new JsonArray();
-        for (String[] item : campaign.items) {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", item[0]);
-            o.addProperty("title", item[1]);
-            o.addProperty("day", Integer.parseInt(item[2]));
-            items.add(o);
+    /** /drips/{itemId}.html: a drip's preview page (the item's preview_url). */
+    private synchronized MockResponse dripPreview(BackendDispatcher.Call call) {
+        String id = call.pathParams.get(0).replace(".html", "");
+        for (Campaign campaign : campaigns) {
+            for (String[] item : campaign.items) {
+                if (item[0].equals(id)) {
+                    return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                            .setBody("<html><body><h1>" + item[1] + "</h1><p>" + campaign.title + "</p></body></html>");
+                }
+            }
         }
-        drip.add("drip_items", items);
-        JsonObject root = new JsonObject();
-        root.add("drip", drip);
-        return BackendDispatcher.json(200, root);
+        return BackendDispatcher.error(404, "404", "No such drip.");
     }
 
     // endregion

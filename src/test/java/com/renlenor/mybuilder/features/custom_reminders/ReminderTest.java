@@ -1,0 +1,92 @@
+package com.renlenor.mybuilder.features.custom_reminders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.MenuItem;
+import android.widget.EditText;
+import androidx.appcompat.widget.Toolbar;
+import backend.Backend;
+import com.renlenor.mybuilder.App;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.contacts.Taps;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.tutorial.WelcomeActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * Reminders (plan job 7): from the feed tab's reminder button, a new weekly reminder is saved in
+ * Room, listed, and when its alarm goes off the app's receiver shows its notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderTest {
+
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void aSavedReminderIsListedAndItsAlarmShowsTheNotification() {
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+    WelcomeActivity welcome = driver.find(WelcomeActivity.class);
+    if (welcome != null) welcome.findViewById(R.id.bSkip).performClick();
+    MainActivity main = driver.find(MainActivity.class);
+    Taps.tap(main, "Feed");
+    Activity tips = driver.settle();
+    Taps.tapText(tips.getWindow().getDecorView(), "Got it");
+    driver.settle();
+
+    main.findViewById(R.id.reminder_view).performClick();
+    Activity list = driver.settleUntil(a -> a instanceof ReminderListActivity);
+    list.findViewById(R.id.fab).performClick();
+    Activity config = driver.settleUntil(a -> a instanceof ReminderConfigActivity);
+    ((EditText) config.findViewById(R.id.reminder_title_et)).setText("Call Ann");
+    config.findViewById(R.id.monday_btn).performClick();
+    // "Save" in the screen's toolbar (its action bar).
+    Toolbar toolbar = config.findViewById(R.id.main_toolbar);
+    MenuItem save = toolbar.getMenu().findItem(R.id.action_save);
+    assertTrue(save.isEnabled());
+    toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+    driver.settleUntil(a -> AppDriver.visibleTexts(list).contains("Call Ann"));
+
+    assertTrue("list: " + AppDriver.visibleTexts(list), AppDriver.visibleTexts(list).contains("Call Ann"));
+
+    AlarmManager alarms = (AlarmManager) App.getInstance().getSystemService(Context.ALARM_SERVICE);
+    ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+    assertNotNull("an alarm is set", alarm);
+    // The alarm goes off: Android sends its broadcast to the app's receiver.
+    try {
+      alarm.operation.send();
+    } catch (android.app.PendingIntent.CanceledException e) {
+      throw new AssertionError(e);
+    }
+    NotificationManager notifications = (NotificationManager) App.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+    driver.settleUntil(a -> !shadowOf(notifications).getAllNotifications().isEmpty());
+    List<Notification> shown = shadowOf(notifications).getAllNotifications();
+    assertEquals(1, shown.size());
+    assertEquals("Call Ann", shadowOf(shown.get(0)).getContentTitle().toString());
+  }
+}
