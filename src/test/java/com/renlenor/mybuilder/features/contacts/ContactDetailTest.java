@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.ContactsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
-import com.renlenor.mybuilder.data.database.ContactsDbHelper;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A contact (plan job 6): opened from the contacts tab, filed as Hot from its detail screen, and
- * hidden from its menu; each change reaches the backend.
+ * A contact (plan job 6): opened from the contacts tab, filed as Hot from its detail screen;
+ * hidden from its menu, then listed among the hidden ones in the settings and brought back; each
+ * change reaches the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDetailTest {
@@ -58,7 +59,7 @@ public class ContactDetailTest {
   }
 
   @Test
-  public void hidingAContactFilesItAsHidden() {
+  public void aHiddenContactIsListedInSettingsAndComesBack() {
     ContactsTab tab = new ContactsTab(true).open().syncSelected();
     Activity detail = openContact(tab, "Finn Plain");
 
@@ -66,9 +67,25 @@ public class ContactDetailTest {
     toolbar.getMenu().performIdentifierAction(R.id.action_hide, 0);
     ContactsTab.positive();
     tab.driver.settleUntil(a -> onServer("Finn Plain").get("folders").contains("Hidden"));
-
     assertTrue(onServer("Finn Plain").get("folders").contains("Hidden"));
-    assertEquals(1, ContactsDbHelper.getDatabase().getReadableDatabase()
-        .rawQuery("SELECT _id FROM merged_contacts WHERE folders LIKE ?", new String[] {"%Hidden%"}).getCount());
+
+    // Settings, "Hidden and deleted contacts", "Hidden contacts": the hidden one, picked and unhidden.
+    Taps.tap(tab.main, "Settings");
+    tab.driver.settle();
+    tab.main.findViewById(R.id.hide_and_delete_label).performClick();
+    tab.driver.settle();
+    tab.main.findViewById(R.id.hide_contacts).performClick();
+    tab.driver.settle();
+    RecyclerView hidden = tab.main.findViewById(R.id.people_feed_recycler_view);
+    tab.driver.settleUntil(a -> hidden.getAdapter() != null && hidden.getAdapter().getItemCount() > 1);
+    ContactsTab.laidOut(hidden);
+    assertTrue("hidden: " + AppDriver.visibleTexts(hidden), AppDriver.visibleTexts(hidden).contains("Finn Plain"));
+    Taps.tapText(hidden, "Finn Plain");
+    tab.driver.settle();
+    ContactsTab.laidOut(hidden).findViewById(R.id.button_unhide).performClick();
+    ContactsTab.positive();
+    tab.driver.settleUntil(a -> !onServer("Finn Plain").get("folders").contains("Hidden"));
+
+    assertEquals("", onServer("Finn Plain").get("folders"));
   }
 }

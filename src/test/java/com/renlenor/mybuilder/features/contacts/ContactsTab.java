@@ -89,7 +89,10 @@ final class ContactsTab {
 
   /** The list's rows, laid out as on a phone's screen. */
   RecyclerView rows() {
-    RecyclerView list = main.findViewById(R.id.contacts_list);
+    return laidOut(main.findViewById(R.id.contacts_list));
+  }
+
+  static RecyclerView laidOut(RecyclerView list) {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 1920);

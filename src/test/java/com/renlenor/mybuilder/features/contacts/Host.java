@@ -2,6 +2,7 @@ package com.renlenor.mybuilder.features.contacts;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -94,6 +95,12 @@ final class Host {
     }
     widest.setAccessible(true);
     return (JobParameters) widest.newInstance(args);
+  }
+
+  /** Hands a finished activity's result back to the one that started it for a result. */
+  static void deliverResult(Activity caller, Activity finished) {
+    shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+        shadowOf(finished).getResultIntent());
   }
 
   private static void sleep(long millis) {
