@@ -45,17 +45,70 @@ public class SettingsRoutes {
     private final BackendDispatcher backend;
     private final List<Trigger> triggers = new ArrayList<>();
     private final Map<String, Notifications> notifications = new LinkedHashMap<>();
+    /** The social networks a user may name a profile on: slug, title, profile URL prefix. */
+    private final List<String[]> socialSites = new ArrayList<>();
 
     SettingsRoutes(BackendDispatcher backend) {
         this.backend = backend;
+        BackendState state = backend.state();
+        // A second language, offered in the default market, with a few of the app's texts.
+        state.addLanguage("es", "Español", true, true);
+        BackendState.Market us = state.market("1");
+        if (us != null) us.languages.put("es", "Español");
+        Map<String, String> es = state.translationsFor("es");
+        es.put("LABEL_TOOLS", "Herramientas");
+        es.put("LABEL_CONTACTS", "Contactos");
+        es.put("LABEL_FEED", "Noticias");
+        es.put("LABEL_SETTINGS", "Ajustes");
+        es.put("Settings", "Ajustes");
+        es.put("Market and language", "Mercado e idioma");
+        es.put("Display language", "Idioma de la app");
+        es.put("Media language", "Idioma de los medios");
+        es.put("Market", "Mercado");
+        es.put("Notifications", "Notificaciones");
+        es.put("Feedback", "Comentarios");
+
         triggers.add(new Trigger("1", "A contact watched your video", "contact_viewed"));
         triggers.add(new Trigger("2", "A contact shared your media", "contact_shared"));
         triggers.add(new Trigger("3", "A new team member joined", "team_joined"));
 
+        socialSites.add(new String[] {"facebook", "Facebook", "https://facebook.social.example/"});
+        socialSites.add(new String[] {"instagram", "Instagram", "https://instagram.social.example/"});
+        socialSites.add(new String[] {"linkedin", "LinkedIn", "https://linkedin.social.example/in/"});
+
+        backend.route("GET", "/pages/{page}", this::page);
+        backend.route("GET", "social_sites/index.json", this::socialSites);
         backend.route("GET", "notifications/trigger_list.json", this::triggerList);
         backend.route("GET", "notifications/index.json", this::notificationSettings);
         backend.route("GET", "notifications/edit.json", this::editNotifications);
         backend.route("GET", "notifications/send_test.json", this::sendTest);
+    }
+
+    /** A plain web page beside the API (a policy, the terms), for links that point here. */
+    private MockResponse page(BackendDispatcher.Call call) {
+        String name = call.pathParams.get(0);
+        return new MockResponse()
+                .setResponseCode(200)
+                .setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>");
+    }
+
+    /** The social networks the site offers (the user's own profiles come with users/check). */
+    private MockResponse socialSites(BackendDispatcher.Call call) {
+        if (call.user() == null) return BackendDispatcher.unauthorized();
+        JsonArray list = new JsonArray();
+        synchronized (this) {
+            for (String[] site : socialSites) {
+                JsonObject o = new JsonObject();
+                o.addProperty("slug", site[0]);
+                o.addProperty("title", site[1]);
+                o.addProperty("url", site[2]);
+                list.add(o);
+            }
+        }
+        JsonObject root = new JsonObject();
+        root.add("social_sites", list);
+        return BackendDispatcher.json(200, root);
     }
 
     // region notifications
