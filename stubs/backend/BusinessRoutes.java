@@ -126,6 +126,11 @@ public class BusinessRoutes {
         return new ArrayList<>(autologinRequests);
     }
 
+    /** The rank id the user last asked for in the rank advancement widget, or null. */
+    public synchronized String pickedRank(BackendState.User user) {
+        return pickedRank.get(user.id);
+    }
+
     /** The user's widget ids in their order, shown ones only. */
     public synchronized List<String> shownWidgets(BackendState.User user) {
         List<String> ids = new ArrayList<>();
@@ -225,7 +230,10 @@ public class BusinessRoutes {
                 {"Personal volume", "200", String.valueOf(2 * score)},
                 {"Group volume", "5000", String.valueOf(50 * score)},
                 {"Personally enrolled", "3", String.valueOf(Math.min(3, score / 30))},
-                {"Active legs", "2", String.valueOf(score >= 50 ? 2 : 1)}};
+                {"Active legs", "2", String.valueOf(score >= 50 ? 2 : 1)},
+                {"Customer volume", "1000", String.valueOf(8 * score)},
+                {"Qualified leaders", "2", String.valueOf(score >= 65 ? 2 : 0)},
+                {"Training courses", "4", String.valueOf(Math.min(4, score / 20))}};
         JsonArray responses = new JsonArray();
         for (String[] r : reqs) {
             JsonObject q = new JsonObject();

@@ -25,12 +25,17 @@ final class Business {
     driver.signIn("demo@example.com", "password");
     MainActivity main = driver.find(MainActivity.class);
     assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
-    View tab = labelled(main.findViewById(R.id.tabs), "Business");
-    assertNotNull("a Business tab in " + AppDriver.visibleTexts(main.findViewById(R.id.tabs)), tab);
-    while (!tab.isClickable()) tab = (View) tab.getParent();
-    tab.performClick();
-    driver.settle();
+    tapTab(driver, main, "Business");
+    // The widgets come from the stand-in: wait for the list, or the empty screen's answer.
+    driver.settleUntil(shown -> widgets(main).getAdapter() != null
+        || labelled(page(main), "No widgets to show") != null);
     return main;
+  }
+
+  /** Taps the bottom bar's tab with that label. */
+  static void tapTab(AppDriver driver, MainActivity main, String label) {
+    tap(main.findViewById(R.id.tabs), label);
+    driver.settle();
   }
 
   /** The business tab's page. */
@@ -57,6 +62,33 @@ final class Business {
       if (holder != null) texts.addAll(AppDriver.visibleTexts(holder.itemView));
     }
     return texts;
+  }
+
+  /** The card of the list that shows the text (scrolled into view), or null. */
+  static View card(AppDriver driver, RecyclerView list, String text) {
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      driver.settle();
+      RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+      if (holder != null && labelled(holder.itemView, text) != null) return holder.itemView;
+    }
+    return null;
+  }
+
+  /** The texts of a screen's list (R.id.rvItems) once scrolled to its end. */
+  static List<String> wholeList(AppDriver driver, android.app.Activity screen) {
+    RecyclerView list = screen.findViewById(R.id.rvItems);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    driver.settle();
+    return AppDriver.visibleTexts(list);
+  }
+
+  /** Taps the view that shows the text inside root (or its nearest clickable parent). */
+  static void tap(View root, String text) {
+    View view = labelled(root, text);
+    assertNotNull(text + " in " + AppDriver.visibleTexts(root), view);
+    while (!view.isClickable() && view != root) view = (View) view.getParent();
+    view.performClick();
   }
 
   static View labelled(View root, String text) {

@@ -1,0 +1,93 @@
+package com.renlenor.mybuilder.features.downline_reporting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import backend.BackendState;
+import backend.BusinessRoutes;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.downline_reporting.activities.DownlineReportingPreferencesActivity;
+import com.renlenor.mybuilder.features.downline_reporting.fragments.BusinessFragment;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job: report preferences, hide and show widgets; the stand-in keeps them and the tab follows. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessPreferencesTest {
+
+  private final AppDriver driver = new AppDriver();
+  private Backend backend;
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+    backend.state().setIasStatus("valid_subscription");
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  /** The switch on the preference row of the widget with that title. */
+  private static View switchOf(Activity prefs, String title) {
+    View row = Business.labelled(prefs.findViewById(R.id.inner_downline_settings_recycler), title);
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    return row.findViewById(R.id.switchEnabled);
+  }
+
+  @Test
+  public void hidingOneWidgetAndShowingAnotherIsSavedAndTheTabFollows() {
+    MainActivity main = Business.openTab(driver);
+    Business.page(main).findViewById(R.id.edit_view).performClick();
+    Activity prefs = driver.settle();
+    assertEquals(DownlineReportingPreferencesActivity.class, prefs.getClass());
+    List<String> rows = AppDriver.visibleTexts(prefs.findViewById(R.id.inner_downline_settings_recycler));
+    assertTrue(rows.toString(), rows.containsAll(Arrays.asList("My Dashboard", "Earnings", "Personal Stats")));
+
+    switchOf(prefs, "Earnings").performClick();
+    switchOf(prefs, "Personal Stats").performClick();
+    prefs.onBackPressed();
+    driver.settle();
+
+    assertTrue(prefs.isFinishing());
+    BackendState.User demo = backend.state().findUser("demo@example.com");
+    List<String> shown = backend.feature(BusinessRoutes.class).shownWidgets(demo);
+    assertTrue(shown.toString(), shown.contains("19") && !shown.contains("12"));
+
+    // Android hands the screen's result back to the tab, which loads its widgets again.
+    ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+    shadowOf(main).receiveResult(asked.intent, BusinessFragment.REFRESH, null);
+    // Back on the tab (another tab, then Business again), it shows the new choice.
+    Business.tapTab(driver, main, "Tools");
+    Business.tapTab(driver, main, "Business");
+    RecyclerView list = Business.widgets(main);
+    assertEquals(8, list.getAdapter().getItemCount());
+    assertTrue(Business.card(driver, list, "$612.75") == null);
+  }
+
+  @Test
+  public void anUnchangedListLeavesWithoutSaving() {
+    MainActivity main = Business.openTab(driver);
+    Business.page(main).findViewById(R.id.edit_view).performClick();
+    Activity prefs = driver.settle();
+    int before = backend.requestCount();
+    prefs.onBackPressed();
+    assertTrue(prefs.isFinishing());
+    assertEquals(before, backend.requestCount());
+  }
+}

@@ -1,0 +1,81 @@
+package com.renlenor.mybuilder.features.downline_reporting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import backend.BackendState;
+import backend.BusinessRoutes;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.downline_reporting.activities.LeaderboardViewAllActivity;
+import com.renlenor.mybuilder.features.downline_reporting.activities.OrderHistoryViewAllActivity;
+import com.renlenor.mybuilder.features.downline_reporting.activities.RankAdvancementViewAllActivity;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job: the view-all screens a widget's "View all" opens, with the whole list. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessViewAllTest {
+
+  private final AppDriver driver = new AppDriver();
+  private Backend backend;
+  private RecyclerView list;
+
+  @Before
+  public void openBusinessTab() {
+    backend = AppDriver.startBackend();
+    backend.state().setIasStatus("valid_subscription");
+    MainActivity main = Business.openTab(driver);
+    list = Business.widgets(main);
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  private List<String> viewAll(String cardText, Class<? extends Activity> screen) {
+    Business.tap(Business.card(driver, list, cardText), "View all");
+    Activity shown = driver.settle();
+    assertEquals(screen, shown.getClass());
+    return Business.wholeList(driver, shown);
+  }
+
+  @Test
+  public void theLeaderboardsViewAllListsEveryEnroller() {
+    List<String> texts = viewAll("Ana Lopez", LeaderboardViewAllActivity.class);
+    // The card shows three leaders; the whole board has five.
+    assertTrue(texts.toString(), texts.contains("Eva Novak"));
+    assertTrue(texts.contains("Dev Patel"));
+  }
+
+  @Test
+  public void theOrderHistorysViewAllListsEveryOrder() {
+    List<String> texts = viewAll("50121", OrderHistoryViewAllActivity.class);
+    assertTrue(texts.toString(), texts.contains("49702"));
+    assertTrue(texts.contains("$60.25"));
+  }
+
+  @Test
+  public void theRankAdvancementsViewAllListsEveryRequirementAndFollowsAnotherRank() {
+    List<String> texts = viewAll("Rank Advancement", RankAdvancementViewAllActivity.class);
+    assertTrue(texts.toString(), texts.contains("Customer volume"));
+
+    Activity shown = driver.current();
+    android.widget.AdapterView<?> ranks = shown.findViewById(R.id.spinnerRank);
+    ranks.setSelection(2);
+    driver.settle();
+    BackendState.User demo = backend.state().findUser("demo@example.com");
+    assertEquals("3", backend.feature(BusinessRoutes.class).pickedRank(demo));
+    assertTrue(AppDriver.visibleTexts(shown).toString(), AppDriver.visibleTexts(shown).contains("Executive"));
+    assertTrue(Business.wholeList(driver, shown).contains("1/4"));
+  }
+}
