@@ -177,7 +177,7 @@ class OauthManager(private val view: OauthLoginFragmentContract.View?, context: 
 
         private fun addParameters(json: JSONObject, encoded: String?) {
             if (encoded.isNullOrEmpty()) return
-            val parsed = Uri.parse("x:?$encoded")
+            val parsed = Uri.parse("x:/?$encoded")
             for (name in parsed.queryParameterNames) {
                 json.put(name, parsed.getQueryParameter(name))
             }

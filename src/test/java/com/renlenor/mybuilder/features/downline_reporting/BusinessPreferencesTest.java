@@ -44,8 +44,14 @@ public class BusinessPreferencesTest {
   }
 
   /** The switch on the preference row of the widget with that title. */
-  private static View switchOf(Activity prefs, String title) {
-    View row = Business.labelled(prefs.findViewById(R.id.inner_downline_settings_recycler), title);
+  private View switchOf(Activity prefs, String title) {
+    RecyclerView list = prefs.findViewById(R.id.inner_downline_settings_recycler);
+    View row = Business.labelled(list, title);
+    if (row == null) {
+      list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+      driver.settle();
+      row = Business.labelled(list, title);
+    }
     while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
     return row.findViewById(R.id.switchEnabled);
   }
@@ -57,7 +63,7 @@ public class BusinessPreferencesTest {
     Activity prefs = driver.settle();
     assertEquals(DownlineReportingPreferencesActivity.class, prefs.getClass());
     List<String> rows = AppDriver.visibleTexts(prefs.findViewById(R.id.inner_downline_settings_recycler));
-    assertTrue(rows.toString(), rows.containsAll(Arrays.asList("My Dashboard", "Earnings", "Personal Stats")));
+    assertTrue(rows.toString(), rows.containsAll(Arrays.asList("My Dashboard", "Earnings", "Leaderboard")));
 
     switchOf(prefs, "Earnings").performClick();
     switchOf(prefs, "Personal Stats").performClick();
