@@ -1476,15 +1476,15 @@ public class DataManager implements Manager.DataManager
             {
                 realm = Realm.getDefaultInstance();
 
-                realm.executeTransaction(r -> r
-                        .where(Sample.class)
-                        .beginGroup()
-                        .contains("realmTags.string", assetTag)
-                        .and()
-                        .not().in("key", downloadedAssets.toArray(new String[0]))
+                realm.executeTransaction(r -> {
+                    RealmQuery<Sample> query = r.where(Sample.class).beginGroup();
+                    // Without a section tag the list is the whole catalogue: any sample not in it goes.
+                    if (assetTag != null) query = query.contains("realmTags.string", assetTag).and();
+                    query.not().in("key", downloadedAssets.toArray(new String[0]))
                         .endGroup()
                         .findAll()
-                        .deleteAllFromRealm());
+                        .deleteAllFromRealm();
+                });
             }
             finally
             {

@@ -323,6 +323,8 @@ class ReviewSampleFragment : BaseFragment() {
                 }
             }
         }
+        // The charges the server computes for the recipients (myship_orders/create?calculate).
+        model.loadDetailedCharges()
     }
 
     private fun getFormattedPrice(price: Int?): String {
@@ -342,6 +344,8 @@ class ReviewSampleFragment : BaseFragment() {
             val price = (charges?.money ?: 0) / 100.0
             innerBinding.subtotalCount.text = "$price $currency"
         }
+        // Counted again now that this screen observes them (the recipients were added earlier).
+        model.calculateCharges()
 
         model.waitStripeConfirmation().observe(viewLifecycleOwner) { key: String? ->
             if (key != null) {

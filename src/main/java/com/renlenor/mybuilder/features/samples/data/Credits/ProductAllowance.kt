@@ -137,9 +137,8 @@ constructor(id: String? = null,
         override fun getClazz(): Class<ProductExpireDate> = ProductExpireDate::class.java
     }
 
-    // Fills this instance in place and returns it rather than building a new object, so a reused
-    // deserializer instance carries over earlier values for keys absent from the next JSON.
-    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): ProductAllowance {
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): ProductAllowance = ProductAllowance().apply {
+        // A new allowance for each value: the registered adapter is one instance shared by all.
         if (json != null && json is JsonObject) {
             if (json.asJsonObject != null) {
                 // Cleared first so a repeated call does not append to dates from a previous
@@ -166,6 +165,5 @@ constructor(id: String? = null,
                 }
             }
         }
-        return this
     }
 }

@@ -1,0 +1,156 @@
+package com.renlenor.mybuilder.features.samples;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.SearchManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import backend.Backend;
+import backend.SamplesRoutes;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.contacts.SearchContactActivity;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 11, send a sample: the samples tab, a sample's send button, the send-sample screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SendSampleTest {
+
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void aSampleGoesToAPickedContactOnCredits() {
+    SendSampleActivity send = openSendSample(driver);
+    List<String> texts = AppDriver.visibleTexts(send);
+    assertTrue(texts.toString(), texts.contains("Lavender Oil Sample"));
+    assertTrue(texts.toString(), texts.contains("PRICE 4.95 USD"));
+
+    pickContact(driver, send, "Jane");
+    texts = AppDriver.visibleTexts(send);
+    assertTrue(texts.toString(), texts.contains("Jane Doe"));
+
+    send.findViewById(R.id.review_button).performClick();
+    driver.settle();
+    // The charges the stand-in computed: one credit, nothing to pay.
+    texts = AppDriver.visibleTexts(send);
+    assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Credits") + 1));
+    assertEquals(texts.toString(), "0.0 USD", texts.get(texts.indexOf("Total") + 1));
+    send.findViewById(R.id.place_order_button).performClick();
+    driver.settle();
+    texts = AppDriver.visibleTexts(send);
+    assertTrue(texts.toString(), texts.contains("Success"));
+    SamplesRoutes.Credits credits = Backend.current().feature(SamplesRoutes.class)
+        .creditsOf(Backend.current().state().findUser("demo@example.com"));
+    assertEquals(1, credits.orders.size());
+    assertEquals("201", credits.orders.get(0).contactId);
+    assertEquals(1, credits.orders.get(0).creditsUsed);
+    assertTrue(texts.toString(), texts.contains(String.valueOf(credits.orders.get(0).id)));
+  }
+
+  @Test
+  public void anAddressThatVerificationRefusesShowsWhyAndIsNotPicked() {
+    SendSampleActivity send = openSendSample(driver);
+    SearchContactActivity search = pickContact(driver, send, "John");
+
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertNotNull("no dialog on " + AppDriver.visibleTexts(search), dialog);
+    List<String> texts = AppDriver.visibleTexts(dialog.getWindow().getDecorView());
+    assertTrue(texts.toString(), texts.contains("We could not find this address. Please check it."));
+    assertFalse(search.isFinishing());
+  }
+
+  /** From the launcher: sign in, the samples tab, the first sample's send button, its detail's send. */
+  static SendSampleActivity openSendSample(AppDriver driver) {
+    // The seeded user keeps contacts in an outside contact manager, which the picker searches.
+    Backend.current().state().findUser("demo@example.com").features.put("contact_manager_external", true);
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+    MainActivity main = driver.find(MainActivity.class);
+    assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
+
+    tap(main.findViewById(R.id.tabs), "Samples");
+    driver.settle();
+    RecyclerView list = main.findViewById(R.id.rvSamples);
+    assertEquals(2, list.getAdapter().getItemCount());
+    list.getLayoutManager().findViewByPosition(0).findViewById(R.id.bSendSample).performClick();
+    driver.settle();
+    main.findViewById(R.id.bAddRecipients).performClick();
+    Activity shown = driver.settleUntil(a -> a instanceof SendSampleActivity);
+    assertEquals(SendSampleActivity.class, shown.getClass());
+    return (SendSampleActivity) shown;
+  }
+
+  /**
+   * Taps the recipient row, searches the contacts for the name (the search framework's intent,
+   * as a submitted search sends it) and selects the first found; returns the picker's result to
+   * the send screen as Android does when the picker finishes.
+   */
+  static SearchContactActivity pickContact(AppDriver driver, SendSampleActivity send, String name) {
+    RecyclerView recipients = send.findViewById(R.id.recipients_recyclerview);
+    recipients.getLayoutManager().findViewByPosition(recipients.getAdapter().getItemCount() - 1).performClick();
+    SearchContactActivity search = (SearchContactActivity) driver.settleUntil(a -> a instanceof SearchContactActivity);
+    Intent request = search.getIntent();
+    Intent query = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, name);
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(search, query);
+    driver.settle();
+    RecyclerView found = search.findViewById(R.id.rvContacts);
+    found.getLayoutManager().findViewByPosition(0).findViewById(R.id.bSelect).performClick();
+    driver.settleUntil(a -> search.isFinishing() || ShadowDialog.getLatestDialog() != null);
+    if (search.isFinishing()) {
+      shadowOf(send).receiveResult(request, shadowOf(search).getResultCode(),
+          shadowOf(search).getResultIntent());
+      driver.settle();
+    }
+    return search;
+  }
+
+  /** Taps the view under root that shows the text (or its first clickable parent). */
+  static void tap(View root, String text) {
+    View view = find(root, text);
+    assertNotNull("no view shows " + text + " in " + AppDriver.visibleTexts(root), view);
+    while (!view.isClickable() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+  }
+
+  static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) return null;
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
