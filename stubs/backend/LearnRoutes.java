@@ -139,8 +139,11 @@ public class LearnRoutes {
         l.addProperty("completion_time", "5 min");
         JsonArray sections = new JsonArray();
         JsonObject section = new JsonObject();
-        section.addProperty("section_type", "text");
-        section.addProperty("text", text);
+        section.addProperty("section_type", "paragraph");
+        section.addProperty("uuid", uuid + "-s1");
+        section.addProperty("lesson_uuid", uuid);
+        section.addProperty("sort_order", 1);
+        section.addProperty("content", "<p>" + text + "</p>");
         sections.add(section);
         l.add("sections", sections);
         l.add("quizzes", quizzes == null ? new JsonArray() : quizzes);

@@ -2,22 +2,23 @@ package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.Expose
 
 class LessonSection(
-    var section_type: String = "",
-    var uuid: String = "",
-    var lesson_uuid: String? = null,
-    var sort_order: Int = 0,
-    val content: String? = "", //is a html string
-    val html_content:
+    @field:Expose var section_type: String = "",
+    @field:Expose var uuid: String = "",
+    @field:Expose var lesson_uuid: String? = null,
+    @field:Expose var sort_order: Int = 0,
+    @field:Expose val content: String? = "", //is a html string
+    @field:Expose val html_content:
     String? = null, //is a html string
-    val content_list: List<String>?,
-    val length: String? = null,
-    val images: List<LessonImage>? = emptyList(),
-    val source_url: String? = null,
-    val thumbnail_url: String? = null,
-    val stream_url: String? = null,
-    val target: String? = null,
+    @field:Expose val content_list: List<String>?,
+    @field:Expose val length: String? = null,
+    @field:Expose val images: List<LessonImage>? = emptyList(),
+    @field:Expose val source_url: String? = null,
+    @field:Expose val thumbnail_url: String? = null,
+    @field:Expose val stream_url: String? = null,
+    @field:Expose val target: String? = null,
 ) : Parcelable {
     companion object {
         const val EXTRA = "extra_lesson_section"

@@ -1,0 +1,72 @@
+package com.renlenor.mybuilder.features.learn;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import backend.Backend;
+import com.google.gson.JsonObject;
+import com.renlenor.mybuilder.App;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.database.AppDatabase;
+import com.renlenor.mybuilder.data.managers.AppConfigManager;
+import com.renlenor.mybuilder.features.learn.models.LessonUserState;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Learn job 2: a lesson opens with its content, and finishing it is kept. */
+@RunWith(RobolectricTestRunner.class)
+public class LearnLessonTest {
+
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void aFinishedLessonIsSavedOnTheDeviceAndTheService() throws Exception {
+    Activity shown = LearnPathsTest.openLearnTab(driver);
+    LearnPathsTest.tapRow(driver, shown, R.id.rvPaths, "Getting started");
+    LearnPathsTest.tapRow(driver, shown, R.id.rvCourses, "Your first week");
+    LearnPathsTest.tapRow(driver, shown, R.id.rvLessons, "Welcome");
+
+    List<String> texts = AppDriver.visibleTexts(shown.findViewById(R.id.rv_sections));
+    assertTrue(texts.toString(), texts.contains("We are glad you are here."));
+
+    shown.findViewById(R.id.b_finish).performClick();
+    Activity congrats = driver.settle();
+    assertTrue(AppDriver.visibleTexts(congrats).toString(),
+        AppDriver.visibleTexts(congrats).contains("You finished Welcome."));
+    congrats.findViewById(R.id.b_next).performClick();
+    assertTrue(congrats.isFinishing());
+    // Android pauses the finishing screen (Robolectric leaves that to the test)
+    new Instrumentation().callActivityOnPause(congrats);
+    driver.settle();
+
+    AtomicReference<LessonUserState> stored = new AtomicReference<>();
+    Thread read = new Thread(() ->
+        stored.set(AppDatabase.Companion.getInstance(App.getInstance()).learnDao().getLesson("l1")));
+    read.start();
+    read.join();
+    assertNotNull(stored.get());
+    assertTrue(stored.get().toString(), stored.get().getCompleted());
+    JsonObject saved = Backend.current().feature(backend.LearnRoutes.class)
+        .userState(AppConfigManager.getInstance().getUserUUID());
+    assertNotNull(saved);
+    assertTrue(saved.toString(), saved.toString().contains("\"l1\""));
+  }
+}
