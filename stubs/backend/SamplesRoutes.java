@@ -178,11 +178,10 @@ public class SamplesRoutes {
     /** assets/index.json for asset_type=myship_asset: {"assets":{"myship_asset":[...]}}. */
     private MockResponse samples(BackendDispatcher.Call call) {
         if (call.user() == null) return unauthorized();
+        if (!"myship_asset".equals(call.param("asset_type"))) return null; // ToolsRoutes' assets
         JsonArray list = new JsonArray();
-        if ("myship_asset".equals(call.param("asset_type"))) {
-            int order = 0;
-            for (Sample s : samples()) list.add(sampleJson(s, order++));
-        }
+        int order = 0;
+        for (Sample s : samples()) list.add(sampleJson(s, order++));
         JsonObject assets = new JsonObject();
         assets.add("myship_asset", list);
         JsonObject root = new JsonObject();
@@ -359,6 +358,7 @@ public class SamplesRoutes {
                 }
             }
         }
+        if (found.size() == 0) return null; // none of the samples' contacts: ContactsRoutes' book
         JsonObject root = new JsonObject();
         root.add("contacts", found);
         return json(200, root);
@@ -368,7 +368,7 @@ public class SamplesRoutes {
     private MockResponse viewContact(BackendDispatcher.Call call) {
         if (call.user() == null) return unauthorized();
         Contact c = contact(nz(call.param("third_party_id")));
-        if (c == null) return BackendDispatcher.error(404, "404", "No such contact.");
+        if (c == null) return null; // not a samples contact: ContactsRoutes' book
         JsonObject o = new JsonObject();
         o.addProperty("id", c.id);
         o.addProperty("third_party_id", c.id);
