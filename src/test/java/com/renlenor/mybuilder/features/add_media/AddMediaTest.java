@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 and 2 of adding media: the add-tools terms, then a PDF picked, uploaded and added. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,12 +85,11 @@ public class AddMediaTest {
     return card != null && card.isShown() ? card.findViewById(R.id.add_button) : null;
   }
 
-  @Test
-  public void aPickedPdfIsUploadedAndAddedToMyTools() throws Exception {
-    MainActivity main = signedIn();
+  /** From the tools tab through the terms and the media types to a PDF picked from storage. */
+  private Activity pickPdf(MainActivity main, byte[] bytes) throws Exception {
     addControl(main).performClick();
     Activity terms = driver.settle();
-    assertTrue(terms instanceof AcceptAddToolActivity);
+    assertTrue("terms first, shown: " + terms, terms instanceof AcceptAddToolActivity);
     terms.findViewById(R.id.button_accept).performClick();
     driver.settleUntil(a -> terms.isFinishing());
     assertTrue(Backend.current().state().findUser("demo").agreedToCurrentToolsTerms);
@@ -100,14 +100,23 @@ public class AddMediaTest {
     RecyclerView types = select.findViewById(R.id.rvMediaType);
     types.findViewHolderForAdapterPosition(types.getAdapter().getItemCount() - 1).itemView.performClick();
     Intent pick = shadowOf(select).getNextStartedActivity();
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
 
+    // The user's file, in the device's storage, picked in the document picker.
     File pdf = new File(Environment.getExternalStorageDirectory(), "brochure.pdf");
     pdf.getParentFile().mkdirs();
-    byte[] bytes = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".getBytes("ISO-8859-1");
     Files.write(pdf.toPath(), bytes);
     shadowOf(select).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
     Activity capture = driver.settle();
-    assertTrue(capture instanceof CaptureActivity);
+    assertTrue("details page, shown: " + capture, capture instanceof CaptureActivity);
+    return capture;
+  }
+
+  @Test
+  public void aPickedPdfIsUploadedAndAddedToMyTools() throws Exception {
+    MainActivity main = signedIn();
+    byte[] bytes = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".getBytes("ISO-8859-1");
+    Activity capture = pickPdf(main, bytes);
     ((EditText) capture.findViewById(R.id.etTitle)).setText("Spring brochure");
     capture.findViewById(R.id.bSave).performClick();
     driver.settleUntil(a -> media().tool("Spring brochure") != null);
@@ -124,6 +133,20 @@ public class AddMediaTest {
     mediaList(main).onRefresh();
     driver.settleUntil(a -> AppDriver.visibleTexts(main).contains("Spring brochure"));
     assertTrue(AppDriver.visibleTexts(main).contains("Spring brochure"));
+  }
+
+  @Test
+  public void aToolWithoutATitleIsNotSent() throws Exception {
+    MainActivity main = signedIn();
+    Activity capture = pickPdf(main, "%PDF-1.4\n%%EOF\n".getBytes("ISO-8859-1"));
+    int before = media().tools().size();
+    int uploadsBefore = media().uploads().size();
+    capture.findViewById(R.id.bSave).performClick();
+    driver.settle();
+
+    assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    assertEquals(before, media().tools().size());
+    assertEquals(uploadsBefore, media().uploads().size());
   }
 
   /** The tools tab's list, the screen that a pull to refresh reloads. */
