@@ -73,6 +73,7 @@ public class ContactsRoutes {
         backend.route("GET", "contacts/add.json", this::add);
         backend.route("GET", "contacts/edit/{contact_id}.json", this::edit);
         backend.route("DELETE", "contacts/delete/{contact_id}.json", this::delete);
+        backend.route("DELETE", "contacts/delete_all.json", this::deleteAll);
         backend.route("GET", "contacts/search.json", this::search);
         backend.route("GET", "contacts/drips/{contact_id}.json", this::drips);
         backend.route("GET", "drip_items/index.json", this::dripItems);
@@ -244,6 +245,16 @@ public class ContactsRoutes {
         contacts.remove(c);
         enrolled.remove(c.id);
         return BackendDispatcher.successMessage("Contact deleted");
+    }
+
+    private synchronized MockResponse deleteAll(BackendDispatcher.Call call) {
+        BackendState.User user = call.user();
+        if (user == null) return BackendDispatcher.unauthorized();
+        for (Contact c : contactsOf(user.id)) {
+            contacts.remove(c);
+            enrolled.remove(c.id);
+        }
+        return BackendDispatcher.successMessage("All contacts deleted");
     }
 
     /** contacts/search.json?searchString: the contacts whose name holds it, as external results. */

@@ -163,6 +163,18 @@ public class ToolsRoutes {
     private MockResponse sections(BackendDispatcher.Call call) {
         if (call.user() == null) return BackendDispatcher.unauthorized();
         JsonArray array = new JsonArray();
+        if (Boolean.TRUE.equals(call.user().features.get("assets_add"))) {
+            // Users who may add tools have their "My Tools" section (every type, their own tag).
+            JsonObject myTools = new JsonObject();
+            myTools.addProperty("id", "my_tools");
+            myTools.addProperty("title", "My Tools");
+            myTools.addProperty("asset_type", "all");
+            myTools.addProperty("asset_type_parsed", "all");
+            myTools.addProperty("sort_order", 0);
+            myTools.addProperty("is_enabled", true);
+            myTools.addProperty("tag", AddMediaRoutes.MY_TOOLS);
+            array.add(myTools);
+        }
         for (Section s : sections()) {
             JsonObject o = new JsonObject();
             o.addProperty("id", s.id);

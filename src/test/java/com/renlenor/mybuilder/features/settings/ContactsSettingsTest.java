@@ -2,11 +2,15 @@ package com.renlenor.mybuilder.features.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import backend.Backend;
+import backend.ContactsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.main.MainActivity;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 14, contacts settings: sync type, hidden versus deleted contacts, delete all. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,15 +56,22 @@ public class ContactsSettingsTest {
   }
 
   @Test
-  public void withNoContactsThereIsNothingToDelete() {
+  public void deletingAllContactsEmptiesTheBackend() {
     MainActivity main = SettingsTab.open(driver);
     main.findViewById(R.id.hide_and_delete_label).performClick();
     driver.settle();
-    assertEquals("0", ((TextView) main.findViewById(R.id.contacts_count)).getText().toString());
-
     main.findViewById(R.id.delete_contacts).performClick();
     driver.settle();
-    assertEquals(View.VISIBLE, main.findViewById(R.id.no_contacts).getVisibility());
-    assertEquals(View.GONE, main.findViewById(R.id.delete_contacts_button).getVisibility());
+
+    main.findViewById(R.id.delete_contacts_button).performClick();
+    driver.settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.delete).performClick(); // no backup
+    driver.settle();
+    // The confirmation asks for the word "Delete" before its button works.
+    AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((EditText) confirm.findViewById(R.id.delete_password)).setText("Delete");
+    SettingsTab.tapDialogButton(driver, DialogInterface.BUTTON_POSITIVE);
+
+    assertTrue(Backend.current().feature(ContactsRoutes.class).contactsOf("100").isEmpty());
   }
 }
