@@ -51,6 +51,7 @@ public class TestApp extends App {
     set(LocalizationManager.class, "mInstance", null);
     set(App.class, "sApiManager", null);
     set(App.class, "sDataManager", null);
+    set(com.renlenor.mybuilder.data.database.ContactsDbHelper.class, "sInstance", null);
     // Read once, when their class loads (after the App's first SharedPreferencesManager).
     SharedPreferencesManager preferences = SharedPreferencesManager.getInstance(this);
     set(AppConfigManager.class, "manager", preferences);
