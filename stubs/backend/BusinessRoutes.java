@@ -92,7 +92,8 @@ public class BusinessRoutes {
                         + "{\"id\":\"2002\",\"name\":\"Ben Carter\",\"enrolled\":\"7\",\"country\":\"US\",\"countryName\":\"United States\"},"
                         + "{\"id\":\"2003\",\"name\":\"Chloe Dubois\",\"enrolled\":\"5\",\"country\":\"CA\",\"countryName\":\"Canada\"},"
                         + "{\"id\":\"2004\",\"name\":\"Dev Patel\",\"enrolled\":\"4\",\"country\":\"US\",\"countryName\":\"United States\"},"
-                        + "{\"id\":\"2005\",\"name\":\"Eva Novak\",\"enrolled\":\"3\",\"country\":\"US\",\"countryName\":\"United States\"}]}"));
+                        + "{\"id\":\"2005\",\"name\":\"Eva Novak\",\"enrolled\":\"3\",\"country\":\"US\",\"countryName\":\"United States\"},"
+                        + "{\"id\":\"1001\",\"name\":\"Demo Builder\",\"enrolled\":\"2\",\"country\":\"US\",\"countryName\":\"United States\"}]}"));
         add(new Container("14", "Order History", 4, true).item("order_history",
                 "{\"orders\":["
                         + "{\"OrderID\":50121,\"OrderDate\":\"2026-11-28T10:15:00\",\"Total\":\"89.95\",\"CommissionableVolumeTotal\":\"75.00\"},"

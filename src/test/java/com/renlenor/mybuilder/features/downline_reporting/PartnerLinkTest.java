@@ -77,10 +77,12 @@ public class PartnerLinkTest {
     assertEquals("S256", authorize.getQueryParameter("code_challenge_method"));
     assertEquals("mybuilder://oauth/callback", authorize.getQueryParameter("redirect_uri"));
 
-    Activity shown = redirect(authorize.getQueryParameter("state"));
+    redirect(authorize.getQueryParameter("state"));
 
-    assertEquals(MainActivity.class, shown.getClass());
-    JSONObject response = new JSONObject(shown.getIntent().getStringExtra(OauthManager.EXTRA_RESPONSE));
+    // The answer goes to the main screen that asked.
+    MainActivity answered = driver.find(MainActivity.class);
+    assertTrue(answered.getIntent().hasExtra(OauthManager.EXTRA_RESPONSE));
+    JSONObject response = new JSONObject(answered.getIntent().getStringExtra(OauthManager.EXTRA_RESPONSE));
     assertEquals("partner-code", response.getString("code"));
     assertEquals("token_request_failed", response.getString("error"));
     assertNull(AppConfigManager.getInstance().getAccessToken());
