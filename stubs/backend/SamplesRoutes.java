@@ -104,7 +104,7 @@ public class SamplesRoutes {
     }
 
     /** When the seeded credits expire. */
-    public static final String CREDITS_EXPIRE = "2027-06-30";
+    public static final String CREDITS_EXPIRE = "2027-06-30T23:59:59+00:00";
     /** Shipping a sample to one recipient, in cents. */
     public static final int SHIPPING_CENTS = 150;
 
@@ -253,7 +253,7 @@ public class SamplesRoutes {
         return json(200, root);
     }
 
-    /** Credits by expiry date ("yyyy-mm-dd": count) beside their total. */
+    /** Credits by expiry time (ISO 8601: count) beside their total. */
     private static JsonObject allowance(String id, int total) {
         JsonObject a = new JsonObject();
         a.addProperty("total", total);

@@ -1,0 +1,55 @@
+package com.renlenor.mybuilder.features.samples;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: the credits the user has, and a sample's drip campaigns, from the send-sample screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditsAndDripTest {
+
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void theCreditCounterOpensTheCreditsTheUserHas() {
+    SendSampleActivity send = SendSampleTest.openSendSample(driver);
+    send.findViewById(R.id.credit_frame_layout).performClick();
+    Activity credits = driver.settleUntil(a -> a instanceof CreditsActivity);
+    assertEquals(CreditsActivity.class, credits.getClass());
+    List<String> texts = AppDriver.visibleTexts(credits);
+    assertTrue(texts.toString(), texts.contains("Lavender Oil Sample"));
+    // Two for any sample and one for the lavender sample.
+    assertEquals("3", ((android.widget.TextView) credits.findViewById(R.id.credits_total)).getText().toString());
+  }
+
+  @Test
+  public void theDripPreviewShowsTheCampaignsASampleStarts() {
+    SendSampleActivity send = SendSampleTest.openSendSample(driver);
+    send.findViewById(R.id.drip_preview).performClick();
+    Activity preview = driver.settleUntil(a -> a instanceof DripPreviewActivity);
+    assertEquals(DripPreviewActivity.class, preview.getClass());
+    List<String> texts = AppDriver.visibleTexts(preview);
+    assertTrue(texts.toString(), texts.contains("Thanks for your order"));
+    assertTrue(texts.toString(), texts.contains("Your sample is on its way"));
+  }
+}
