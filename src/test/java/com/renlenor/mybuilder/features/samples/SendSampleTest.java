@@ -86,6 +86,28 @@ public class SendSampleTest {
     assertFalse(search.isFinishing());
   }
 
+  @Test
+  public void anOrderCostingMoreThanTheCreditsWaitsForACard() {
+    SamplesRoutes.Credits credits = Backend.current().feature(SamplesRoutes.class)
+        .creditsOf(Backend.current().state().findUser("demo@example.com"));
+    credits.anyProduct = 0;
+    credits.perSample.clear();
+    SendSampleActivity send = openSendSample(driver);
+    pickContact(driver, send, "Jane");
+    send.findViewById(R.id.review_button).performClick();
+    driver.settle();
+
+    // Product and shipping to pay; no Stripe key here, so no card can be added.
+    List<String> texts = AppDriver.visibleTexts(send);
+    assertEquals(texts.toString(), "6.45 USD", texts.get(texts.indexOf("Total") + 1));
+    assertFalse(send.findViewById(R.id.card_select_or_add).isEnabled());
+    assertFalse(send.findViewById(R.id.place_order_button).isEnabled());
+    assertEquals(View.GONE, send.findViewById(R.id.google_pay).getVisibility());
+    send.findViewById(R.id.place_order_button).performClick();
+    driver.settle();
+    assertEquals(0, credits.orders.size());
+  }
+
   /** From the launcher: sign in, the samples tab, the first sample's send button, its detail's send. */
   static SendSampleActivity openSendSample(AppDriver driver) {
     // The seeded user keeps contacts in an outside contact manager, which the picker searches.
