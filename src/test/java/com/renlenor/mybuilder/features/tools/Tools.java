@@ -3,6 +3,9 @@ package com.renlenor.mybuilder.features.tools;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,8 @@ import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.media_list.MediaFragment;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The tools tab as a user meets it: signed in, its media list loaded, its rows scrolled to. */
 final class Tools {
@@ -32,6 +37,7 @@ final class Tools {
 
   /** Starts the program, signs in as the seeded user and waits for the tools tab's sections. */
   static Tools signInAndOpen(AppDriver driver) {
+    onWifi();
     driver.launch();
     driver.signIn("demo@example.com", "password");
     MainActivity main = driver.find(MainActivity.class);
@@ -42,6 +48,15 @@ final class Tools {
     driver.settleUntil(shown -> tools.list().getAdapter() != null
         && tools.listTexts().contains("Welcome Video"));
     return tools;
+  }
+
+  /** The device is on Wi-Fi (Robolectric's default network is mobile data). */
+  static void onWifi() {
+    ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+    shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
   }
 
   RecyclerView list() {
@@ -76,7 +91,7 @@ final class Tools {
   /** Taps the asset's cell in its section's row, as a user does; waits for its detail. */
   AssetDetailFragment openAsset(String section, String title) {
     View row = row(section);
-    assertNotNull("no row " + section + " in " + listTexts(), row);
+    assertNotNull("no row " + section, row);
     View cell = withText(row, title);
     assertNotNull("no " + title + " in " + AppDriver.visibleTexts(row), cell);
     while (!cell.hasOnClickListeners()) cell = (View) cell.getParent();
