@@ -42,7 +42,6 @@ public class AssetDetailTest {
     AssetDetailFragment detail = tools.openAsset("Videos", "Welcome Video");
 
     List<String> texts = AppDriver.visibleTexts(detail.getView());
-    System.out.println("DETAIL TEXTS " + texts);
     assertTrue("shown: " + texts, texts.contains("Watch \"Welcome Video\" and share it."));
 
     tools.tap(R.id.button_like);

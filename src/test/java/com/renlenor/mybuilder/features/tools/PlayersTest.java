@@ -1,0 +1,82 @@
+package com.renlenor.mybuilder.features.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import backend.Backend;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.audio_player.AudioService;
+import com.renlenor.mybuilder.features.audio_player.PodcastActivity;
+import com.renlenor.mybuilder.features.image_viewer.ImageActivity;
+import com.renlenor.mybuilder.features.pdf_viewer.PdfActivity;
+import com.renlenor.mybuilder.features.videoplayer.VideoActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5, the players: an asset's detail opens its file, served by the stand-in, in its player. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayersTest {
+
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  private <T extends Activity> T play(String section, String title, Class<T> player) {
+    Tools tools = Tools.signInAndOpen(driver);
+    tools.openAsset(section, title);
+    tools.detail().getView().findViewById(R.id.fab).performClick();
+    driver.settleUntil(shown -> player.isInstance(shown));
+    T shown = driver.find(player);
+    assertNotNull(player.getSimpleName() + " after tapping play, shown: " + driver.current(), shown);
+    return shown;
+  }
+
+  @Test
+  public void aVideoPlaysTheServedClip() {
+    VideoActivity video = play("Videos", "Welcome Video", VideoActivity.class);
+    assertEquals(Backend.url() + "/files/clip.mp4",
+        ((com.renlenor.mybuilder.data.remote.Asset) video.getIntent().getParcelableExtra("asset")).getStreamingUrl());
+  }
+
+  @Test
+  public void aPdfOpensInThePdfViewer() {
+    play("Product Guides", "Product Guide", PdfActivity.class);
+  }
+
+  @Test
+  public void anAudioOpensInThePodcastPlayer() {
+    // The host binds the app's audio service and its media player knows the served clip.
+    AudioService service = Robolectric.buildService(AudioService.class).create().get();
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        new ComponentName(RuntimeEnvironment.getApplication(), AudioService.class), service.onBind(null));
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Backend.url() + "/files/clip.m4a"),
+        new ShadowMediaPlayer.MediaInfo(1000, 0));
+    PodcastActivity audio = play("Success Stories", "Success Story", PodcastActivity.class);
+    assertEquals(Backend.url() + "/files/clip.m4a", audio.getIntent().getStringExtra("audio_path"));
+  }
+
+  @Test
+  public void anImageOpensInTheImageViewer() {
+    ImageActivity image = play("Photos", "Product Photo", ImageActivity.class);
+    assertEquals(Backend.url() + "/files/image.png", image.getIntent().getStringExtra("image_path"));
+  }
+}
