@@ -36,7 +36,9 @@ public class LearnRoutes {
         paths.add(path("p1", "Getting started", 1,
                 course("c1", "Your first week", "Set up and meet your team.", "full",
                         lesson("l1", "c1", 1, "Welcome", "We are glad you are here.", null),
-                        lesson("l2", "c1", 2, "Your tools", "The tools you share every day.", null)),
+                        lesson("l2", "c1", 2, "Your tools", "The tools you share every day.", quiz("q1", "l2",
+                                question("q1-1", 1, "What do you share?", "Tools", "Passwords"),
+                                question("q1-2", 2, "When do you follow up?", "Within two days", "Never")))),
                 course("c2", "Talking to people", "Start a conversation.", "half",
                         lesson("l3", "c2", 1, "Say hello", "Open with a question.", null),
                         lesson("l4", "c2", 2, "Follow up", "Follow up within two days.", null))));
@@ -127,6 +129,39 @@ public class LearnRoutes {
         for (JsonObject l : lessons) list.add(l);
         c.add("lessons", list);
         return c;
+    }
+
+    private static JsonArray quiz(String uuid, String lessonUuid, JsonObject... questions) {
+        JsonObject q = new JsonObject();
+        q.addProperty("uuid", uuid);
+        q.addProperty("title", "Quiz");
+        q.addProperty("lesson_uuid", lessonUuid);
+        JsonArray list = new JsonArray();
+        for (JsonObject question : questions) list.add(question);
+        q.add("quiz_questions", list);
+        JsonArray quizzes = new JsonArray();
+        quizzes.add(q);
+        return quizzes;
+    }
+
+    /** A question whose first answer is the right one. */
+    private static JsonObject question(String uuid, int order, String text, String right, String wrong) {
+        JsonObject q = new JsonObject();
+        q.addProperty("uuid", uuid);
+        q.addProperty("sort_order", order);
+        q.addProperty("question", text);
+        JsonArray answers = new JsonArray();
+        String[] texts = {right, wrong};
+        for (int i = 0; i < texts.length; i++) {
+            JsonObject a = new JsonObject();
+            a.addProperty("uuid", uuid + "-a" + (i + 1));
+            a.addProperty("quiz_question_id", uuid);
+            a.addProperty("answer", texts[i]);
+            a.addProperty("correct", i == 0);
+            answers.add(a);
+        }
+        q.add("answers", answers);
+        return q;
     }
 
     private static JsonObject lesson(String uuid, String courseUuid, int number, String title, String text, JsonArray quizzes) {

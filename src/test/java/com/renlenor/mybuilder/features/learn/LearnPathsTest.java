@@ -3,9 +3,13 @@ package com.renlenor.mybuilder.features.learn;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
@@ -61,14 +65,19 @@ public class LearnPathsTest {
 
   /** Taps the first shown child of the list that shows the text; returns the activity after. */
   static Activity tapRow(AppDriver driver, Activity shown, int listId, String text) {
-    ViewGroup list = shown.findViewById(listId);
-    for (int i = 0; i < list.getChildCount(); i++) {
-      View row = list.getChildAt(i);
-      if (AppDriver.visibleTexts(row).contains(text)) {
-        row.performClick();
-        driver.settle();
-        return shown;
+    RecyclerView list = shown.findViewById(listId);
+    for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+      for (int i = 0; i < list.getChildCount(); i++) {
+        View row = list.getChildAt(i);
+        if (AppDriver.visibleTexts(row).contains(text)) {
+          row.performClick();
+          driver.settle();
+          return shown;
+        }
       }
+      // the user scrolls on to the next row
+      list.scrollToPosition(position + 1);
+      shadowOf(Looper.getMainLooper()).idle();
     }
     throw new AssertionError("No row " + text + " in " + AppDriver.visibleTexts(list));
   }

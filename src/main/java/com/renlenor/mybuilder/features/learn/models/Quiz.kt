@@ -2,14 +2,15 @@ package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.Expose
 
 class Quiz(
-        val uuid: String,
-        var title: String? = null,
-        var lesson_uuid: String? = null,
-        var progress: Float = 0F,
-        var completed: Boolean = false,
-        var quiz_questions: List<QuizQuestion>?) : Parcelable {
+        @field:Expose val uuid: String,
+        @field:Expose var title: String? = null,
+        @field:Expose var lesson_uuid: String? = null,
+        @field:Expose var progress: Float = 0F,
+        @field:Expose var completed: Boolean = false,
+        @field:Expose var quiz_questions: List<QuizQuestion>?) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Quiz> = object : Parcelable.Creator<Quiz> {

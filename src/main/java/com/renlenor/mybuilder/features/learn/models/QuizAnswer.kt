@@ -2,13 +2,14 @@ package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.Expose
 
 class QuizAnswer(
-        val uuid: String,
-        var quiz_question_id: String?,
-        val answer: String?,
-        val correct: Boolean,
-        var user_selected: Boolean = false) : Parcelable {
+        @field:Expose val uuid: String,
+        @field:Expose var quiz_question_id: String?,
+        @field:Expose val answer: String?,
+        @field:Expose val correct: Boolean,
+        @field:Expose var user_selected: Boolean = false) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<QuizAnswer> = object : Parcelable.Creator<QuizAnswer> {

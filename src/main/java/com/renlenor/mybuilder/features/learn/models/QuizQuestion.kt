@@ -2,11 +2,12 @@ package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.Expose
 
-class QuizQuestion (val uuid: String,
-                    val sort_order: Int,
-                    val question: String?,
-                    var answers: MutableList<QuizAnswer>?) : Parcelable {
+class QuizQuestion (@field:Expose val uuid: String,
+                    @field:Expose val sort_order: Int,
+                    @field:Expose val question: String?,
+                    @field:Expose var answers: MutableList<QuizAnswer>?) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<QuizQuestion> = object : Parcelable.Creator<QuizQuestion> {
