@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.news_feed.data
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -7,8 +8,8 @@ import com.google.gson.annotations.SerializedName
  * a detail line and when (ISO date).
  */
 class Interaction(
-    @SerializedName("type") val type: String = "",
-    @SerializedName("title") val title: String? = null,
-    @SerializedName("detail") val detail: String? = null,
-    @SerializedName("created") val created: String? = null
+    @Expose @SerializedName("type") val type: String = "",
+    @Expose @SerializedName("title") val title: String? = null,
+    @Expose @SerializedName("detail") val detail: String? = null,
+    @Expose @SerializedName("created") val created: String? = null
 )

@@ -54,6 +54,7 @@ public class RssNetwork extends SocialNetwork {
             Response response = new OkHttpClient().newCall(request).execute();
 
             SAXParserFactory factory = SAXParserFactory.newInstance();
+            factory.setNamespaceAware(true);
             SAXParser parser = factory.newSAXParser();
             XMLReader reader = parser.getXMLReader();
             RSSHandler handler = new RSSHandler();

@@ -1,0 +1,104 @@
+package com.renlenor.mybuilder.features.news_feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import backend.FeedRoutes;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Feed job 1 and 3: the feed tab lists the announcements; one opens in full. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedTest {
+
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  /** Signs in and taps the bottom tab labelled "Feed"; returns the main activity. */
+  static MainActivity openFeedTab(AppDriver driver) {
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+    // the first start's welcome pages: the user skips them
+    driver.current().findViewById(R.id.bSkip).performClick();
+    driver.settle();
+    MainActivity main = driver.find(MainActivity.class);
+    assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
+    ViewGroup tabs = main.findViewById(R.id.tabs);
+    for (int i = 0; i < tabs.getChildCount(); i++) {
+      View tab = tabs.getChildAt(i);
+      if (AppDriver.visibleTexts(tab).contains("Feed")) {
+        tab.performClick();
+        Activity shown = driver.settle();
+        if (shown instanceof NewsFeedTutorialActivity) {
+          // the feed's quick tip, the first time: the user taps "Got it"
+          shown.findViewById(R.id.got_it_button).performClick();
+          driver.settle();
+        }
+        return main;
+      }
+    }
+    throw new AssertionError("No Feed tab in " + AppDriver.visibleTexts(tabs));
+  }
+
+  /** The feed's row that shows the text, scrolled to as a user scrolls the list. */
+  static View row(Activity main, String text) {
+    RecyclerView list = main.findViewById(R.id.news_feed_recycler_view);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      View decor = main.getWindow().getDecorView();
+      decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+      decor.layout(decor.getLeft(), decor.getTop(), decor.getRight(), decor.getBottom());
+      for (int c = 0; c < list.getChildCount(); c++) {
+        if (AppDriver.visibleTexts(list.getChildAt(c)).contains(text)) return list.getChildAt(c);
+      }
+    }
+    throw new AssertionError("No row " + text + " in " + AppDriver.visibleTexts(list));
+  }
+
+  @Test
+  public void theFeedListsTheAnnouncementsAndOneOpensInFull() {
+    MainActivity main = openFeedTab(driver);
+    ViewGroup list = main.findViewById(R.id.news_feed_recycler_view);
+    List<String> texts = AppDriver.visibleTexts(list);
+    assertTrue(texts.toString(), texts.contains("Spring launch"));
+    assertEquals(3, ((RecyclerView) list).getAdapter().getItemCount());
+    assertEquals(View.GONE, main.findViewById(R.id.news_feed_empty).getVisibility());
+
+    row(main, "Spring launch").findViewById(R.id.news_feed_item_container).performClick();
+    Activity detail = driver.settle();
+    assertTrue(String.valueOf(detail), detail instanceof AnnouncementDetailActivity);
+    texts = AppDriver.visibleTexts(detail);
+    assertTrue(texts.toString(), texts.contains("Spring launch"));
+  }
+
+  @Test
+  public void anEmptyFeedSaysSo() {
+    Backend.current().feature(FeedRoutes.class).messages.clear();
+    MainActivity main = openFeedTab(driver);
+    List<String> texts = AppDriver.visibleTexts(main.findViewById(R.id.news_feed_empty));
+    assertTrue(texts.toString(), texts.contains("No notifications yet"));
+  }
+}
