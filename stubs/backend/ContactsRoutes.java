@@ -16,7 +16,8 @@ import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Contacts (index, view, add, edit, delete, search) and drips (a contact's campaigns and a
- * campaign's drip items; the campaign itself, assets/detail.json, is the tools feature's route).
+ * campaign's drip items; a campaign's detail, assets/detail.json under its drip key, beside the
+ * tools feature's assets there).
  */
 public class ContactsRoutes {
 
@@ -55,6 +56,11 @@ public class ContactsRoutes {
             this.id = id;
             this.title = title;
         }
+
+        /** The campaign's asset key, as the app asks for it (type_id, like the tools' assets). */
+        public String key() {
+            return "drip_" + id;
+        }
     }
 
     private final BackendDispatcher backend;
@@ -67,6 +73,8 @@ public class ContactsRoutes {
     ContactsRoutes(BackendDispatcher backend) {
         this.backend = backend;
         seed();
+        // The seeded user may run drip campaigns (the setting the app reads as 2).
+        backend.state().findUser("demo@example.com").features.put("drip", 2);
         backend.route("GET", "contacts/index/{username}.json", this::index);
         backend.route("GET", "contacts/view/{contact_id}.json", this::view);
         backend.route("GET", "contacts/view.json", this::viewBy);
@@ -77,6 +85,7 @@ public class ContactsRoutes {
         backend.route("GET", "contacts/search.json", this::search);
         backend.route("GET", "contacts/drips/{contact_id}.json", this::drips);
         backend.route("GET", "drip_items/index.json", this::dripItems);
+        backend.route("GET", "assets/detail.json", this::campaignDetail);
         backend.route("GET", "/drips/{name}", this::dripPreview);
     }
 
@@ -282,7 +291,7 @@ public class ContactsRoutes {
     // region drips
 
     private Campaign campaign(String id) {
-        for (Campaign c : campaigns) if (c.id.equals(id)) return c;
+        for (Campaign c : campaigns) if (c.id.equals(id) || c.key().equals(id)) return c;
         return null;
     }
 
@@ -299,7 +308,7 @@ public class ContactsRoutes {
                 Campaign campaign = campaign(id);
                 JsonObject o = new JsonObject();
                 o.addProperty("id", contact.id + "-" + id);
-                o.addProperty("drip_id", campaign.id);
+                o.addProperty("drip_id", campaign.key());
                 o.addProperty("title", campaign.title);
                 o.addProperty("category", "Campaign");
                 o.addProperty("image_url", "");
@@ -333,6 +342,28 @@ public class ContactsRoutes {
         }
         JsonObject root = new JsonObject();
         root.add("drip_items", items);
+        return BackendDispatcher.json(200, root);
+    }
+
+    /** assets/detail.json?asset_id=drip_{id}: {"drip":{id,title,drip_items}}; not a campaign's key: null. */
+    private synchronized MockResponse campaignDetail(BackendDispatcher.Call call) {
+        if (call.user() == null) return BackendDispatcher.unauthorized();
+        Campaign campaign = campaign(call.param("asset_id"));
+        if (campaign == null) return null;
+        JsonArray items = new JsonArray();
+        for (String[] item : campaign.items) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", item[0]);
+            o.addProperty("title", item[1]);
+            o.addProperty("day", Integer.parseInt(item[2]));
+            items.add(o);
+        }
+        JsonObject drip = new JsonObject();
+        drip.addProperty("id", campaign.key());
+        drip.addProperty("title", campaign.title);
+        drip.add("drip_items", items);
+        JsonObject root = new JsonObject();
+        root.add("drip", drip);
         return BackendDispatcher.json(200, root);
     }
 

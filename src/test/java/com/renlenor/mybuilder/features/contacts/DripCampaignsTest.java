@@ -1,0 +1,60 @@
+package com.renlenor.mybuilder.features.contacts;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import backend.Backend;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.drips_campaign.CampaignsActivity;
+import com.renlenor.mybuilder.features.drips_campaign.DripListActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Drip campaigns (plan job 6): the samples tab once (samples on the device let drips show), then a
+ * contact's drip button lists the campaigns the contact is in, and one opens its drips.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DripCampaignsTest {
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void aContactsCampaignsAndACampaignsDripsAreListed() {
+    ContactsTab tab = new ContactsTab(true).open().syncSelected();
+    Taps.tap(tab.main, "Samples");
+    tab.driver.settle();
+    Taps.tap(tab.main, "Contacts");
+    tab.driver.settle();
+    Taps.tapText(tab.rows(), "Ann Hotwell");
+    Activity detail = tab.driver.settleUntil(shown -> shown instanceof ContactDetailActivity);
+
+    View drips = detail.findViewById(R.id.drips_campaigns);
+    tab.driver.settleUntil(a -> drips.getVisibility() == View.VISIBLE);
+    drips.performClick();
+    Activity campaigns = tab.driver.settleUntil(a -> a instanceof CampaignsActivity
+        && AppDriver.visibleTexts(a).contains("Wellness tips"));
+    List<String> shown = AppDriver.visibleTexts(campaigns);
+    assertTrue("shown: " + shown, shown.contains("Welcome series") && shown.contains("Wellness tips"));
+
+    Taps.tapText(campaigns.getWindow().getDecorView(), "Welcome series");
+    Activity list = tab.driver.settleUntil(a -> a instanceof DripListActivity
+        && AppDriver.visibleTexts(a).contains("Your first week"));
+    shown = AppDriver.visibleTexts(list);
+    assertTrue("shown: " + shown, shown.contains("Welcome aboard") && shown.contains("Your first week"));
+  }
+}
