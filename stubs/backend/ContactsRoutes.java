@@ -228,6 +228,7 @@ public class ContactsRoutes {
         contacts.add(c);
         JsonObject success = new JsonObject();
         success.addProperty("message", "Contact added");
+        success.add("contact", toJson(c));
         success.addProperty("contact_id", c.id);
         success.addProperty("contactId", c.id);
         return BackendDispatcher.success(success);

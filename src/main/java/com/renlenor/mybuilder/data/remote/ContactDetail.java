@@ -400,9 +400,9 @@ public class ContactDetail implements Parcelable {
             map.put("sms_phone", getApiPhoneMobile());
         else map.put("sms_phone", "");
 
-        // An empty SMS number is filled with the chosen phone, which may itself be null.
+        // An empty SMS number is filled with the mobile number found, or stays "".
         if (getApiPhoneMobile() == null || getApiPhoneMobile().isEmpty())
-            map.put("sms_phone", mobilePhone);
+            map.put("sms_phone", mobilePhone == null ? "" : mobilePhone);
 
         if (address != null && !address.isEmpty()) map.put("address", address);
         if (api_address2 != null && !api_address2.isEmpty())
@@ -449,7 +449,7 @@ public class ContactDetail implements Parcelable {
         else map.put("sms_phone", "");
 
         if (getApiPhoneMobile() == null || getApiPhoneMobile().isEmpty())
-            map.put("sms_phone", mobilePhone);
+            map.put("sms_phone", mobilePhone == null ? "" : mobilePhone);
 
         Address address = new Address(
                 getAddress(),

@@ -1,0 +1,83 @@
+package com.renlenor.mybuilder.features.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.SearchManager;
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import backend.Backend;
+import backend.ContactsRoutes;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.samples.SendSampleActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Search and add a contact (plan job 6) in the contact picker of a sample's recipients: a search
+ * lists the user's contacts by name; "add" opens the new contact's form, which can't be saved with
+ * the last name empty, and once saved the backend holds the contact.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactAddTest {
+
+  @Before
+  public void startBackend() {
+    AppDriver.startBackend();
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  @Test
+  public void aSearchFindsAContactAndAnAddedOneIsKept() {
+    // The seeded user keeps contacts in an outside contact manager, which the picker searches.
+    Backend.current().state().findUser("demo@example.com").features.put("contact_manager_external", true);
+    AppDriver driver = new AppDriver();
+    driver.launch();
+    driver.signIn("demo@example.com", "password");
+    MainActivity main = driver.find(MainActivity.class);
+    Taps.tap(main, "Samples");
+    driver.settle();
+    RecyclerView samples = main.findViewById(R.id.rvSamples);
+    samples.getLayoutManager().findViewByPosition(0).findViewById(R.id.bSendSample).performClick();
+    driver.settle();
+    main.findViewById(R.id.bAddRecipients).performClick();
+    Activity send = driver.settleUntil(a -> a instanceof SendSampleActivity);
+    RecyclerView recipients = send.findViewById(R.id.recipients_recyclerview);
+    recipients.getLayoutManager().findViewByPosition(recipients.getAdapter().getItemCount() - 1).performClick();
+    SearchContactActivity search = (SearchContactActivity) driver.settleUntil(a -> a instanceof SearchContactActivity);
+
+    Intent query = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "Carl");
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(search, query);
+    driver.settle();
+    List<String> found = AppDriver.visibleTexts(ContactsTab.laidOut(search.findViewById(R.id.rvContacts)));
+    assertTrue("found: " + found, found.toString().contains("Carl"));
+
+    search.findViewById(R.id.bAdd).performClick();
+    driver.settle();
+    ((EditText) search.findViewById(R.id.etFirstName)).setText("Ivy");
+    ((EditText) search.findViewById(R.id.etEmail)).setText("ivy@example.com");
+    assertFalse(search.findViewById(R.id.action_save).isEnabled());
+    ((EditText) search.findViewById(R.id.etLastName)).setText("Newman");
+    assertTrue(search.findViewById(R.id.action_save).isEnabled());
+    search.findViewById(R.id.action_save).performClick();
+    String userId = Backend.current().state().findUser("demo@example.com").id;
+    ContactsRoutes contacts = Backend.current().feature(ContactsRoutes.class);
+    driver.settleUntil(a -> contacts.contactNamed(userId, "Ivy Newman") != null);
+
+    assertEquals("ivy@example.com", contacts.contactNamed(userId, "Ivy Newman").get("email"));
+  }
+}
