@@ -1,18 +1,19 @@
 package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
+import com.google.gson.annotations.Expose
 import android.os.Parcelable
 
 class Award(
-        val uuid: String,
-        var parent_uuid: String?,
-        var parent_class: String?,
-        val sort_order: Int,
-        val title: String?,
-        var image_url: String?,
+        @field:Expose val uuid: String,
+        @field:Expose var parent_uuid: String?,
+        @field:Expose var parent_class: String?,
+        @field:Expose val sort_order: Int,
+        @field:Expose val title: String?,
+        @field:Expose var image_url: String?,
         var pathId: String?,
-        var earned: Boolean,
-        var earned_date: String?,
+        @field:Expose var earned: Boolean,
+        @field:Expose var earned_date: String?,
         var reward: Reward?
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -1,15 +1,16 @@
 package com.renlenor.mybuilder.features.learn.models
 
 import android.os.Parcel
+import com.google.gson.annotations.Expose
 import android.os.Parcelable
 
-class Reward(val uuid: String,
-             var parent_uuid: String?,
-             var parent_class: String?,
-             val percentage: Float,
-             val promo_code: String?,
-             val description: String?,
-             var shop_url: String?) : Parcelable {
+class Reward(@field:Expose val uuid: String,
+             @field:Expose var parent_uuid: String?,
+             @field:Expose var parent_class: String?,
+             @field:Expose val percentage: Float,
+             @field:Expose val promo_code: String?,
+             @field:Expose val description: String?,
+             @field:Expose var shop_url: String?) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Reward> = object : Parcelable.Creator<Reward> {
