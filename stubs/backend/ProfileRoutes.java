@@ -27,10 +27,10 @@ public class ProfileRoutes {
         if (awardsAdded || learn == null) return null;
         awardsAdded = true;
         String[][] awards = {
-                {"l1", "a1", "First steps", "1", "2026-12-01T10:00:00+0000"},
-                {"l2", "a2", "Tool master", "2", "2026-12-05T10:00:00+0000"},
-                {"l3", "a3", "Conversation starter", "3", null},
-                {"l4", "a4", "Follow-up pro", "4", null}};
+                {"l3", "a1", "First steps", "1", "2026-12-01T10:00:00+0000"},
+                {"l4", "a2", "Tool master", "2", "2026-12-05T10:00:00+0000"},
+                {"l5", "a3", "Conversation starter", "3", null},
+                {"l6", "a4", "Follow-up pro", "4", null}};
         for (JsonObject path : learn.paths) {
             for (com.google.gson.JsonElement c : path.getAsJsonArray("courses")) {
                 for (com.google.gson.JsonElement l : c.getAsJsonObject().getAsJsonArray("lessons")) {

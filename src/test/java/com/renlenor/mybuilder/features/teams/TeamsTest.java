@@ -98,7 +98,10 @@ public class TeamsTest {
     View viewAll = list.getChildAt(list.getChildCount() - 1);
     ProfileTab.tap(driver, viewAll);
     assertTrue(shown() instanceof TeamMembersFragment);
-    assertTrue(texts().toString(), texts().containsAll(List.of("Ann Lee", "Gia Moss")));
+    assertTrue(texts().toString(), texts().containsAll(List.of("Ann Lee", "Finn Hale")));
+    // the header and all six members (the edit screen shows five and "View all")
+    assertEquals(7, ((androidx.recyclerview.widget.RecyclerView) view(R.id.recyclerview))
+        .getAdapter().getItemCount());
   }
 
   @Test
