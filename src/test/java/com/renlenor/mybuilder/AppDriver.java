@@ -58,11 +58,12 @@ public final class AppDriver {
 
   /**
    * Runs the main looper and background work, following started activities, until the shown
-   * activity meets the condition and no new activity has started for a while (20 s at most).
+   * activity meets the condition and no new activity has started for a while (60 s at most: a
+   * loaded CI machine is slow).
    */
   public Activity settleUntil(Predicate<Activity> done) {
     long quietSince = System.currentTimeMillis();
-    long deadline = quietSince + 20_000;
+    long deadline = quietSince + 60_000;
     while (System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle();
       Intent next = shadowOf(App.getInstance()).getNextStartedActivity();
