@@ -21,6 +21,7 @@ import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.contacts.SearchContactActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.tutorial.WelcomeActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -114,6 +115,13 @@ public class SendSampleTest {
     Backend.current().state().findUser("demo@example.com").features.put("contact_manager_external", true);
     driver.launch();
     driver.signIn("demo@example.com", "password");
+    // The first sign-in's welcome pages, where they have shown by now: skipped, as a user may.
+    driver.settle();
+    WelcomeActivity welcome = driver.find(WelcomeActivity.class);
+    if (welcome != null) {
+      welcome.findViewById(R.id.bSkip).performClick();
+      driver.settle();
+    }
     MainActivity main = driver.find(MainActivity.class);
     assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
 
