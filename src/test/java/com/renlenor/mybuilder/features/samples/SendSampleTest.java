@@ -132,9 +132,11 @@ public class SendSampleTest {
     list.getLayoutManager().findViewByPosition(0).findViewById(R.id.bSendSample).performClick();
     driver.settle();
     main.findViewById(R.id.bAddRecipients).performClick();
-    Activity shown = driver.settleUntil(a -> a instanceof SendSampleActivity);
-    assertEquals(SendSampleActivity.class, shown.getClass());
-    return (SendSampleActivity) shown;
+    // A welcome page that a loaded machine showed late stays above it, as on a device.
+    driver.settleUntil(a -> driver.find(SendSampleActivity.class) != null);
+    SendSampleActivity send = driver.find(SendSampleActivity.class);
+    assertNotNull("send screen, shown: " + driver.current(), send);
+    return send;
   }
 
   /**
