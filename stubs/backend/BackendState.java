@@ -110,6 +110,8 @@ public class BackendState {
         /** Feature switches sent as "features"; values are Boolean or Number. */
         public final Map<String, Object> features = new LinkedHashMap<>();
         public final Map<String, String> customFields = new LinkedHashMap<>();
+        /** Lead capture flags ("capture", "capture_phone", "capture_address") and "social_<site title>" usernames. */
+        public final Map<String, String> shareSettings = new LinkedHashMap<>();
         public final List<String> pushTokens = new ArrayList<>();
 
         User(String id) {
@@ -454,6 +456,9 @@ public class BackendState {
         }
         return null;
     }
+
+    /** The addresses a deleted account's contact list was sent to (users/delete's "send_list"). */
+    public final List<String> contactListsSent = new ArrayList<>();
 
     public synchronized void removeUser(String id) {
         users.remove(id);

@@ -111,6 +111,22 @@ public class SettingsRoutes {
         return BackendDispatcher.json(200, root);
     }
 
+    /** The sites on which the user named a profile (users/edit's "social_<title>"), with the username. */
+    synchronized JsonArray socialSitesOf(BackendState.User user) {
+        JsonArray list = new JsonArray();
+        for (String[] site : socialSites) {
+            String username = user.shareSettings.get("social_" + site[1]);
+            if (username == null) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("slug", site[0]);
+            o.addProperty("title", site[1]);
+            o.addProperty("url", site[2] + username);
+            o.addProperty("username", username);
+            list.add(o);
+        }
+        return list;
+    }
+
     // region notifications
 
     /** The user's notification choices (made on first read: email on, to the user's address). */

@@ -13,7 +13,9 @@ import backend.Backend;
 import backend.BackendState;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.account_settings.UserContactInformationActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.profile.ProfileActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +26,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 
-/** Job 14, account: settings, Account, Change password (users/edit); Delete account (users/delete). */
+/**
+ * Job 14, account: settings, Account, Change password (users/edit); Delete account (users/delete),
+ * also after a backup; the profile's My info (users/edit, user_custom_fields/add, users/check).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -106,5 +111,50 @@ public class AccountTest {
     deleteWithPassword("not-my-password");
     assertEquals("The password is not correct.", ShadowToast.getTextOfLatestToast());
     assertNotNull(backend.state().findUser("demo"));
+  }
+
+  @Test
+  public void backingUpSendsTheContactListThenDeletesTheAccount() {
+    MainActivity main = SettingsTab.open(driver);
+    main.findViewById(R.id.delete_account).performClick();
+    driver.settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.backup_and_delete).performClick();
+    driver.settle();
+    BackupAndDeleteAccountActivity backup = driver.find(BackupAndDeleteAccountActivity.class);
+    assertNotNull(backup);
+    assertEquals("demo@example.com", ((TextView) backup.findViewById(R.id.email)).getText().toString());
+    backup.findViewById(R.id.send_copy).performClick();
+    driver.settle();
+    ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_password)).setText("password");
+    SettingsTab.tapDialogButton(driver, Dialog.BUTTON_POSITIVE);
+
+    assertNotNull(driver.find(DeletedAccountActivity.class));
+    assertNull(backend.state().findUser("demo"));
+    assertEquals(java.util.Collections.singletonList("demo@example.com"), backend.state().contactListsSent);
+  }
+
+  private UserContactInformationActivity openMyInfo(ProfileActivity profile) {
+    profile.findViewById(R.id.llMyInfoContainer).performClick();
+    driver.settle();
+    return driver.find(UserContactInformationActivity.class);
+  }
+
+  @Test
+  public void myInfoIsSavedAndReadBack() {
+    SettingsTab.tap(driver, SettingsTab.signIn(driver), "Profile");
+    ProfileActivity profile = driver.find(ProfileActivity.class);
+    UserContactInformationActivity info = openMyInfo(profile);
+    ((TextView) info.findViewById(R.id.first_name)).setText("Dana");
+    ((TextView) info.findViewById(R.id.cell_phone)).setText("2015550188");
+    info.findViewById(R.id.action_save).performClick();
+    driver.settleUntil(shown -> info.isFinishing());
+
+    BackendState.User demo = backend.state().findUser("demo");
+    assertEquals("Dana", demo.firstName);
+    assertEquals("2015550188", demo.phone);
+    assertEquals("true", demo.customFields.get("key_account_created"));
+    UserContactInformationActivity again = openMyInfo(profile);
+    assertEquals("Dana", ((TextView) again.findViewById(R.id.first_name)).getText().toString());
+    assertEquals("2015550188", ((TextView) again.findViewById(R.id.cell_phone)).getText().toString());
   }
 }

@@ -98,6 +98,10 @@ public class UserContactInformationPresenter extends BaseMvpPresenter<UserContac
         // The login email is overwritten with the display email from the server.
         UserManager.setEmail(userResult.getDisplayEmail());
         UserManager.setDisplayPhone(userResult.getDisplayPhone());
+        // The contact information form reads these back.
+        UserManager.setFirstName(userResult.getFirstName());
+        UserManager.setLastName(userResult.getLastName());
+        UserManager.setPhone(userResult.getPhone());
         UserManager.setAvatarHttp(userResult.getImageUrl());
         UserManager.setAvatarHttps(userResult.getImageUrlHttps());
         // This records when the avatar URLs were last replaced.
