@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14, localization: Profile, Market and language; display and media language. */
+/** Job 14, localization: Profile, Market and language; market, display and media language. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalizationTest {
 
@@ -85,5 +85,17 @@ public class LocalizationTest {
     assertEquals("es", demo.defaultLanguage);
     assertEquals("es", demo.customFields.get("def_media_language"));
     assertTrue(AppDriver.visibleTexts(screen).contains("Español"));
+  }
+
+  @Test
+  public void pickingAMarketSavesItForTheUser() {
+    backend.state().market("2").languages.remove("en"); // one media language there: picked with it
+    LocalizationActivity screen = openLocalization();
+    screen.findViewById(R.id.select_market).performClick();
+    driver.settle();
+    pick(screen.findViewById(R.id.market_list), "Canada");
+
+    assertEquals("2", backend.state().findUser("demo").customFields.get("default_market_id"));
+    assertEquals("Canada", ((TextView) screen.findViewById(R.id.market_name)).getText().toString());
   }
 }

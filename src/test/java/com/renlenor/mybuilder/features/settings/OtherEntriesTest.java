@@ -1,6 +1,7 @@
 package com.renlenor.mybuilder.features.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.managers.UserManager;
 import com.renlenor.mybuilder.features.account_settings.UserSettingsActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.news_feed.NewsFeedTutorialActivity;
@@ -25,7 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14, other entries: feedback, time zone, the terms page, quick tips, social networks. */
+/**
+ * Job 14, other entries: feedback, time zone, the terms page, quick tips, social networks, lead
+ * capture, share the app, clear cache.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OtherEntriesTest {
 
@@ -104,17 +109,86 @@ public class OtherEntriesTest {
     assertEquals(NewsFeedTutorialActivity.class.getName(), tutorial.getComponent().getClassName());
   }
 
-  @Test
-  public void socialNetworksListTheSitesToNameAProfileOn() {
+  private UserSettingsActivity openShareOptions() {
     SettingsTab.tap(driver, SettingsTab.signIn(driver), "Profile");
     driver.find(ProfileActivity.class).findViewById(R.id.llShareOptionsContainer).performClick();
     driver.settle();
     UserSettingsActivity share = driver.find(UserSettingsActivity.class);
     assertNotNull(share);
+    return share;
+  }
+
+  /** Opens the share options' social networks and gives the Facebook row's username field. */
+  private TextView facebookUsername(UserSettingsActivity share) {
     share.findViewById(R.id.social_sites_setup).performClick();
     driver.settle();
-
-    List<String> texts = AppDriver.visibleTexts(share.findViewById(R.id.social_networks_list));
+    ViewGroup list = share.findViewById(R.id.social_networks_list);
+    List<String> texts = AppDriver.visibleTexts(list);
     assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Facebook", "Instagram", "LinkedIn")));
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (AppDriver.visibleTexts(list.getChildAt(i)).contains("Facebook")) {
+        return list.getChildAt(i).findViewById(R.id.user_name);
+      }
+    }
+    throw new AssertionError("No Facebook row in " + texts);
+  }
+
+  @Test
+  public void socialNetworkUsernamesAreSavedAndReadBack() {
+    UserSettingsActivity share = openShareOptions();
+    facebookUsername(share).setText("dana.builds");
+    share.findViewById(R.id.action_save).performClick();
+    driver.settle();
+    assertEquals("dana.builds", backend.state().findUser("demo").shareSettings.get("social_Facebook"));
+
+    share.onBackPressed();
+    driver.settle();
+    assertEquals("dana.builds", facebookUsername(share).getText().toString());
+  }
+
+  @Test
+  public void leadCaptureIsSavedOnLeavingAndReadBack() {
+    UserSettingsActivity share = openShareOptions();
+    share.findViewById(R.id.lead_capture_label).performClick();
+    driver.settle();
+    share.findViewById(R.id.capture_switch).performClick(); // on
+    share.onBackPressed(); // leaving saves
+    driver.settle();
+    assertEquals("1", backend.state().findUser("demo").shareSettings.get("capture"));
+
+    share.findViewById(R.id.lead_capture_label).performClick();
+    driver.settle();
+    assertTrue(((android.widget.CompoundButton) share.findViewById(R.id.capture_switch)).isChecked());
+  }
+
+  @Test
+  public void sharingTheAppOffersItsLinkToTheSharingApps() throws Exception {
+    MainActivity main = SettingsTab.open(driver);
+    // A messaging app on the phone that takes text to send.
+    android.content.ComponentName messages = new android.content.ComponentName("com.example.messages", "com.example.messages.Send");
+    org.robolectric.shadows.ShadowPackageManager apps = shadowOf(main.getPackageManager());
+    apps.addActivityIfNotPresent(messages);
+    android.content.IntentFilter takesText = new android.content.IntentFilter(Intent.ACTION_SEND);
+    takesText.addCategory(Intent.CATEGORY_DEFAULT);
+    takesText.addDataType("text/plain");
+    apps.addIntentFilterForActivity(messages, takesText);
+
+    main.findViewById(R.id.share_app_label).performClick();
+    Intent chooser = shadowOf(main).getNextStartedActivity();
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals(main.getString(R.string.app_name) + " " + UserManager.getAndroidUrl(),
+        send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void clearingTheCacheEmptiesIt() throws Exception {
+    MainActivity main = SettingsTab.open(driver);
+    java.io.File cached = new java.io.File(main.getCacheDir(), "cached.bin");
+    java.nio.file.Files.write(cached.toPath(), new byte[] {1});
+    main.findViewById(R.id.clear_cache).performClick();
+    driver.settle();
+    SettingsTab.tapDialogButton(driver, android.content.DialogInterface.BUTTON_POSITIVE);
+    assertFalse(cached.exists());
   }
 }
