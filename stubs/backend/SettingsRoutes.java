@@ -1,5 +1,5 @@
-// Stands in for the settings endpoints of the app's backend: the settings tab in the app config,
-// notification choices, social sites, subscription products, deleting all contacts.
+// Stands in for the settings endpoints of the app's backend: the settings pages, a second display
+// language, notification choices, social sites and the user's usernames on them.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -13,8 +13,8 @@ import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The settings feature's routes and seed data. Its constructor puts the "settings" tab into the
- * app config's tabs, so that the signed-in user can reach the settings screen from the bottom bar.
+ * The settings feature's routes and seed data (the "settings" tab itself is among the app
+ * config's tabs that BackendState seeds).
  */
 public class SettingsRoutes {
 
