@@ -1,5 +1,5 @@
 // Stands in for the settings endpoints of the app's backend: the settings pages, a second display
-// language, notification choices, social sites and the user's usernames on them.
+// language, notification choices, social sites and the user's usernames on them, store purchases.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -82,6 +82,30 @@ public class SettingsRoutes {
         backend.route("GET", "notifications/index.json", this::notificationSettings);
         backend.route("GET", "notifications/edit.json", this::editNotifications);
         backend.route("GET", "notifications/send_test.json", this::sendTest);
+        backend.route("POST", "products/purchase.json", this::purchase);
+    }
+
+    /** The store purchase tokens recorded for each user (products/purchase). */
+    public final Map<String, List<String>> purchases = new LinkedHashMap<>();
+
+    /** Records a store purchase the store stand-in sold; the user is then subscribed. */
+    private MockResponse purchase(BackendDispatcher.Call call) {
+        BackendState.User user = call.user();
+        if (user == null) return BackendDispatcher.unauthorized();
+        String token = call.param("iap_id");
+        if (!"google".equals(call.param("iap_type")) || !billing.PlayStore.sold(token)) {
+            return BackendDispatcher.failure("402", "The store has no such purchase.");
+        }
+        synchronized (this) {
+            purchases.computeIfAbsent(user.id, id -> new ArrayList<>()).add(token);
+        }
+        backend.state().setIasStatus("valid_subscription");
+        JsonObject success = new JsonObject();
+        success.addProperty("message", "Subscribed");
+        JsonArray orders = new JsonArray();
+        orders.add(token);
+        success.add("orders", orders);
+        return BackendDispatcher.success(success);
     }
 
     /** A plain web page beside the API (a policy, the terms), for links that point here. */
