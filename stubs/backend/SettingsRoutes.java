@@ -1,5 +1,5 @@
-// Stands in for the settings endpoints of the app's backend: the settings tab in the app config,
-// notification choices, social sites, subscription products, deleting all contacts.
+// Stands in for the settings endpoints of the app's backend: the settings pages, a second display
+// language, notification choices, social sites and the user's usernames on them, store purchases.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -13,8 +13,8 @@ import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The settings feature's routes and seed data. Its constructor puts the "settings" tab into the
- * app config's tabs, so that the signed-in user can reach the settings screen from the bottom bar.
+ * The settings feature's routes and seed data (the "settings" tab itself is among the app
+ * config's tabs that BackendState seeds).
  */
 public class SettingsRoutes {
 
@@ -82,6 +82,30 @@ public class SettingsRoutes {
         backend.route("GET", "notifications/index.json", this::notificationSettings);
         backend.route("GET", "notifications/edit.json", this::editNotifications);
         backend.route("GET", "notifications/send_test.json", this::sendTest);
+        backend.route("POST", "products/purchase.json", this::purchase);
+    }
+
+    /** The store purchase tokens recorded for each user (products/purchase). */
+    public final Map<String, List<String>> purchases = new LinkedHashMap<>();
+
+    /** Records a store purchase the store stand-in sold; the user is then subscribed. */
+    private MockResponse purchase(BackendDispatcher.Call call) {
+        BackendState.User user = call.user();
+        if (user == null) return BackendDispatcher.unauthorized();
+        String token = call.param("iap_id");
+        if (!"google".equals(call.param("iap_type")) || !billing.PlayStore.sold(token)) {
+            return BackendDispatcher.failure("402", "The store has no such purchase.");
+        }
+        synchronized (this) {
+            purchases.computeIfAbsent(user.id, id -> new ArrayList<>()).add(token);
+        }
+        backend.state().setIasStatus("valid_subscription");
+        JsonObject success = new JsonObject();
+        success.addProperty("message", "Subscribed");
+        JsonArray orders = new JsonArray();
+        orders.add(token);
+        success.add("orders", orders);
+        return BackendDispatcher.success(success);
     }
 
     /** A plain web page beside the API (a policy, the terms), for links that point here. */
@@ -109,6 +133,22 @@ public class SettingsRoutes {
         JsonObject root = new JsonObject();
         root.add("social_sites", list);
         return BackendDispatcher.json(200, root);
+    }
+
+    /** The sites on which the user named a profile (users/edit's "social_<title>"), with the username. */
+    synchronized JsonArray socialSitesOf(BackendState.User user) {
+        JsonArray list = new JsonArray();
+        for (String[] site : socialSites) {
+            String username = user.shareSettings.get("social_" + site[1]);
+            if (username == null) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("slug", site[0]);
+            o.addProperty("title", site[1]);
+            o.addProperty("url", site[2] + username);
+            o.addProperty("username", username);
+            list.add(o);
+        }
+        return list;
     }
 
     // region notifications
