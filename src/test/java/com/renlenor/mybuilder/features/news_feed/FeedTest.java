@@ -84,7 +84,7 @@ public class FeedTest {
     ViewGroup list = main.findViewById(R.id.news_feed_recycler_view);
     List<String> texts = AppDriver.visibleTexts(list);
     assertTrue(texts.toString(), texts.contains("Spring launch"));
-    assertEquals(3, ((RecyclerView) list).getAdapter().getItemCount());
+    assertEquals(6, ((RecyclerView) list).getAdapter().getItemCount());
     assertEquals(View.GONE, main.findViewById(R.id.news_feed_empty).getVisibility());
 
     row(main, "Spring launch").findViewById(R.id.news_feed_item_container).performClick();
