@@ -1,8 +1,14 @@
 package com.renlenor.mybuilder.features.news_feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.net.Uri;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
@@ -16,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Feed job 1, the social feeds: the news button opens the corporate feeds the config names; the
- * blog's RSS items show (Facebook, Instagram and Twitter are not named: their own "no data" path).
+ * blog's RSS items show (Facebook, Instagram and Twitter are not named: their own "no data" path);
+ * an item opens its link in the phone's browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialFeedTest {
@@ -34,7 +41,7 @@ public class SocialFeedTest {
   }
 
   @Test
-  public void theNewsButtonShowsTheBlogsRssItems() {
+  public void theNewsButtonShowsTheBlogsRssItems() throws Exception {
     MainActivity main = FeedTest.openFeedTab(driver);
     main.findViewById(R.id.iv_news).performClick();
     Activity social = driver.settleUntil(shown -> shown instanceof NewsFeedSocialActivity
@@ -42,5 +49,16 @@ public class SocialFeedTest {
     assertTrue(String.valueOf(social), social instanceof NewsFeedSocialActivity);
     List<String> texts = AppDriver.visibleTexts(social.findViewById(R.id.news_feed_recycler_view));
     assertTrue(texts.toString(), texts.contains("Plan a guest list and send invitations early."));
+
+    Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/blog/party"));
+    ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+    IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+    web.addCategory(Intent.CATEGORY_DEFAULT);
+    web.addDataScheme("https");
+    shadowOf(social.getPackageManager()).addActivityIfNotPresent(browser);
+    shadowOf(social.getPackageManager()).addIntentFilterForActivity(browser, web); // the phone's browser
+    FeedTest.row(social, "Plan a guest list and send invitations early.").performClick();
+    Intent started = shadowOf(social).getNextStartedActivity();
+    assertEquals(browse.getData(), started.getData());
   }
 }
