@@ -210,7 +210,7 @@ public class ContactsRoutes {
         if (user == null) return BackendDispatcher.unauthorized();
         for (Contact c : contactsOf(user.id)) {
             if (call.has("email") && c.get("email").equalsIgnoreCase(call.param("email"))
-                    || call.has("third_party_id") && c.get("third_party_id").equals(call.param("third_party_id"))) {
+                    || call.has("third_party_id") && thirdPartyId(c).equals(call.param("third_party_id"))) {
                 return one(c);
             }
         }
@@ -267,6 +267,11 @@ public class ContactsRoutes {
         return BackendDispatcher.successMessage("All contacts deleted");
     }
 
+    /** The id the outside contact manager knows the contact by. */
+    private static String thirdPartyId(Contact c) {
+        return c.get("third_party_id").isEmpty() ? "ext-" + c.id : c.get("third_party_id");
+    }
+
     /** contacts/search.json?searchString: the contacts whose name holds it, as external results. */
     private synchronized MockResponse search(BackendDispatcher.Call call) {
         BackendState.User user = call.user();
@@ -278,7 +283,7 @@ public class ContactsRoutes {
             JsonObject o = new JsonObject();
             o.addProperty("first_name", c.get("first_name"));
             o.addProperty("last_name", c.get("last_name"));
-            o.addProperty("third_party_id", c.get("third_party_id").isEmpty() ? "ext-" + c.id : c.get("third_party_id"));
+            o.addProperty("third_party_id", thirdPartyId(c));
             o.add("metadata", new JsonObject());
             list.add(o);
         }

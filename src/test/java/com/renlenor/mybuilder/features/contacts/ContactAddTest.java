@@ -41,11 +41,10 @@ public class ContactAddTest {
     Backend.stop();
   }
 
-  @Test
-  public void aSearchFindsAContactAndAnAddedOneIsKept() {
+  /** Samples tab, a sample's send button, "Add recipients", the recipient row: the contact picker. */
+  private static SearchContactActivity openPicker(AppDriver driver) {
     // The seeded user keeps contacts in an outside contact manager, which the picker searches.
     Backend.current().state().findUser("demo@example.com").features.put("contact_manager_external", true);
-    AppDriver driver = new AppDriver();
     driver.launch();
     driver.signIn("demo@example.com", "password");
     MainActivity main = driver.find(MainActivity.class);
@@ -58,11 +57,20 @@ public class ContactAddTest {
     Activity send = driver.settleUntil(a -> a instanceof SendSampleActivity);
     RecyclerView recipients = send.findViewById(R.id.recipients_recyclerview);
     recipients.getLayoutManager().findViewByPosition(recipients.getAdapter().getItemCount() - 1).performClick();
-    SearchContactActivity search = (SearchContactActivity) driver.settleUntil(a -> a instanceof SearchContactActivity);
+    return (SearchContactActivity) driver.settleUntil(a -> a instanceof SearchContactActivity);
+  }
 
-    Intent query = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "Carl");
+  private static void search(AppDriver driver, SearchContactActivity search, String text) {
+    Intent query = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, text);
     InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(search, query);
     driver.settle();
+  }
+
+  @Test
+  public void aSearchFindsAContactAndAnAddedOneIsKept() {
+    AppDriver driver = new AppDriver();
+    SearchContactActivity search = openPicker(driver);
+    search(driver, search, "Carl");
     List<String> found = AppDriver.visibleTexts(ContactsTab.laidOut(search.findViewById(R.id.rvContacts)));
     assertTrue("found: " + found, found.toString().contains("Carl"));
 
@@ -79,5 +87,24 @@ public class ContactAddTest {
     driver.settleUntil(a -> contacts.contactNamed(userId, "Ivy Newman") != null);
 
     assertEquals("ivy@example.com", contacts.contactNamed(userId, "Ivy Newman").get("email"));
+  }
+
+  @Test
+  public void aContactEditedFromItsDetailIsKept() {
+    AppDriver driver = new AppDriver();
+    SearchContactActivity search = openPicker(driver);
+    search(driver, search, "Carl");
+    // The row opens the contact's detail; its edit button, the form, a new e-mail, "Save".
+    Taps.tapText(ContactsTab.laidOut(search.findViewById(R.id.rvContacts)), "Carl Coldridge");
+    driver.settleUntil(a -> search.findViewById(R.id.bEdit) != null && search.findViewById(R.id.bEdit).isShown());
+    search.findViewById(R.id.bEdit).performClick();
+    driver.settleUntil(a -> search.findViewById(R.id.etEmail) != null);
+    ((EditText) search.findViewById(R.id.etEmail)).setText("carl.c@example.com");
+    search.findViewById(R.id.action_save).performClick();
+    String userId = Backend.current().state().findUser("demo@example.com").id;
+    ContactsRoutes contacts = Backend.current().feature(ContactsRoutes.class);
+    driver.settleUntil(a -> "carl.c@example.com".equals(contacts.contactNamed(userId, "Carl Coldridge").get("email")));
+
+    assertEquals("carl.c@example.com", contacts.contactNamed(userId, "Carl Coldridge").get("email"));
   }
 }
