@@ -21,7 +21,7 @@ import java.util.Set;
  * launch_steps:[{id,title,description,button_text,action_data,slug,completed_by_user}]}]};
  * GET launch_step_containers/mark.json?launch_step_id (user) marks a step done,
  * unmark.json (user) undoes them all. quick_launch gives the same containers.
- * Seed: three containers of one step each (a message, the "why" bio, a message); the seeded users have done them all (they start on the
+ * Seed: four containers of one step each (a message, the "why" bio, a message, tagging contacts); the seeded users have done them all (they start on the
  * main screen); {@link #startOver} gives a user none done, as a new distributor.
  */
 public final class LaunchStepsRoutes {
@@ -74,6 +74,10 @@ public final class LaunchStepsRoutes {
         share.steps.add(new Step("31", "Share a tool", "Send a video or a PDF from the tools tab to a contact.",
                 "Open", "message", ""));
 
+        Container people = add("Your people", "4");
+        people.steps.add(new Step("41", "Tag your contacts", "Sort your contacts into hot and cold.",
+                "Tag them", "tag_contacts", ""));
+
         backend.route("GET", "launch_step_containers/index.json", this::index);
         backend.route("GET", "launch_step_containers/mark.json", this::mark);
         backend.route("GET", "launch_step_containers/unmark.json", this::unmark);
@@ -89,6 +93,13 @@ public final class LaunchStepsRoutes {
     public synchronized void startOver(BackendState.User user) {
         Set<String> ids = new HashSet<>();
         for (Container c : containers) for (Step s : c.steps) ids.add(s.id);
+        notDone.put(user.id, ids);
+    }
+
+    /** The user has done every step but that one. */
+    public synchronized void leaveOpen(BackendState.User user, String stepId) {
+        Set<String> ids = new HashSet<>();
+        ids.add(stepId);
         notDone.put(user.id, ids);
     }
 

@@ -232,10 +232,11 @@ public class Shuffle extends FrameLayout {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         top.animate().setListener(null);
+                        // the position moves on first: a listener told of the exit reads the next card's
+                        currentAdapterPosition++;
                         for (Listener l : listeners) {
                             l.onViewExited(top, direction);
                         }
-                        currentAdapterPosition++;
                         // the card under comes to the top
                         DraggableView card = cards[0];
                         cards[0] = cards[1];

@@ -68,7 +68,7 @@ class ContactsFragment : BaseFragment(), ContactsMvpContract.View {
         val extras = activity?.intent?.extras
         pickerMode = extras?.getBoolean(ARGS_PICKER_FLAG, false) ?: false
         shareAction = extras?.getInt(ARGS_SHARE_ACTION, 0) ?: 0
-        swipeStart = arguments?.getBoolean(ARGS_SWIPE_START, false) ?: false
+        swipeStart = extras?.getBoolean(ARGS_SWIPE_START, false) ?: false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -236,7 +236,8 @@ class ContactsFragment : BaseFragment(), ContactsMvpContract.View {
     }
 
     override fun goBackToLaunchSteps() {
-        activity?.setResult(Activity.RESULT_OK)
+        // The launch steps read 1 (their PEOPLE) with the step passed in, and go on to swiping.
+        activity?.setResult(1, activity?.intent)
         activity?.finish()
     }
 
@@ -336,7 +337,7 @@ class ContactsFragment : BaseFragment(), ContactsMvpContract.View {
         private const val REQUEST_SELECT = 32
         private const val ARGS_PICKER_FLAG = "args_picker_flag"
         private const val ARGS_SHARE_ACTION = "args_share_action"
-        private const val ARGS_SWIPE_START = "args_swipe_start"
+        private const val ARGS_SWIPE_START = "args_swipe_flag"
 
         @JvmStatic
         fun newInstance(): ContactsFragment = ContactsFragment()
