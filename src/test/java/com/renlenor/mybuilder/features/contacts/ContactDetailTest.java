@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
@@ -87,5 +88,19 @@ public class ContactDetailTest {
     tab.driver.settleUntil(a -> !onServer("Finn Plain").get("folders").contains("Hidden"));
 
     assertEquals("", onServer("Finn Plain").get("folders"));
+  }
+
+  @Test
+  public void aNoteWrittenOnAContactIsKept() {
+    ContactsTab tab = new ContactsTab(true).open().syncSelected();
+    Activity detail = openContact(tab, "Eve Neutral");
+
+    Taps.tapText(detail.findViewById(R.id.notes_button), "Notes");
+    Activity notes = tab.driver.settleUntil(a -> a instanceof NotesActivity);
+    ((EditText) notes.findViewById(R.id.contact_detail_notes_value)).setText("Call after lunch");
+    notes.findViewById(R.id.save_notes).performClick();
+    tab.driver.settleUntil(a -> "Call after lunch".equals(onServer("Eve Neutral").get("notes")));
+
+    assertEquals("Call after lunch", onServer("Eve Neutral").get("notes"));
   }
 }
