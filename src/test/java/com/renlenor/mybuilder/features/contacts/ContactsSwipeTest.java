@@ -1,6 +1,7 @@
 package com.renlenor.mybuilder.features.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,5 +102,13 @@ public class ContactsSwipeTest {
     tap(driver, swipe, R.id.rewind);
     driver.settleUntil(a -> "".equals(folderOf("Finn Plain")));
     assertEquals("", folderOf("Finn Plain"));
+
+    // Back from the deck, the launch step is done.
+    swipe.onBackPressed();
+    driver.settleUntil(a -> swipe.isFinishing());
+    Host.deliverResult(steps, swipe);
+    LaunchStepsRoutes launchSteps = Backend.current().feature(LaunchStepsRoutes.class);
+    driver.settleUntil(a -> launchSteps.isDone(demo, "41"));
+    assertTrue(launchSteps.isDone(demo, "41"));
   }
 }
