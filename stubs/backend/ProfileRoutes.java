@@ -1,24 +1,69 @@
 // Stands in for the backend's part behind the profile's awards: the awards the learn lessons
-// give (read from the learn paths that LearnRoutes serves); their image is ToolsRoutes' PNG.
+// give (read from the learn paths that LearnRoutes serves); their image is ToolsRoutes' PNG;
+// and the user's photo: a multipart users/edit keeps the uploaded image and serves it as the
+// user's new image_url.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
 /**
  * Routes: GET /learn/v2/sites/{site}/paths.json (first: puts the awards into the lessons of
- * LearnRoutes' paths, then passes the request on).
+ * LearnRoutes' paths, then passes the request on); POST users/edit.json as multipart (its part
+ * profile_image_file becomes the user's photo); GET /avatars/{name} (the photos kept).
  */
 public class ProfileRoutes {
 
     private final BackendDispatcher backend;
     private boolean awardsAdded;
+    /** The uploaded photos by file name, as served under /avatars/. */
+    public final Map<String, byte[]> avatars = new LinkedHashMap<>();
 
     ProfileRoutes(BackendDispatcher backend) {
         this.backend = backend;
         backend.route("GET", "/learn/v2/sites/{site}/paths.json", this::addAwards);
+        backend.route("POST", "users/edit.json", this::uploadPhoto);
+        backend.route("GET", "/avatars/{name}", this::photo);
+    }
+
+    /** Keeps the profile_image_file part of a multipart users/edit as the user's new photo. */
+    private MockResponse uploadPhoto(BackendDispatcher.Call call) {
+        BackendState.User user = call.user();
+        if (user == null) return BackendDispatcher.unauthorized();
+        String type = call.request.getHeader("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) return null;
+        try (MultipartReader reader = new MultipartReader(call.request.getBody().clone(), type.substring(at + 9))) {
+            for (MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                String disposition = part.headers().get("Content-Disposition");
+                if (disposition == null || !disposition.contains("name=\"profile_image_file\"")) continue;
+                byte[] bytes = part.body().readByteArray();
+                synchronized (this) {
+                    String name = user.id + "-" + (avatars.size() + 1) + ".jpg";
+                    avatars.put(name, bytes);
+                    user.imagePath = "/avatars/" + name;
+                }
+                return BackendDispatcher.successMessage("User updated");
+            }
+        } catch (IOException e) {
+            return BackendDispatcher.failure("400", "Unreadable upload: " + e.getMessage());
+        }
+        return BackendDispatcher.failure("400", "No profile_image_file in the upload.");
+    }
+
+    private synchronized MockResponse photo(BackendDispatcher.Call call) {
+        byte[] bytes = avatars.get(call.pathParams.get(0));
+        if (bytes == null) return null;
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg")
+                .setBody(new Buffer().write(bytes));
     }
 
     /** Adds the seeded awards to the learn lessons once, with image URLs that point here. */

@@ -107,7 +107,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
             llSettingsContainer.setOnClickListener { profileViewModel.setState(ProfileViewModel.ProfileState.ProfileSettings()) }
 
             btnSeeAll.setOnClickListener { profileViewModel.setState(ProfileViewModel.ProfileState.ProfileAwards()) }
-            // Avatar photo handler; it is not attached to any view
+            // Avatar photo handler: a tap on the avatar offers a new photo
             val listener: (View) -> Unit = {
                 if (avatarPresenter.isDefaultAvatar) {
                     avatarPresenter.showTakeOrUploadPhotoDialog()
@@ -115,6 +115,7 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
                     avatarPresenter.showChooseOrDeletePhotoDialog()
                 }
             }
+            ivAvatar.setOnClickListener(listener)
         }
     }
 
