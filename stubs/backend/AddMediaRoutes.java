@@ -320,8 +320,17 @@ public class AddMediaRoutes {
         a.teamCode = call.param("team_code");
         a.assetId = call.param("asset_id");
         a.userId = user.id;
+        String id;
         synchronized (this) {
             announcements.add(a);
+            id = String.valueOf(nextId++);
+        }
+        // The feed shows it on its next read (FeedRoutes keeps one feed for every user).
+        FeedRoutes feed = backend.feature(FeedRoutes.class);
+        if (feed != null) synchronized (feed) {
+            feed.messages.add(0, FeedRoutes.announcement(id, a.title, a.htmlContent,
+                    java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC)
+                            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"))));
         }
         JsonObject announcement = new JsonObject();
         announcement.addProperty("title", a.title);

@@ -70,6 +70,20 @@ public class AvatarTest {
     Backend.stop();
   }
 
+  private boolean fetched;
+
+  /** Whether the app has read the new photo from the stand-in (to show it). */
+  private boolean photoFetched() {
+    try {
+      for (RecordedRequest r; (r = Backend.current().takeRequest(10)) != null; ) {
+        fetched |= r.getPath().startsWith("/avatars/100-1.jpg");
+      }
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    return fetched;
+  }
+
   @Test
   public void aPickedPhotoIsUploadedAndBecomesTheAvatar() throws Exception {
     ProfileActivity profile = ProfileTab.open(driver);
@@ -103,10 +117,7 @@ public class AvatarTest {
     assertTrue(UserManager.getAvatarHttps(), UserManager.getAvatarHttps().contains("/avatars/100-1.jpg"));
     assertTrue(routes.avatars.get("100-1.jpg").length > 0);
     assertEquals("Your profile has been updated.", ShadowToast.getTextOfLatestToast());
-    boolean shown = false;
-    for (RecordedRequest r; (r = Backend.current().takeRequest(100)) != null; ) {
-      shown |= r.getPath().startsWith("/avatars/100-1.jpg");
-    }
-    System.out.println("Avatar fetched for display: " + shown);
+    driver.settleUntil(a -> photoFetched());
+    assertTrue("the avatar shows the new photo", photoFetched());
   }
 }

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import backend.AddMediaRoutes;
 import backend.Backend;
 import backend.TeamsRoutes;
 import com.renlenor.mybuilder.AppDriver;
+import com.github.quatavex.Editor;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.news_feed.NewsFeedFragment;
+import com.renlenor.mybuilder.features.news_feed.NewsFeedTutorialActivity;
 import com.renlenor.mybuilder.features.profile.ProfileActivity;
 import com.renlenor.mybuilder.features.profile.ProfileTab;
 import java.util.List;
@@ -153,5 +160,58 @@ public class TeamsTest {
     assertEquals("New Builders", routes().teamOf("100").name);
     assertTrue(shown() instanceof MyTeamFragment);
     assertTrue(texts().toString(), texts().contains("New Builders"));
+  }
+
+  private List<AddMediaRoutes.Announcement> announcements() {
+    return Backend.current().feature(AddMediaRoutes.class).announcements();
+  }
+
+  @Test
+  public void sendsAnAnnouncementToTheTeamThatTheFeedThenShows() {
+    openTeams();
+    tap(R.id.llMyTeamContainer);
+    tap(R.id.ll_announcement_container);
+    assertTrue(shown() instanceof TeamAnnouncementFragment);
+    ((TextView) view(R.id.etTitle)).setText("Team call moved");
+    ((Editor) view(R.id.editor)).getActiveEdt().setText("We meet on Thursday at noon.");
+    tap(R.id.switchSendNow);
+    tap(R.id.bSend);
+    assertEquals(1, announcements().size());
+    AddMediaRoutes.Announcement sent = announcements().get(0);
+    assertEquals("Team call moved", sent.title);
+    assertEquals("DEMO1", sent.teamCode);
+    assertTrue(sent.htmlContent, sent.htmlContent.contains("We meet on Thursday at noon."));
+    assertTrue(shown() instanceof MyTeamFragment);
+
+    // the Feed tab, on its next read
+    MainActivity main = driver.find(MainActivity.class);
+    ViewGroup tabs = main.findViewById(R.id.tabs);
+    for (int i = 0; i < tabs.getChildCount(); i++) {
+      if (AppDriver.visibleTexts(tabs.getChildAt(i)).contains("Feed")) tabs.getChildAt(i).performClick();
+    }
+    Activity tip = driver.settle();
+    if (tip instanceof NewsFeedTutorialActivity) ProfileTab.tap(driver, tip.findViewById(R.id.got_it_button));
+    // a pull to refresh reads the feed again
+    for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+      if (tab instanceof NewsFeedFragment) ((NewsFeedFragment) tab).onRefresh();
+      for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+        if (f instanceof NewsFeedFragment) ((NewsFeedFragment) f).onRefresh();
+      }
+    }
+    View feed = main.findViewById(R.id.news_feed_recycler_view);
+    driver.settleUntil(a -> AppDriver.visibleTexts(feed).contains("Team call moved"));
+    assertTrue(AppDriver.visibleTexts(feed).toString(), AppDriver.visibleTexts(feed).contains("Team call moved"));
+  }
+
+  @Test
+  public void anAnnouncementWithoutTitleOrMessageIsNotSent() {
+    openTeams();
+    tap(R.id.llMyTeamContainer);
+    tap(R.id.ll_announcement_container);
+    tap(R.id.switchSendNow);
+    tap(R.id.bSend);
+    List<String> dialog = AppDriver.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertTrue(dialog.toString(), dialog.contains("Please enter a title and a message."));
+    assertTrue(announcements().isEmpty());
   }
 }
