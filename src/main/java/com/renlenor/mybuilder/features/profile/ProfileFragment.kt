@@ -354,10 +354,10 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
     }
 
     /**
-     * Both overloads do the same thing: they refresh the avatar image.
+     * Back from the camera or the gallery: a picture that came back is uploaded.
      */
     override fun enableButton(activityResult: Boolean) {
-        avatarPresenter.updateImage()
+        if (activityResult) avatarPresenter.updateImage()
     }
 
     override fun getAvatarPreview(): ImageView {

@@ -84,9 +84,8 @@ public class AvatarTest {
     return fetched;
   }
 
-  @Test
-  public void aPickedPhotoIsUploadedAndBecomesTheAvatar() throws Exception {
-    ProfileActivity profile = ProfileTab.open(driver);
+  /** From the profile's avatar to the gallery's pick intent, on a device with a photo and a gallery app. */
+  private Intent openTheGallery(ProfileActivity profile) throws Exception {
     // The device: a photo in its gallery, a gallery app, and storage access granted earlier.
     Gallery.photo = new File(Environment.getExternalStorageDirectory(), "DCIM/me.png");
     Gallery.photo.getParentFile().mkdirs();
@@ -109,6 +108,13 @@ public class AvatarTest {
     ShadowDialog.getLatestDialog().findViewById(R.id.choose_photo_container).performClick();
     Intent pick = shadowOf(profile).getNextStartedActivity();
     assertEquals(ShadowToast.getTextOfLatestToast(), Intent.ACTION_PICK, pick.getAction());
+    return pick;
+  }
+
+  @Test
+  public void aPickedPhotoIsUploadedAndBecomesTheAvatar() throws Exception {
+    ProfileActivity profile = ProfileTab.open(driver);
+    Intent pick = openTheGallery(profile);
     shadowOf(profile).receiveResult(pick, Activity.RESULT_OK,
         new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")));
 
@@ -119,5 +125,13 @@ public class AvatarTest {
     assertEquals("Your profile has been updated.", ShadowToast.getTextOfLatestToast());
     driver.settleUntil(a -> photoFetched());
     assertTrue("the avatar shows the new photo", photoFetched());
+  }
+
+  @Test
+  public void aCancelledPickUploadsNothing() throws Exception {
+    ProfileActivity profile = ProfileTab.open(driver);
+    shadowOf(profile).receiveResult(openTheGallery(profile), Activity.RESULT_CANCELED, null);
+    driver.settle();
+    assertTrue(Backend.current().feature(ProfileRoutes.class).avatars.isEmpty());
   }
 }
