@@ -67,6 +67,9 @@ public class MarketPickTest {
       last = r;
     }
     assertEquals("2", last.getRequestUrl().queryParameter("market_id"));
+    // the learning paths are for the first market only: the learn list is empty in this one
+    List<String> learn = AppDriver.visibleTexts(main.findViewById(R.id.rlEmptyContainer));
+    assertTrue(learn.toString(), learn.contains("Nothing to show"));
   }
 
   /** Taps the row that shows the text, in the screen's list. */

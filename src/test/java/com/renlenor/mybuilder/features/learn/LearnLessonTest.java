@@ -1,10 +1,12 @@
 package com.renlenor.mybuilder.features.learn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonObject;
 import com.renlenor.mybuilder.App;
@@ -13,6 +15,7 @@ import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.data.database.AppDatabase;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.features.learn.models.LessonUserState;
+import com.renlenor.mybuilder.features.main.MainActivity;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
@@ -21,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Learn job 2: a lesson opens with its content, and finishing it is kept. */
+/** Learn job 2: a lesson opens with its content, and finishing it is kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnLessonTest {
 
@@ -38,7 +41,7 @@ public class LearnLessonTest {
   }
 
   @Test
-  public void aFinishedLessonIsSavedOnTheDeviceAndTheService() throws Exception {
+  public void aFinishedLessonIsKeptAndShowsAsDoneOnTheNextStart() throws Exception {
     Activity shown = LearnPathsTest.openLearnTab(driver);
     LearnPathsTest.tapRow(driver, shown, R.id.rvPaths, "Getting started");
     LearnPathsTest.tapRow(driver, shown, R.id.rvCourses, "Your first week");
@@ -68,5 +71,16 @@ public class LearnLessonTest {
         .userState(AppConfigManager.getInstance().getUserUUID());
     assertNotNull(saved);
     assertTrue(saved.toString(), saved.toString().contains("\"l1\""));
+
+    // the next start, from the launcher: the lesson shows as done
+    AppDriver next = new AppDriver();
+    next.launch();
+    Activity main = next.find(MainActivity.class);
+    LearnPathsTest.tapLearnTab(main);
+    next.settle();
+    LearnPathsTest.tapRow(next, main, R.id.rvPaths, "Getting started");
+    LearnPathsTest.tapRow(next, main, R.id.rvCourses, "Your first week");
+    View welcome = LearnPathsTest.row(main, R.id.rvLessons, "Welcome");
+    assertEquals(View.VISIBLE, welcome.findViewById(R.id.ivComplete).getVisibility());
   }
 }

@@ -46,18 +46,23 @@ public class LearnPathsTest {
     driver.settle();
     MainActivity main = driver.find(MainActivity.class);
     assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
+    tapLearnTab(main);
+    Activity tutorial = driver.settle();
+    // the learn tab's quick tip, the first time: the user reads it and taps "Got it"
+    assertTrue(AppDriver.visibleTexts(tutorial).toString(),
+        AppDriver.visibleTexts(tutorial).contains("Learn at your pace"));
+    tutorial.findViewById(R.id.got_it_button).performClick();
+    driver.settle();
+    return main;
+  }
+
+  /** Taps the main screen's bottom tab labelled "Learn". */
+  static void tapLearnTab(Activity main) {
     ViewGroup tabs = main.findViewById(R.id.tabs);
     for (int i = 0; i < tabs.getChildCount(); i++) {
-      View tab = tabs.getChildAt(i);
-      if (AppDriver.visibleTexts(tab).contains("Learn")) {
-        tab.performClick();
-        Activity tutorial = driver.settle();
-        // the learn tab's quick tip, the first time: the user reads it and taps "Got it"
-        assertTrue(AppDriver.visibleTexts(tutorial).toString(),
-            AppDriver.visibleTexts(tutorial).contains("Learn at your pace"));
-        tutorial.findViewById(R.id.got_it_button).performClick();
-        driver.settle();
-        return main;
+      if (AppDriver.visibleTexts(tabs.getChildAt(i)).contains("Learn")) {
+        tabs.getChildAt(i).performClick();
+        return;
       }
     }
     throw new AssertionError("No Learn tab in " + AppDriver.visibleTexts(tabs));
@@ -65,15 +70,17 @@ public class LearnPathsTest {
 
   /** Taps the first shown child of the list that shows the text; returns the activity after. */
   static Activity tapRow(AppDriver driver, Activity shown, int listId, String text) {
+    row(shown, listId, text).performClick();
+    driver.settle();
+    return shown;
+  }
+
+  /** The first shown child of the list that shows the text, scrolling on as the user would. */
+  static View row(Activity shown, int listId, String text) {
     RecyclerView list = shown.findViewById(listId);
     for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
       for (int i = 0; i < list.getChildCount(); i++) {
-        View row = list.getChildAt(i);
-        if (AppDriver.visibleTexts(row).contains(text)) {
-          row.performClick();
-          driver.settle();
-          return shown;
-        }
+        if (AppDriver.visibleTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
       }
       // the user scrolls on to the next row
       list.scrollToPosition(position + 1);

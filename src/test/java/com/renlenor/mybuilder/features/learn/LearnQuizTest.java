@@ -8,17 +8,24 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Learn job 3, in part: a lesson's quiz opens on its first question; a wrong answer shows the right one. */
+/**
+ * Learn job 3: a lesson's quiz, answered once wrong and once right, gives the score and a retry;
+ * the retried question answered right ends the course's quiz with the congratulations and stars.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LearnQuizTest {
 
@@ -44,23 +51,22 @@ public class LearnQuizTest {
       }
     }
     page.findViewById(R.id.bSubmit).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    // a right answer moves on by itself after a moment
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
   }
 
-  /** The question page the quiz pager shows. */
+  /** The question page the quiz pager is on (where its page change settles). */
   private static View shownQuestion(Activity quiz) {
-    androidx.viewpager.widget.ViewPager pager = quiz.findViewById(R.id.view_pager);
+    ViewPager pager = quiz.findViewById(R.id.view_pager);
+    int left = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
     for (int i = 0; i < pager.getChildCount(); i++) {
-      View page = pager.getChildAt(i);
-      androidx.viewpager.widget.ViewPager.LayoutParams lp =
-          (androidx.viewpager.widget.ViewPager.LayoutParams) page.getLayoutParams();
-      if (!lp.isDecor && page.getLeft() - pager.getScrollX() == 0) return page;
+      if (pager.getChildAt(i).getLeft() == left) return pager.getChildAt(i);
     }
     throw new AssertionError("No question shown");
   }
 
   @Test
-  public void aWrongAnswerShowsTheRightOne() {
+  public void aWrongAnswerCostsTheScoreAndTheRetryPassesTheQuiz() throws Exception {
     Activity shown = LearnPathsTest.openLearnTab(driver);
     LearnPathsTest.tapRow(driver, shown, R.id.rvPaths, "Getting started");
     LearnPathsTest.tapRow(driver, shown, R.id.rvCourses, "Your first week");
@@ -70,11 +76,38 @@ public class LearnQuizTest {
     shown.findViewById(R.id.b_finish).performClick();
     Activity quiz = driver.settle();
 
-    List<String> texts = AppDriver.visibleTexts(shownQuestion(quiz));
-    assertTrue(texts.toString(), texts.contains("What do you share?"));
+    assertTrue(AppDriver.visibleTexts(shownQuestion(quiz)).contains("What do you share?"));
     answer(quiz, "Passwords");
     View page = shownQuestion(quiz);
     assertEquals(View.VISIBLE, page.findViewById(R.id.rlIncorrectContainer).getVisibility());
     assertTrue(AppDriver.visibleTexts(page).contains("Tools"));
+    page.findViewById(R.id.bIncorrectContinue).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(AppDriver.visibleTexts(shownQuestion(quiz)).contains("When do you follow up?"));
+    answer(quiz, "Within two days");
+    Activity score = driver.settle();
+    List<String> texts = AppDriver.visibleTexts(score);
+    assertTrue(texts.toString(), texts.contains("Your score") && texts.contains("1/2"));
+    assertEquals(View.GONE, score.findViewById(R.id.stars).getVisibility());
+
+    // the retry asks again only the question answered wrong
+    score.findViewById(R.id.b_retry).performClick();
+    Activity retry = driver.settle();
+    assertTrue(AppDriver.visibleTexts(shownQuestion(retry)).contains("What do you share?"));
+    answer(retry, "Tools");
+    Activity congrats = driver.settle();
+    texts = AppDriver.visibleTexts(congrats);
+    assertTrue(texts.toString(), texts.contains("Congratulations!")
+        && texts.contains("You passed the quiz of Your tools.") && texts.contains("Next course"));
+    assertEquals(View.VISIBLE, congrats.findViewById(R.id.stars).getVisibility());
+
+    // the passed quiz and its lesson are reported to the feed
+    List<String> received = new ArrayList<>();
+    for (RecordedRequest r; (r = Backend.current().takeRequest(2000)) != null; ) {
+      received.add(r.getPath());
+    }
+    assertTrue(received.toString(), received.stream().anyMatch(p ->
+        p.contains("add_source_activity.json") && p.contains("item=quiz")));
   }
 }
