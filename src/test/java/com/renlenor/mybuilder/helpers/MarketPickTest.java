@@ -68,7 +68,8 @@ public class MarketPickTest {
     }
     assertEquals("2", last.getRequestUrl().queryParameter("market_id"));
     // the learning paths are for the first market only: the learn list is empty in this one
-    List<String> learn = AppDriver.visibleTexts(main.findViewById(R.id.rlEmptyContainer));
+    android.view.View paths = (android.view.View) main.findViewById(R.id.rvPaths).getParent();
+    List<String> learn = AppDriver.visibleTexts(paths.findViewById(R.id.rlEmptyContainer));
     assertTrue(learn.toString(), learn.contains("Nothing to show"));
   }
 
