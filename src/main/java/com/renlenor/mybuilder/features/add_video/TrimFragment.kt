@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,8 @@ class TrimFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         videoUri = arguments?.getParcelable(ARG_URI)
         viewModel = ViewModelProviders.of(requireActivity()).get(TrimViewModel::class.java)
+        // The toolbar is the activity's action bar (updateMenu), whose menu the activity fills.
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -44,15 +47,18 @@ class TrimFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         updateMenu(view, "")
-        binding.mainToolbar.menu.add(Menu.NONE, MENU_NEXT, Menu.NONE, LocalizationManager.translate("Next"))
-            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-        binding.mainToolbar.setOnMenuItemClickListener {
-            if (it.itemId == MENU_NEXT) {
-                next()
-                true
-            } else false
-        }
         videoUri?.let { binding.trimmerView.setVideoURI(it) }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        menu.add(Menu.NONE, MENU_NEXT, Menu.NONE, LocalizationManager.translate("Next"))
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != MENU_NEXT) return super.onOptionsItemSelected(item)
+        next()
+        return true
     }
 
     private fun next() {

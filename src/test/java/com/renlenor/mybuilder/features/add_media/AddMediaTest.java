@@ -3,17 +3,44 @@ package com.renlenor.mybuilder.features.add_media;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.provider.MediaStore;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import androidx.appcompat.widget.Toolbar;
+import com.renlenor.mybuilder.features.add_video.services.TranscodeService;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
+import java.time.Duration;
 import android.view.View;
+import android.widget.VideoView;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,15 +65,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2 of adding media: the add-tools terms, then a PDF picked, uploaded and added. */
+/** Jobs 1 to 3 of adding media: the add-tools terms, a PDF picked, uploaded and added; a video picked and trimmed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h1600dp", shadows = AddMediaTest.KeptWork.class)
 public class AddMediaTest {
 
   private final AppDriver driver = new AppDriver();
 
   @Before
   public void startBackend() {
+    KeptWork.items.clear();
     AppDriver.startBackend();
   }
 
@@ -85,8 +113,8 @@ public class AddMediaTest {
     return card != null && card.isShown() ? card.findViewById(R.id.add_button) : null;
   }
 
-  /** From the tools tab through the terms and the media types to a PDF picked from storage. */
-  private Activity pickPdf(MainActivity main, byte[] bytes) throws Exception {
+  /** From the tools tab through the terms (the first time) to the media types. */
+  private Activity mediaTypes(MainActivity main) {
     addControl(main).performClick();
     Activity terms = driver.settle();
     assertTrue("terms first, shown: " + terms, terms instanceof AcceptAddToolActivity);
@@ -95,7 +123,12 @@ public class AddMediaTest {
     assertTrue(Backend.current().state().findUser("demo").agreedToCurrentToolsTerms);
 
     addControl(main).performClick();
-    Activity select = driver.settle();
+    return driver.settle();
+  }
+
+  /** A PDF picked from storage, the last of the media types. */
+  private Activity pickPdf(MainActivity main, byte[] bytes) throws Exception {
+    Activity select = mediaTypes(main);
     shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     RecyclerView types = select.findViewById(R.id.rvMediaType);
     types.findViewHolderForAdapterPosition(types.getAdapter().getItemCount() - 1).itemView.performClick();
@@ -147,6 +180,107 @@ public class AddMediaTest {
     assertEquals("Error", ShadowToast.getTextOfLatestToast());
     assertEquals(before, media().tools().size());
     assertEquals(uploadsBefore, media().uploads().size());
+  }
+
+  /**
+   * A clip of that length (made with ffmpeg) in the device's videos, picked from the video
+   * screen's grid (the first media type); Android's media framework reads its length as
+   * Robolectric's shadows give it.
+   */
+  private CaptureActivity pickVideo(MainActivity main, int seconds) throws Exception {
+    File clip = new File(Environment.getExternalStorageDirectory(), "clip" + seconds + ".mp4");
+    clip.getParentFile().mkdirs();
+    Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i",
+        "testsrc=duration=" + seconds + ":size=160x120:rate=10", "-pix_fmt", "yuv420p", clip.getPath()).inheritIO().start();
+    assertEquals(0, ffmpeg.waitFor());
+    ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(clip.getPath()),
+        MediaMetadataRetriever.METADATA_KEY_DURATION, Integer.toString(seconds * 1000));
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(seconds * 1000, 0));
+    OneVideo store = Robolectric.setupContentProvider(OneVideo.class, MediaStore.AUTHORITY);
+    store.path = clip.getPath();
+    store.millis = seconds * 1000;
+    shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+    RecyclerView types = mediaTypes(main).findViewById(R.id.rvMediaType);
+    types.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Activity shown = driver.settle();
+    assertTrue("video screen, shown: " + shown, shown instanceof CaptureActivity);
+    RecyclerView videos = shown.findViewById(R.id.list);
+    driver.settleUntil(a -> videos.findViewHolderForAdapterPosition(0) != null
+        && videos.findViewHolderForAdapterPosition(0).itemView.getTag() != null);
+    videos.findViewHolderForAdapterPosition(0).itemView.performClick();
+    driver.settle();
+    return (CaptureActivity) shown;
+  }
+
+  /** The device's media store, holding one video: its file and length. */
+  public static final class OneVideo extends ContentProvider {
+    String path;
+    int millis;
+
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+      MatrixCursor videos = new MatrixCursor(new String[] {MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION});
+      videos.addRow(new Object[] {path, millis});
+      return videos;
+    }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+  }
+
+  @Test
+  public void aPickedVideoIsTrimmedByFfmpegAndGoesToItsDetails() throws Exception {
+    CaptureActivity capture = pickVideo(signedIn(), 6);
+    assertTrue("trim screen", capture.findViewById(R.id.trimmer_view).isShown());
+    // The clip loads in the trim screen's player (Robolectric's VideoView plays nothing itself).
+    VideoView video = capture.findViewById(R.id.video_loader);
+    MediaPlayer player = new MediaPlayer();
+    player.setDataSource(Uri.parse(shadowOf(video).getVideoURIString()).getPath());
+    player.prepare();
+    shadowOf(video).getOnPreparedListener().onPrepared(player);
+    Toolbar trim = capture.findViewById(R.id.main_toolbar);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the action bar fills its menu on a frame
+    assertNotNull("Next", trim.getMenu().findItem(1));
+    trim.getMenu().performIdentifierAction(1, 0);
+    driver.settleUntil(a -> !KeptWork.items.isEmpty());
+
+    // Android runs the transcoding job the app enqueued.
+    Intent work = KeptWork.items.remove(0).getIntent();
+    assertTrue(work.getStringExtra("command").contains("-t 6 "));
+    TranscodeService service = Robolectric.buildService(TranscodeService.class).create().get();
+    Method handle = TranscodeService.class.getDeclaredMethod("onHandleWork", Intent.class);
+    handle.setAccessible(true);
+    handle.invoke(service, work);
+    driver.settleUntil(a -> shadowOf(service).isStoppedBySelf());
+
+    File[] trimmed = capture.getFilesDir().listFiles((dir, name) -> name.startsWith("trim_"));
+    assertEquals(1, trimmed.length);
+    assertTrue("the trimmed clip", trimmed[0].length() > 0);
+    assertTrue("details page", capture.findViewById(R.id.etTitle).isShown());
+  }
+
+  @Test
+  public void aVideoUnderFiveSecondsIsRefused() throws Exception {
+    CaptureActivity capture = pickVideo(signedIn(), 2);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue("the too-short dialog", dialog != null && dialog.isShowing()
+        && AppDriver.visibleTexts(dialog.getWindow().getDecorView()).contains(capture.getString(R.string.video_too_short)));
+    assertNull(capture.findViewById(R.id.trimmer_view));
+  }
+
+  /** Android's job scheduler, keeping the work a JobIntentService is given (Robolectric drops it). */
+  @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+  public static class KeptWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+    static final List<JobWorkItem> items = new ArrayList<>();
+
+    @Implementation
+    @Override
+    public int enqueue(JobInfo job, JobWorkItem work) {
+      items.add(work);
+      return super.enqueue(job, work);
+    }
   }
 
   /** The tools tab's list, the screen that a pull to refresh reloads. */
