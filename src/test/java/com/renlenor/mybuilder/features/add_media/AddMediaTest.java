@@ -259,6 +259,13 @@ public class AddMediaTest {
     assertEquals(1, trimmed.length);
     assertTrue("the trimmed clip", trimmed[0].length() > 0);
     assertTrue("details page", capture.findViewById(R.id.etTitle).isShown());
+
+    // Titled and saved, the trimmed clip plays on the actions screen.
+    ((EditText) capture.findViewById(R.id.etTitle)).setText("Spring clip");
+    capture.findViewById(R.id.bSave).performClick();
+    driver.settleUntil(a -> capture.findViewById(R.id.actions_toolbar) != null);
+    VideoView actions = capture.findViewById(R.id.video_view);
+    assertEquals(trimmed[0].getPath(), Uri.parse(shadowOf(actions).getVideoURIString()).getPath());
   }
 
   @Test
