@@ -59,8 +59,8 @@ public class AddMediaRoutes {
 
     AddMediaRoutes(BackendDispatcher backend) {
         this.backend = backend;
-        // The video service beside the API (config verb_video): with it the app offers videos.
-        backend.state().setConfigValue("verb_video", "{\"api_url\":\"/video/v1\",\"api_key\":\"demo-video-key\",\"jwt\":\"demo-video-jwt\"}");
+        // The config's verb_video (the video service beside the API, with which the app offers
+        // videos) is set by FeedRoutes, which serves that service's livestream events.
         seed();
         backend.route("POST", "assets/get_presigned_url.json", this::presignedUrl);
         backend.route("PUT", "/uploads/{key}/{name}", this::upload);
