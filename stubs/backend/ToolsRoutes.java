@@ -117,6 +117,7 @@ public class ToolsRoutes {
         sections.add(new Section("2", "Product Guides", "pdf", "Products", 2));
         sections.add(new Section("3", "Success Stories", "audio", "Stories", 3));
         sections.add(new Section("4", "Photos", "link", "Photos", 4));
+        sections.add(new Section("5", "Links", "link", "Links", 5));
         String[] videos = {"Welcome Video", "Product Demo", "Opportunity Overview", "Team Call Replay",
                 "Getting Started", "Customer Favourites", "Spring Launch", "Business Basics",
                 "Success Tips", "Meet the Founders"};
@@ -132,6 +133,9 @@ public class ToolsRoutes {
             image.linkType = "image";
             assets.add(image);
         }
+        Asset shop = new Asset("61", "link", "Shop Page", "Our online shop.", "Links", "/files/image.png");
+        shop.linkType = "external";
+        assets.add(shop);
     }
 
     public synchronized List<Section> sections() {
@@ -343,7 +347,9 @@ public class ToolsRoutes {
         JsonArray languages = new JsonArray();
         languages.add("en");
         o.add("languages", languages);
-        o.add("market_ids", new JsonArray());
+        JsonArray markets = new JsonArray();
+        for (BackendState.Market m : backend.state().markets()) markets.add(m.id);
+        o.add("market_ids", markets);
         JsonArray tags = new JsonArray();
         tags.add(a.tag);
         o.add("tags", tags);

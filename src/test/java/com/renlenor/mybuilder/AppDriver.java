@@ -13,7 +13,9 @@ import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.app_launch.SplashScreenActivity;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -27,6 +29,9 @@ public final class AppDriver {
 
   private Activity current;
   private final List<Activity> started = new ArrayList<>();
+  private final List<ActivityController<?>> controllers = new ArrayList<>();
+  /** Finished activities whose return to the one under them was played. */
+  private final Set<Activity> returned = new HashSet<>();
 
   /** Starts the backend stand-in and points the app's API setting at it. */
   public static Backend startBackend() {
@@ -48,6 +53,7 @@ public final class AppDriver {
   public <T extends Activity> Activity open(ActivityController<T> controller) {
     current = controller.setup().get();
     started.add(current);
+    controllers.add(controller);
     return settle();
   }
 
@@ -73,6 +79,8 @@ public final class AppDriver {
       if (next != null && next.getComponent() != null) {
         current = startActivity(next);
         quietSince = System.currentTimeMillis();
+      } else if (returnUnderFinished()) {
+        quietSince = System.currentTimeMillis();
       } else if (System.currentTimeMillis() - quietSince > 1_500 && done.test(current)) {
         break;
       }
@@ -91,6 +99,17 @@ public final class AppDriver {
     current.findViewById(R.id.on_login_button).performClick();
     return settleUntil(shown -> !(shown instanceof LoginActivity)
         || shown.findViewById(R.id.error).getVisibility() == View.VISIBLE);
+  }
+
+  /**
+   * The outside app (mail, share sheet) that the activity started for a result returns to it, as
+   * on Android: the activity was covered meanwhile, gets the result, and is resumed.
+   */
+  public void returnFromOutside(Activity activity, Intent request, int resultCode, Intent data) {
+    ActivityController<?> controller = controllers.get(started.indexOf(activity));
+    controller.pause().stop();
+    shadowOf(activity).receiveResult(request, resultCode, data);
+    controller.restart().resume();
   }
 
   public Activity current() {
@@ -149,12 +168,28 @@ public final class AppDriver {
         // the app's own endpoint; here that endpoint is the stand-in.
         startBackendSetting();
       }
-      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+      Activity activity = controller.get();
       started.add(activity);
+      controllers.add(controller);
       return activity;
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException("No activity class " + intent.getComponent(), e);
     }
+  }
+
+  /**
+   * As Android does when the top activity finishes: the one under it, covered meanwhile (paused
+   * and stopped), is restarted and resumed.
+   */
+  private boolean returnUnderFinished() {
+    int top = started.size() - 1;
+    while (top >= 0 && started.get(top).isFinishing()) top--;
+    boolean uncovered = false;
+    for (int i = top + 1; i < started.size(); i++) uncovered |= returned.add(started.get(i));
+    if (top < 0 || !uncovered) return false;
+    controllers.get(top).pause().stop().restart().resume();
+    return true;
   }
 
   private static void sleep(long millis) {

@@ -14,7 +14,7 @@ import backend.ToolsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.media_list.AssetPreferencesActivity;
-import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,9 +56,12 @@ public class SectionPreferencesTest {
     for (int i = 0; i < toolbar.getChildCount(); i++) {
       if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
     }
-    driver.settleUntil(shown -> shown instanceof MainActivity);
+    driver.settleUntil(shown -> !tools.listTexts().contains("Videos") && tools.listTexts().contains("Product Guides"));
 
     assertFalse(backend.feature(ToolsRoutes.class).section("1").enabled);
     assertTrue(backend.feature(ToolsRoutes.class).section("2").enabled);
+    List<String> texts = tools.listTexts();
+    assertFalse("shown: " + texts, texts.contains("Videos"));
+    assertTrue("shown: " + texts, texts.contains("Product Guides"));
   }
 }

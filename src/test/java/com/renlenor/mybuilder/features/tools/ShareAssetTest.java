@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import backend.Backend;
@@ -12,6 +16,9 @@ import backend.BackendState;
 import backend.ToolsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.asset_detail.LearMoreAppFragment;
+import com.renlenor.mybuilder.features.asset_detail.LearnMoreAppActivity;
+import com.renlenor.mybuilder.features.sharing.receivers.ShareBroadcast;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -52,14 +59,20 @@ public class ShareAssetTest {
     return null;
   }
 
-  @Test
-  public void anEmailShareStartsTheMailAppWithTheTrackingLinkTheServerKept() {
+  /**
+   * The test's own call: the account is billed by the company, its subscription active (an empty
+   * level), and its contact information completed.
+   */
+  private void billedByTheCompany() {
     BackendState.User demo = backend.state().findUser("demo@example.com");
-    // The test's own call: the account is billed by the company, its subscription active (an
-    // empty level), and its contact information completed.
     demo.referredBy = "SC";
     demo.subscriptionLevel = "";
     demo.customFields.put("key_account_created", "true");
+  }
+
+  @Test
+  public void anEmailShareStartsTheMailAppWithTheTrackingLinkTheServerKept() {
+    billedByTheCompany();
     Tools tools = Tools.signInAndOpen(driver);
     tools.openAsset("Videos", "Welcome Video");
 
@@ -73,5 +86,28 @@ public class ShareAssetTest {
     assertEquals("video_11", shares.get(0).assetKey);
     assertEquals("email", shares.get(0).target);
     assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains(shares.get(0).link));
+  }
+
+  @Test
+  public void aLinkSharedToAnAppIsKeptAndItsLearnMorePageShowsWithTheLinkCopied() {
+    billedByTheCompany();
+    Tools tools = Tools.signInAndOpen(driver);
+    tools.openAsset("Links", "Shop Page");
+
+    tools.detail().getView().findViewById(R.id.detail_share_social_layout).performClick();
+    Intent sheet = nextSystemIntent(tools);
+    assertNotNull("no share sheet", sheet);
+    assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
+    // The user picks an app: the system tells the receiver the sheet names, then comes back.
+    new ShareBroadcast().onReceive(tools.main, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+        new ComponentName(LearMoreAppFragment.INSTAGRAM, "Share")));
+    driver.returnFromOutside(tools.main, sheet, Activity.RESULT_OK, null);
+    Activity learnMore = driver.settleUntil(shown -> shown instanceof LearnMoreAppActivity);
+
+    assertTrue("shown: " + learnMore, learnMore instanceof LearnMoreAppActivity);
+    assertEquals(LearMoreAppFragment.INSTAGRAM, learnMore.getIntent().getStringExtra("extra_app_name"));
+    List<ToolsRoutes.Share> shares = backend.feature(ToolsRoutes.class).shares();
+    ClipboardManager clipboard = (ClipboardManager) tools.main.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals(shares.get(shares.size() - 1).link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
 }

@@ -17,6 +17,7 @@ import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.asset_detail.AssetDetailFragment;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.media_list.MediaFragment;
+import com.renlenor.mybuilder.features.tutorial.WelcomeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +48,12 @@ final class Tools {
     Tools tools = new Tools(driver, main, media);
     driver.settleUntil(shown -> tools.list().getAdapter() != null
         && tools.listTexts().contains("Welcome Video"));
+    // The first sign-in's welcome pages, where they have shown: skipped, as a user may.
+    WelcomeActivity welcome = driver.find(WelcomeActivity.class);
+    if (welcome != null) {
+      welcome.findViewById(R.id.bSkip).performClick();
+      driver.settle();
+    }
     return tools;
   }
 

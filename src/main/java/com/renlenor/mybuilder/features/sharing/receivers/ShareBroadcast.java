@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.data.remote.Asset;
 
 import org.json.JSONObject;
@@ -31,11 +32,16 @@ public class ShareBroadcast extends BroadcastReceiver {
 
     /**
      * The share sheet is closed. Share sheets give no reliable result code, so the share counts as
-     * done when an app was picked.
+     * done when an app was picked: the app and the asset are kept as the last share, which the
+     * asset's detail reads when it shows again.
      */
     public static void onActivityResult(JSONObject sharable, Activity activity, Asset asset, int requestCode, int resultCode, Intent data) {
         String chosen = sLastChosenPackage;
         sLastChosenPackage = null;
+        if (chosen != null && asset != null) {
+            AppConfigManager.getInstance().setLastShareApp(chosen);
+            AppConfigManager.getInstance().setLastShareAsset(asset.getKey());
+        }
         Log.d(TAG, "Share of " + (asset != null ? asset.getKey() : null) + " closed, result " + resultCode
                 + (chosen != null ? ", shared with " + chosen : ", no app picked"));
     }
