@@ -183,6 +183,7 @@ public class SamplesRoutes {
         int order = 0;
         for (Sample s : samples()) list.add(sampleJson(s, order++));
         JsonObject assets = new JsonObject();
+        for (String t : ToolsRoutes.TYPES) assets.add(t, new JsonArray()); // every type, as the app reads them
         assets.add("myship_asset", list);
         JsonObject root = new JsonObject();
         root.add("assets", assets);

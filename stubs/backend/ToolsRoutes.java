@@ -179,6 +179,18 @@ public class ToolsRoutes {
             myTools.addProperty("tag", AddMediaRoutes.MY_TOOLS);
             array.add(myTools);
         }
+        if (Boolean.TRUE.equals(call.user().features.get("samples"))) {
+            // Users with samples have their samples section (the samples feature gives its items).
+            JsonObject samples = new JsonObject();
+            samples.addProperty("id", "samples");
+            samples.addProperty("title", "Samples");
+            samples.addProperty("asset_type", "myship_asset");
+            samples.addProperty("asset_type_parsed", "myship_asset");
+            samples.addProperty("sort_order", 0);
+            samples.addProperty("is_enabled", true);
+            samples.addProperty("tag", "");
+            array.add(samples);
+        }
         for (Section s : sections()) {
             JsonObject o = new JsonObject();
             o.addProperty("id", s.id);

@@ -1,7 +1,9 @@
 package com.renlenor.mybuilder.features.tools;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import java.util.List;
@@ -36,5 +38,19 @@ public class MediaListTest {
     assertTrue("shown: " + texts, texts.contains("Welcome Video"));
     assertTrue("shown: " + texts, texts.contains("Product Guides"));
     assertTrue("shown: " + texts, texts.contains("Product Guide"));
+  }
+
+  @Test
+  public void aUserWithSamplesHasTheSamplesRowWithTheCreditsSummary() {
+    Tools tools = Tools.signInAndOpen(driver);
+    driver.settleUntil(shown -> tools.row("Samples") != null
+        && AppDriver.visibleTexts(tools.row("Samples")).contains("Lavender Oil Sample"));
+
+    View samples = tools.row("Samples");
+    assertNotNull("shown: " + tools.listTexts(), samples);
+    List<String> texts = AppDriver.visibleTexts(samples);
+    assertTrue("shown: " + texts, texts.contains("Lavender Oil Sample"));
+    // The summary's total: two credits for any product and one for the lavender oil.
+    assertTrue("shown: " + texts, texts.contains("3"));
   }
 }

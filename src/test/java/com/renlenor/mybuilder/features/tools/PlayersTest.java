@@ -2,16 +2,19 @@ package com.renlenor.mybuilder.features.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.view.View;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.audio_player.AudioService;
 import com.renlenor.mybuilder.features.audio_player.PodcastActivity;
 import com.renlenor.mybuilder.features.image_viewer.ImageActivity;
+import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.pdf_viewer.PdfActivity;
 import com.renlenor.mybuilder.features.videoplayer.VideoActivity;
 import org.junit.After;
@@ -72,6 +75,13 @@ public class PlayersTest {
         new ShadowMediaPlayer.MediaInfo(1000, 0));
     PodcastActivity audio = play("Success Stories", "Success Story", PodcastActivity.class);
     assertEquals(Backend.url() + "/files/clip.m4a", audio.getIntent().getStringExtra("audio_path"));
+
+    // The main screen's mini player plays it too, and shows what plays.
+    View mini = driver.find(MainActivity.class).findViewById(R.id.mini_audio_controller);
+    driver.settleUntil(shown -> mini.getVisibility() == View.VISIBLE
+        && AppDriver.visibleTexts(mini).toString().contains("Success Story"));
+    assertEquals(View.VISIBLE, mini.getVisibility());
+    assertTrue(AppDriver.visibleTexts(mini).toString(), AppDriver.visibleTexts(mini).toString().contains("Success Story"));
   }
 
   @Test
