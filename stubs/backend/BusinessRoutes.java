@@ -47,6 +47,10 @@ public class BusinessRoutes {
             items.add(json);
             return this;
         }
+
+        Container item(String slug, JsonElement json) {
+            return item(slug, json.toString());
+        }
     }
 
     /** Ranks of the rank advancement widget: id, title, score towards it. */
@@ -57,7 +61,7 @@ public class BusinessRoutes {
     private final Map<String, Container> containers = new LinkedHashMap<>();
     /** Per user id: widget id -> {sort order, enabled (1/0)}. */
     private final Map<String, Map<String, int[]>> layouts = new HashMap<>();
-    /** Per user id: the rank id last asked for in the rank advancement widget. */
+    /** Per user id: the rank id last asked for in a rank advancement or rank report widget. */
     private final Map<String, String> pickedRank = new HashMap<>();
     /** Providers asked for through users/create_autologin_link, in order. */
     private final List<String> autologinRequests = new ArrayList<>();
@@ -96,7 +100,7 @@ public class BusinessRoutes {
                         + "{\"OrderID\":50087,\"OrderDate\":\"2026-11-12T16:40:00\",\"Total\":\"45.00\",\"CommissionableVolumeTotal\":\"40.00\"},"
                         + "{\"OrderID\":49930,\"OrderDate\":\"2026-10-30T09:05:00\",\"Total\":\"129.50\",\"CommissionableVolumeTotal\":\"110.00\"},"
                         + "{\"OrderID\":49702,\"OrderDate\":\"2026-10-02T12:00:00\",\"Total\":\"60.25\",\"CommissionableVolumeTotal\":\"50.00\"}]}"));
-        add(new Container("15", "Rank Advancement", 5, true).item("rank-advancement", null));
+        add(new Container("15", "Rank Advancement", 5, true).item("rank-advancement", (String) null));
         add(new Container("16", "Tools", 6, true).item("tools",
                 "{\"banners\":["
                         + "{\"name\":\"Spring promotion\",\"location\":\"/business/banner1.png\",\"url\":\"/business/promo.html\"},"
@@ -111,6 +115,155 @@ public class BusinessRoutes {
                         + "{\"id\":\"3002\",\"full_name\":\"Gus Hale\",\"rank\":\"Associate\",\"level\":\"2\",\"days_enrolled\":\"11\",\"sponsored_count\":\"1\"}]}"));
         add(new Container("19", "Personal Stats", 9, false).item("personal_stats",
                 "{\"name\":\"Demo Builder\",\"BV\":\"150\",\"personalBvTarget\":200,\"totalVolume\":\"4820\",\"active\":1,\"qualified\":1}"));
+        seedMore();
+    }
+
+    private static final String[] NAMES = {"Hana Ito", "Ivan Petrov", "Jade Kim", "Karl Berg", "Lena Fox", "Milo Ruiz", "Nora Diaz"};
+
+    /** A JSON object of key, value pairs (numbers and booleans kept, JSON kept, others as text). */
+    private static JsonObject o(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof JsonElement) o.add((String) kv[i], (JsonElement) v);
+            else if (v instanceof Number) o.addProperty((String) kv[i], (Number) v);
+            else if (v instanceof Boolean) o.addProperty((String) kv[i], (Boolean) v);
+            else o.addProperty((String) kv[i], String.valueOf(v));
+        }
+        return o;
+    }
+
+    private static JsonArray a(JsonElement... items) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : items) a.add(e);
+        return a;
+    }
+
+    /** A standard report table: header labels, then n rows whose cells cell(row, column) gives. */
+    private static JsonObject table(String[] headers, int n, java.util.function.BiFunction<Integer, Integer, String> cell) {
+        JsonArray hs = new JsonArray();
+        for (String h : headers) hs.add(o("label", h));
+        JsonArray rows = new JsonArray();
+        for (int r = 0; r < n; r++) {
+            JsonArray content = new JsonArray();
+            for (int c = 0; c < headers.length; c++) content.add(o("type", "string", "value", cell.apply(r, c)));
+            rows.add(o("content", content));
+        }
+        return o("headers", hs, "rows", rows);
+    }
+
+    private static JsonObject leg(int base, String week) {
+        return o("totalBv", "" + base, "personalVolume", "" + base / 8, "autoships", "3", "carryOver", "" + base / 5, "newPres", "1",
+                "personalAffiliates", "2", "monthDesc", "November", "weekDesc", week, "fastStartBv", "" + base / 10,
+                "binaryBv", "" + base * 3 / 4, "enrollerBv", "" + base / 3, "carryOverDate", "Nov 30", "timeStamp", "Dec 1, 08:00",
+                "newAffiliates", "1");
+    }
+
+    private static JsonObject graph(String title, int progress) {
+        return o("title", title, "progress", progress, "completed_value", progress, "total_value", 100,
+                "needed_value", Math.max(0, 100 - progress));
+    }
+
+    /** The widget types the rest of the adapter draws: one container each. */
+    private void seedMore() {
+        add(new Container("20", "Legs", 10, true).item("legs", o("leftLeg", leg(1240, "Week 48"), "rightLeg", leg(980, "Week 48"))));
+        add(new Container("21", "Weekly Legs", 11, true).item("legs-77", o("leftLeg", leg(2160, "Week 48"), "rightLeg", leg(1720, "Week 48"))));
+        JsonArray periods = new JsonArray();
+        for (int i = 0; i < 3; i++) {
+            periods.add(o("CommissionTotal", (310 - 45 * i) + ".50", "CurrencyCode", "usd", "PeriodDescription",
+                    "Week " + (48 - i), "PeriodID", 480 - i, "PeriodType", 1, "CustomerID", 1001, "Week", "Nov " + (23 - 7 * i)));
+        }
+        add(new Container("22", "Weekly Earnings", 12, true).item("earnings-61", o("Commissions", o("CommissionResponse", periods))));
+        JsonArray users = new JsonArray();
+        JsonArray orders = new JsonArray();
+        for (int i = 0; i < 4; i++) {
+            String[] name = NAMES[i].split(" ");
+            users.add(o("id", 3101 + i, "first_name", name[0], "last_name", name[1],
+                    "email", name[0].toLowerCase() + "@example.com", "enroll_date", "2026-10-1" + i + "T00:00:00"));
+            orders.add(o("id", 6101 + i, "created_date", "2026-11-2" + i + "T10:00:00",
+                    "money_total", (120 - 25 * i) + ".00", "pv_total", 100 - 20 * i));
+        }
+        add(new Container("23", "Active Downline", 13, true).item("active-downline",
+                o("id", "23", "slug", "active-downline", "personally_sponsored_total", 4, "downline_users", users)));
+        add(new Container("24", "Orders", 14, true).item("orders-exigo",
+                o("id", "24", "slug", "orders-exigo", "total_month_to_date", "350.00", "orders", orders)));
+        add(new Container("25", "My Profile", 15, true).item("profile-exigo",
+                o("id", "25", "first_name", "Demo", "last_name", "Builder", "photo_url", "/business/banner1.png",
+                        "join_date", "2021-03-15T00:00:00", "join_date_label", "Member since", "is_qualified", true,
+                        "rank", o("id", 2, "title", "Director"))));
+        add(new Container("26", "Rank Report", 16, true).item("rank-report-goal-exigo", (String) null));
+        JsonArray pages = new JsonArray();
+        for (String month : new String[] {"This month", "Last month"}) {
+            int f = month.startsWith("This") ? 1 : 2;
+            pages.add(o("grid_title", month, "grid", a(o("content", "" + 150 * f, "label", "Personal volume"),
+                    o("content", "" + 4820 / f, "label", "Group volume")), "cta", a(o("label", "Open back office", "url", "/business/office.html"))));
+        }
+        add(new Container("27", "Overview", 17, true).item("overview-dynamic",
+                o("id", 27, "name", "Demo Builder", "rank", "Director", "subtitle", "Paid as Associate",
+                        "join_date", "2021-03-15T00:00:00", "join_date_label", "Joined", "photo_url", "/business/banner1.png",
+                        "pagination", pages)));
+        add(new Container("28", "Team Volume", 18, true).item("graph-table-dynamic",
+                o("id", 28, "header", "Team volume", "graphs", a(graph("PV", 75), graph("GV", 100)),
+                        "table_content", table(new String[] {"Leg", "Volume", "Active"}, 3,
+                                (r, c) -> c == 0 ? "Leg " + (r + 1) : c == 1 ? String.valueOf(1600 - 400 * r) : r < 2 ? "Yes" : "No"))));
+        JsonArray ranks = new JsonArray();
+        for (String[] r : RANKS) {
+            int p = Integer.parseInt(r[2]);
+            ranks.add(o("id", Integer.parseInt(r[0]), "title", r[1], "graphs", a(graph("PV", Math.min(100, p + 20)), graph("OV", p)),
+                    "status", a(o("title", "Status", "description", "Active this month",
+                            "items", a(o("description", "150 PV ordered", "enabled", true)))),
+                    "enrolled", a(o("description", "Enrollees needed: 2", "items",
+                            a(o("description", "Hana Ito", "enabled", true), o("description", "Second enrollee", "enabled", false))))));
+        }
+        add(new Container("29", "Rank Status", 19, true).item("rank-status-graph-extended-dynamic",
+                o("id", 29, "current_rank", "Director", "current_rank_id", "2", "description", "Your progress towards the next rank",
+                        "ranks", ranks, "cta_subtiles", a(o("label", "OV details", "tile_container", o(
+                                "content", "OV by leg this month", "graphs", a(graph("Leg 1", 80), graph("Leg 2", 45)), "cta", new JsonArray(),
+                                "table_content", table(new String[] {"Leg", "OV"}, 2, (r, c) -> c == 0 ? "Leg " + (r + 1) : String.valueOf(1600 - 700 * r))))))));
+        add(new Container("30", "Personally Enrolled", 20, true).item("personally-enrolled-dynamic",
+                o("id", 30, "cta", new JsonArray(), "pagination", a(o("id", 1, "sort_order", 1, "title", "Enrolled this month",
+                        "table_content", table(new String[] {"Name", "Rank", "Joined"}, 6,
+                                (r, c) -> c == 0 ? NAMES[r] : c == 1 ? "Associate" : "Nov " + (3 + 4 * r)))))));
+        add(new Container("31", "Order List", 21, true).item("order-history-dynamic",
+                o("id", 31, "cta", new JsonArray(), "pagination", a(o("id", 1, "sort_order", 1, "title", "Orders",
+                        "table_content", table(new String[] {"Order", "Date", "Total"}, 5,
+                                (r, c) -> c == 0 ? String.valueOf(7105 - r) : c == 1 ? "Nov " + (28 - 5 * r) : "$" + (95 - 10 * r) + ".00"))))));
+        JsonArray steps = new JsonArray();
+        for (int i = 0; i < RANKS.length; i++) {
+            int p = Integer.parseInt(RANKS[i][2]);
+            steps.add(o("id", Integer.parseInt(RANKS[i][0]), "sort_order", i, "title", RANKS[i][1], "sub_title",
+                    "Requirements for " + RANKS[i][1], "progress", String.valueOf(p), "current_rank", i == 1 ? 1 : 0,
+                    "table_content", table(new String[] {"Requirement", "Needed", "Done"}, 7,
+                            (r, c) -> c == 0 ? "Requirement " + (r + 1) : c == 1 ? String.valueOf(100 * (r + 1)) : String.valueOf(p * (r + 1)))));
+        }
+        add(new Container("32", "Rank Progress", 22, true).item("rank-advancement-dynamic",
+                o("id", 32, "days_remaining", "16 days left", "current_rank", "Director", "current_rank_id", 2, "cta", new JsonArray(), "ranks", steps)));
+        add(new Container("33", "Catalogue", 23, true).item("deeplink-banner-dynamic",
+                o("id", 33, "title", "Holiday catalogue", "image_url", "/business/banner1.png", "url", "/business/catalogue.html")));
+    }
+
+    /** The rank report goal for a rank (the one after the user's own rank when none was picked). */
+    private JsonObject rankReport(String rankId) {
+        int at = 1;
+        for (int i = 0; i < RANKS.length; i++) if (RANKS[i][0].equals(rankId)) at = i;
+        int score = Integer.parseInt(RANKS[at][2]);
+        JsonArray ranks = new JsonArray();
+        for (String[] r : RANKS) ranks.add(o("id", Integer.parseInt(r[0]), "title", r[1]));
+        JsonObject legs = new JsonObject();
+        String[] sides = {"left", "middle", "right"};
+        for (int i = 0; i < 3; i++) {
+            legs.add(sides[i], o("label", "Leg " + (i + 1), "short_label", "L" + (i + 1), "leg_label", "Leg " + (i + 1),
+                    "ov", o("used", 1000 - 300 * i, "unused", 200, "total", 1200 - 300 * i)));
+        }
+        JsonArray detail = a(
+                o("type", "pv", "description", "Personal volume", "required", 200, "actual", 2 * score, "qualifies", score >= 100),
+                o("type", "ov", "description", "Organization volume", "required", 5000, "actual", 50 * score, "qualifies", score >= 100, "legs", legs),
+                o("type", "personally-enrolled", "description", "Personally enrolled", "required", 2, "actual", score >= 65 ? 2 : 1,
+                        "qualifies", score >= 65));
+        return o("id", "26-1", "slug", "rank-report-goal-exigo", "title", "Rank report", "ranks", ranks,
+                "data", o("rank", ranks.get(at), "qualifies", score >= 100, "detail", detail,
+                        "subject_to_change_label", "Figures may change until the month closes", "ov_details_label", "OV details",
+                        "last_updated_label", "Updated today"));
     }
 
     private void add(Container c) {
@@ -123,7 +276,7 @@ public class BusinessRoutes {
         return new ArrayList<>(autologinRequests);
     }
 
-    /** The rank id the user last asked for in the rank advancement widget, or null. */
+    /** The rank id the user last asked for in a rank advancement or rank report widget, or null. */
     public synchronized String pickedRank(BackendState.User user) {
         return pickedRank.get(user.id);
     }
@@ -191,7 +344,8 @@ public class BusinessRoutes {
         for (int i = 0; i < c.slugs.size(); i++) {
             slugs.add(c.slugs.get(i));
             String json = c.items.get(i);
-            items.add(json == null ? rankAdvancement(pickedRank.get(user.id)) : withUrls(JsonParser.parseString(json)));
+            items.add(json != null ? withUrls(JsonParser.parseString(json))
+                    : c.slugs.get(i).equals("rank-advancement") ? rankAdvancement(pickedRank.get(user.id)) : rankReport(null));
         }
         container.add("tile_item_slugs", slugs);
         container.add("tile_items", items);
@@ -253,9 +407,16 @@ public class BusinessRoutes {
         return o;
     }
 
+    /** A rank report goal reloaded for another rank. */
     private synchronized MockResponse rankTileDetail(BackendDispatcher.Call call) {
-        if (call.user() == null) return BackendDispatcher.unauthorized();
-        return BackendDispatcher.error(404, "404", "No rank report in this widget");
+        BackendState.User user = call.user();
+        if (user == null) return BackendDispatcher.unauthorized();
+        Container c = containers.get(call.pathParams.get(0));
+        if (c == null || !subscribed() || !c.slugs.contains("rank-report-goal-exigo")) {
+            return BackendDispatcher.error(404, "404", "No rank report in this widget");
+        }
+        pickedRank.put(user.id, call.param("rank_id"));
+        return BackendDispatcher.json(200, rankReport(call.param("rank_id")));
     }
 
     private static final Pattern TILE_KEY = Pattern.compile("tiles\\[([^\\]]+)\\]\\[(sort_order|is_enabled)\\]");

@@ -83,6 +83,23 @@ final class Business {
     return AppDriver.visibleTexts(list);
   }
 
+  /** The texts of a screen with each of its lists scrolled to its end. */
+  static List<String> wholeScreen(AppDriver driver, android.app.Activity screen) {
+    List<View> views = new ArrayList<>();
+    views.add(screen.getWindow().getDecorView());
+    for (int i = 0; i < views.size(); i++) {
+      View view = views.get(i);
+      if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+        ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
+      }
+      for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+        views.add(((ViewGroup) view).getChildAt(c));
+      }
+    }
+    driver.settle();
+    return AppDriver.visibleTexts(screen);
+  }
+
   /** Taps the view that shows the text inside root (or its nearest clickable parent). */
   static void tap(View root, String text) {
     View view = labelled(root, text);

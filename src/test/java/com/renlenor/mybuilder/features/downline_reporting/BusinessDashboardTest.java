@@ -39,12 +39,17 @@ public class BusinessDashboardTest {
     MainActivity main = Business.openTab(driver);
 
     RecyclerView list = Business.widgets(main);
-    // Nine widgets, one of them hidden in the user's preferences.
-    assertEquals(8, list.getAdapter().getItemCount());
+    // Twenty-three widgets, one of them hidden in the user's preferences.
+    assertEquals(22, list.getAdapter().getItemCount());
     List<String> texts = Business.cardTexts(driver, list);
     // dashboard, earnings, leaderboard, order history, rank advancement, services, enrollments
     for (String shown : new String[] {"Demo Builder", "150/200", "3100/5000", "$612.75", "Ana Lopez",
-        "50121", "Rank Advancement", "Group volume", "Back Office", "Fay Gordon"}) {
+        "50121", "Rank Advancement", "Group volume", "Back Office", "Fay Gordon",
+        // legs, weekly legs, weekly earnings, active downline, orders, profile, rank report
+        "1240", "2160", "Week 48", "3101", "6101", "Member since", "Figures may change until the month closes",
+        // the standard widgets: overview, graph table, rank status, enrolled, orders, rank progress; a banner
+        "Paid as Associate", "Team volume", "Your progress towards the next rank", "Enrolled this month", "7105",
+        "16 days left", "Holiday catalogue"}) {
       assertTrue(shown + " in " + texts, texts.contains(shown));
     }
     assertTrue(texts.toString(), !texts.contains("Personal Stats"));

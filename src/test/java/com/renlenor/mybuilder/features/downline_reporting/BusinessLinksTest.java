@@ -55,7 +55,7 @@ public class BusinessLinksTest {
   }
 
   @Test
-  public void aToolsBannerOpensItsPage() {
+  public void aToolsBannerAndADeepLinkBannerOpenTheirPages() {
     // The tools card: a carousel of banner images, no text.
     View card = null;
     for (int i = 0; i < list.getAdapter().getItemCount() && card == null; i++) {
@@ -71,6 +71,13 @@ public class BusinessLinksTest {
 
     assertEquals(WebsiteActivity.class, shown.getClass());
     assertEquals(Backend.url() + "/business/promo.html", shown.getIntent().getStringExtra(WebsiteActivity.EXTRA_URL));
+
+    // The deep-link banner widget opens its link the same way.
+    shown.finish();
+    driver.settle();
+    Business.tap(Business.card(driver, list, "Holiday catalogue"), "Holiday catalogue");
+    shown = driver.settle();
+    assertEquals(Backend.url() + "/business/catalogue.html", shown.getIntent().getStringExtra(WebsiteActivity.EXTRA_URL));
     assertTrue(backend.feature(BusinessRoutes.class).autologinRequests().isEmpty());
   }
 }

@@ -47,9 +47,9 @@ public class BusinessPreferencesTest {
   private View switchOf(Activity prefs, String title) {
     RecyclerView list = prefs.findViewById(R.id.inner_downline_settings_recycler);
     View row = Business.labelled(list, title);
-    if (row == null) {
-      list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-      driver.settle();
+    for (int i = 0; row == null && i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      shadowOf(android.os.Looper.getMainLooper()).idle();
       row = Business.labelled(list, title);
     }
     while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -82,7 +82,7 @@ public class BusinessPreferencesTest {
     Business.tapTab(driver, main, "Tools");
     Business.tapTab(driver, main, "Business");
     RecyclerView list = Business.widgets(main);
-    assertEquals(8, list.getAdapter().getItemCount());
+    assertEquals(22, list.getAdapter().getItemCount());
     assertTrue(Business.card(driver, list, "$612.75") == null);
   }
 

@@ -13,6 +13,12 @@ import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.downline_reporting.activities.LeaderboardViewAllActivity;
 import com.renlenor.mybuilder.features.downline_reporting.activities.OrderHistoryViewAllActivity;
 import com.renlenor.mybuilder.features.downline_reporting.activities.RankAdvancementViewAllActivity;
+import com.renlenor.mybuilder.features.downline_reporting.activities.RankReportExigoActivity;
+import com.renlenor.mybuilder.features.downline_reporting.activities.StandardOrderHistoryViewAllActivity;
+import com.renlenor.mybuilder.features.downline_reporting.activities.StandardPersonallyEnrolledViewAllActivity;
+import com.renlenor.mybuilder.features.downline_reporting.activities.StandardRankAdvancementViewAllActivity;
+import com.renlenor.mybuilder.features.downline_reporting.activities.ViewRankGraphOvDetailActivity;
+import com.renlenor.mybuilder.features.downline_reporting.TilesAllActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import java.util.List;
 import org.junit.After;
@@ -76,5 +82,40 @@ public class BusinessViewAllTest {
     BackendState.User demo = backend.state().findUser("demo@example.com");
     assertEquals("3", backend.feature(BusinessRoutes.class).pickedRank(demo));
     assertTrue(AppDriver.visibleTexts(shown).toString(), AppDriver.visibleTexts(shown).contains("Executive"));
+  }
+
+  @Test
+  public void eachOtherWidgetOpensItsWholeListOrDetails() {
+    Object[][] opens = {
+        {"3101", "View all", TilesAllActivity.class, "Karl Berg"},
+        {"6101", "View all", TilesAllActivity.class, "6104"},
+        {"Enrolled this month", "View all", StandardPersonallyEnrolledViewAllActivity.class, "Milo Ruiz"},
+        {"7105", "View all", StandardOrderHistoryViewAllActivity.class, "7101"},
+        {"16 days left", "View all", StandardRankAdvancementViewAllActivity.class, "Requirement 7"},
+        {"Your progress towards the next rank", "OV details", ViewRankGraphOvDetailActivity.class, "OV by leg this month"},
+        {"Figures may change until the month closes", "OV details", RankReportExigoActivity.class, "Leg 3"}};
+    StringBuilder bad = new StringBuilder();
+    for (Object[] open : opens) {
+      Business.tap(Business.card(driver, list, (String) open[0]), (String) open[1]);
+      Activity shown = driver.settle();
+      List<String> texts = Business.wholeScreen(driver, shown);
+      if (open[2] != shown.getClass() || !texts.contains(open[3])) bad.append(shown + ": " + texts + "\n");
+      shown.finish();
+      driver.settle();
+    }
+    assertTrue(bad.toString(), bad.length() == 0);
+  }
+
+  @Test
+  public void aRankReportReloadsForAnotherPickedRank() {
+    android.view.View card = Business.card(driver, list, "Figures may change until the month closes");
+    android.widget.AdapterView<?> ranks = card.findViewById(R.id.spinnerRank);
+    ranks.setSelection(3);
+    driver.settle();
+
+    BackendState.User demo = backend.state().findUser("demo@example.com");
+    assertEquals("4", backend.feature(BusinessRoutes.class).pickedRank(demo));
+    card = Business.card(driver, list, "Figures may change until the month closes");
+    assertTrue(AppDriver.visibleTexts(card).toString(), AppDriver.visibleTexts(card).contains("Diamond"));
   }
 }

@@ -177,16 +177,15 @@ class RankReportQconnectViewHolder(v: View) : RecyclerView.ViewHolder(v) {
 
             val currentRank = if (item.data != null) item.data!!.rank else null
             currentRank?.let {
-                // indexOf depends on the rank in data equaling an element of ranks; with no match
-                // it returns -1.
-                spinnerRank.setSelection(item.ranks!!.indexOf(currentRank))
+                // The rank in data is matched by id; with no match the first rank stays selected.
+                spinnerRank.setSelection(maxOf(0, item.ranks!!.indexOfFirst { rank -> rank.id == currentRank.id }))
             }
 
             spinnerRank.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
 
-                override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // The first callback after a bind comes from the programmatic setup, not the
                     // user, so it is consumed without notifying.
                     if (firstLaunch) {

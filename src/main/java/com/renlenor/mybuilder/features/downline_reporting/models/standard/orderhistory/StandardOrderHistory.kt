@@ -45,9 +45,10 @@ open class StandardOrderHistory(
         this.cta?.forEachIndexed { index, cta ->
             cta?.uId = Utils.uIdGenerator(this.id, index.toLong())
         }
-        // Every pagination item is given position 0, so they all receive the same derived id.
-        this.pagination?.forEach {
-            it?.uId = Utils.uIdGenerator(this.id, 0)
+        // Each page, and its table, gets an id from this id and its position.
+        this.pagination?.forEachIndexed { index, page ->
+            page?.uId = Utils.uIdGenerator(this.id, index.toLong())
+            page?.tableContent?.createUid(page.uId)
         }
     }
 

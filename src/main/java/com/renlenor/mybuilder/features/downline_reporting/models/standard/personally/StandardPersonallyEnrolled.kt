@@ -46,9 +46,10 @@ open class StandardPersonallyEnrolled(
         this.cta?.forEachIndexed { index, cta ->
             cta?.uId = Utils.uIdGenerator(this.id, index.toLong())
         }
-        // All pagination items share position 0 and therefore one derived id.
-        this.pagination?.forEach {
-            it?.uId = Utils.uIdGenerator(this.id, 0)
+        // Each page, and its table, gets an id from this id and its position.
+        this.pagination?.forEachIndexed { index, page ->
+            page?.uId = Utils.uIdGenerator(this.id, index.toLong())
+            page?.tableContent?.createUid(page.uId)
         }
     }
 
