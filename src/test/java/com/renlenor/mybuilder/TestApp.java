@@ -56,6 +56,13 @@ public class TestApp extends App {
     SharedPreferencesManager preferences = SharedPreferencesManager.getInstance(this);
     set(AppConfigManager.class, "manager", preferences);
     set(ThemeManager.class, "manager", preferences);
+    // Nor the previous processes' crash handlers: Crashlytics wraps the handler it finds, and
+    // chained over many tests, each uncaught error waited seconds on every one of them.
+    Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    while (handler != null && handler.getClass().getName().startsWith("com.google.firebase.crashlytics")) {
+      handler = (Thread.UncaughtExceptionHandler) get(handler, "defaultHandler");
+    }
+    Thread.setDefaultUncaughtExceptionHandler(handler);
     try {
       set(Class.forName("io.realm.Realm"), "applicationContext", null);
       ((Map<?, ?>) get(Class.forName("io.realm.RealmStore"), "STORES")).clear();
@@ -71,6 +78,16 @@ public class TestApp extends App {
       return field.get(null);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("No static " + type.getName() + "." + name, e);
+    }
+  }
+
+  private static Object get(Object owner, String name) {
+    try {
+      Field field = owner.getClass().getDeclaredField(name);
+      field.setAccessible(true);
+      return field.get(owner);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("No field " + owner.getClass().getName() + "." + name, e);
     }
   }
 
