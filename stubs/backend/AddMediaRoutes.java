@@ -36,6 +36,9 @@ public class AddMediaRoutes {
         public String language;
         public String url;
         public String thumbnailUrl;
+        /** A video's id on the video service and its length (VideoRoutes). */
+        public String nfuszId;
+        public String length;
         public final List<String> tags = new ArrayList<>();
         public final List<String> markets = new ArrayList<>();
         public String created;
@@ -170,25 +173,36 @@ public class AddMediaRoutes {
         BackendState.User user = call.user();
         if (user == null) return BackendDispatcher.unauthorized();
         if (!call.has("title")) return BackendDispatcher.failure("400", "A title is needed.");
-        Tool t;
-        synchronized (this) {
-            t = tool(user, call.has("asset_type") ? call.param("asset_type") : "link", call.param("title"), call.param("description"));
-            t.tags.clear();
-            t.markets.clear();
-            apply(t, call);
+        return added(addTool(user, call.has("asset_type") ? call.param("asset_type") : "link", call.param("title"), call.param("description"), call));
+    }
+
+    /** A new tool of the user's, with the fields the request sent. */
+    synchronized Tool addTool(BackendState.User user, String type, String title, String description, BackendDispatcher.Call call) {
+        Tool t = tool(user, type, title, description);
+        t.tags.clear();
+        t.markets.clear();
+        apply(t, call);
+        return t;
+    }
+
+    /** The user's own tool of that id (or asset key ending in "_" and the id), or null. */
+    synchronized Tool ownTool(BackendState.User user, String key) {
+        Tool t = null;
+        for (Tool each : tools) {
+            if (each.ownerId.equals(user.id) && key != null && (key.equals(each.id) || key.endsWith("_" + each.id))) t = each;
         }
-        return added(t);
+        return t;
+    }
+
+    synchronized void removeTool(Tool t) {
+        tools.remove(t);
     }
 
     private MockResponse editAsset(BackendDispatcher.Call call) {
         BackendState.User user = call.user();
         if (user == null) return BackendDispatcher.unauthorized();
-        String key = call.param("asset_id");
-        Tool t = null;
+        Tool t = ownTool(user, call.param("asset_id"));
         synchronized (this) {
-            for (Tool each : tools) {
-                if (each.ownerId.equals(user.id) && key != null && (key.equals(each.id) || key.endsWith("_" + each.id))) t = each;
-            }
             if (t == null) return BackendDispatcher.failure("404", "No such tool of yours.");
             if (call.has("title")) t.title = call.param("title");
             if (call.param("description") != null) t.description = call.param("description");
@@ -198,7 +212,7 @@ public class AddMediaRoutes {
     }
 
     /** Fields the app sends on add and edit; the lists replace the old ones when sent. */
-    private void apply(Tool t, BackendDispatcher.Call call) {
+    void apply(Tool t, BackendDispatcher.Call call) {
         if (call.has("language")) t.language = call.param("language");
         if (call.has("url")) t.url = call.param("url");
         if (call.has("thumbnail_url")) t.thumbnailUrl = call.param("thumbnail_url");
@@ -257,7 +271,7 @@ public class AddMediaRoutes {
 
     /**
      * The user's own tools, in the shape AssetsContainer reads: every type key present, PDFs under
-     * "pdf", images and websites under "link". Asked for by type ("all" for every one) and tag.
+     * "pdf", videos (VideoRoutes) under "video", images and websites under "link". Asked for by type ("all" for every one) and tag.
      */
     private MockResponse myTools(BackendDispatcher.Call call) {
         BackendState.User user = call.user();
@@ -275,7 +289,7 @@ public class AddMediaRoutes {
             for (Tool t : tools) {
                 if (!t.ownerId.equals(user.id)) continue;
                 if (tag != null && !tag.isEmpty() && !t.tags.contains(tag)) continue;
-                String key = "pdf".equals(t.assetType) ? "pdf" : "link";
+                String key = "pdf".equals(t.assetType) || "video".equals(t.assetType) ? t.assetType : "link";
                 if (!"all".equals(type) && !key.equals(type)) continue;
                 assets.getAsJsonArray(key).add(assetJson(t));
                 count++;
@@ -287,7 +301,7 @@ public class AddMediaRoutes {
         return BackendDispatcher.json(200, root);
     }
 
-    private JsonObject assetJson(Tool t) {
+    JsonObject assetJson(Tool t) {
         JsonObject a = new JsonObject();
         a.addProperty("id", t.id);
         a.addProperty("title", t.title);
@@ -304,6 +318,12 @@ public class AddMediaRoutes {
         if ("pdf".equals(t.assetType)) {
             a.addProperty("pdf_url", url(t.url));
             a.addProperty("image_url", url(t.thumbnailUrl));
+        } else if ("video".equals(t.assetType)) {
+            a.addProperty("video_url", url(t.url));
+            a.addProperty("streaming_url", url(t.url));
+            a.addProperty("image_url", url(t.thumbnailUrl));
+            a.addProperty("nfusz_id", t.nfuszId);
+            a.addProperty("length", t.length);
         } else {
             a.addProperty("link_type", linkType(t));
             a.addProperty("image_url", url("image".equals(t.assetType) ? t.url : t.thumbnailUrl));

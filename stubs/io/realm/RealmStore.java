@@ -316,6 +316,8 @@ final class RealmStore {
                 value = list;
             } else if (value instanceof byte[]) {
                 value = ((byte[]) value).clone();
+            } else if (value == null && RealmList.class.isAssignableFrom(f.getType())) {
+                value = new RealmList<>(); // as Realm's copies: a list field is never null
             }
             info.set(f, copy, value);
         }

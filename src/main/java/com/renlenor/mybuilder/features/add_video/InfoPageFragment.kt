@@ -167,6 +167,8 @@ class InfoPageFragment : BaseFragment() {
         val market = AppConfigManager.MARKET_ID() ?: ""
 
         if (isVideo()) {
+            // The picked thumbnail image, else the video's first frame.
+            if (thumbnailPath != null) trimViewModel.thumbnailPath = thumbnailPath else trimViewModel.thumbnailPos = 0.0
             trimViewModel.saveInfoVariables(title, description, language, market, null)
             trimViewModel.setActionsFragment(path)
             return

@@ -14,15 +14,22 @@ import com.renlenor.mybuilder.R
 import com.renlenor.mybuilder.base.BaseFragment
 import com.renlenor.mybuilder.data.managers.LocalizationManager
 import com.renlenor.mybuilder.databinding.FragmentTrimBinding
-import com.renlenor.mybuilder.features.add_video.services.TranscodeService
+import com.renlenor.mybuilder.App
+import com.renlenor.mybuilder.data.managers.AppConfigManager
+import com.renlenor.mybuilder.features.add_video.models.CreateVideoManager
+import com.renlenor.mybuilder.features.add_video.models.VideoAuthenticationManager
 import com.renlenor.mybuilder.features.add_video.viewmodels.TrimViewModel
 import com.renlenor.mybuilder.features.add_video.widget.VideoTrimmerView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.UUID
 
 /**
- * Picks the part of a video to keep. "Next" has the part cut out and re-encoded in the
- * background (TranscodeService) and goes on to the video's details with the file being made.
+ * Picks the part of a video to keep. "Next" makes the video on the video service, has the part
+ * cut out and re-encoded in the background (CreateVideoManager, TranscodeService) and goes on to
+ * the video's details with the file being made.
  */
 class TrimFragment : BaseFragment() {
 
@@ -30,6 +37,7 @@ class TrimFragment : BaseFragment() {
     private val binding get() = _binding!!
     private lateinit var viewModel: TrimViewModel
     private var videoUri: Uri? = null
+    private val disposable = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,18 +82,35 @@ class TrimFragment : BaseFragment() {
         val output = File(requireContext().filesDir, "trim_$uuid.mp4")
 
         val command = "-y -ss $start -i \"$source\" -t $duration -c:v libx264 -preset ultrafast -c:a aac \"${output.path}\""
-        TranscodeService.enqueueWork(requireContext(), android.content.Intent()
-            .putExtra("command", command)
-            .putExtra("uuid", uuid))
-
         binding.trimmerView.stop()
-        viewModel.setInfoPageFragment(output.path, uuid)
+
+        // The video service makes the video (where to upload it, where to read its status); the
+        // upload record keeps them and has the cut made, which its transcoding service then
+        // finishes by uploading the file.
+        val auth = AppConfigManager.getInstance().nfuszData
+        val context = requireContext().applicationContext
+        disposable.add(App.apiManager.apiService
+            .createVideo(VideoAuthenticationManager.buildHeaders(), viewModel.createVideoUrl(auth?.clientId, auth?.userId))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ created ->
+                val manager = CreateVideoManager.getInstance(uuid)
+                manager.videoUploadUrl = created.upload_url
+                manager.videoStatusUrl = created.status_url
+                manager.transcodeVideo(output.path, command, context)
+                App.dataManager.addObject(manager)
+                viewModel.setInfoPageFragment(output.path, uuid)
+            }, { error ->
+                error.printStackTrace()
+                Toast.makeText(context, LocalizationManager.translate(getString(R.string.error)), Toast.LENGTH_SHORT).show()
+            }))
     }
 
     /** A file path for the video: file Uris give theirs; others are read as given. */
     private fun inputPath(uri: Uri): String? = if (uri.scheme == null || uri.scheme == "file") uri.path else uri.toString()
 
     override fun onDestroyView() {
+        disposable.clear()
         _binding?.trimmerView?.stop()
         super.onDestroyView()
         _binding = null

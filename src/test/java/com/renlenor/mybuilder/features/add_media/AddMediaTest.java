@@ -21,6 +21,10 @@ import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import androidx.appcompat.widget.Toolbar;
 import com.renlenor.mybuilder.features.add_video.services.TranscodeService;
+import com.renlenor.mybuilder.features.add_video.services.UploadService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import backend.VideoRoutes;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -231,8 +235,9 @@ public class AddMediaTest {
   }
 
   @Test
-  public void aPickedVideoIsTrimmedByFfmpegAndGoesToItsDetails() throws Exception {
-    CaptureActivity capture = pickVideo(signedIn(), 6);
+  public void aPickedVideoIsTrimmedUploadedAndListedInMyTools() throws Exception {
+    MainActivity main = signedIn();
+    CaptureActivity capture = pickVideo(main, 6);
     assertTrue("trim screen", capture.findViewById(R.id.trimmer_view).isShown());
     // The clip loads in the trim screen's player (Robolectric's VideoView plays nothing itself).
     VideoView video = capture.findViewById(R.id.video_loader);
@@ -246,7 +251,8 @@ public class AddMediaTest {
     trim.getMenu().performIdentifierAction(1, 0);
     driver.settleUntil(a -> !KeptWork.items.isEmpty());
 
-    // Android runs the transcoding job the app enqueued.
+    // Android runs the transcoding job the app enqueued (the video service made the video first).
+    VideoRoutes.Video made = Backend.current().feature(VideoRoutes.class).videos().get(0);
     Intent work = KeptWork.items.remove(0).getIntent();
     assertTrue(work.getStringExtra("command").contains("-t 6 "));
     TranscodeService service = Robolectric.buildService(TranscodeService.class).create().get();
@@ -259,6 +265,9 @@ public class AddMediaTest {
     assertEquals(1, trimmed.length);
     assertTrue("the trimmed clip", trimmed[0].length() > 0);
     assertTrue("details page", capture.findViewById(R.id.etTitle).isShown());
+    // ... which hands the clip to the upload service: its file on the video service.
+    runUpload(() -> made.bytes != null);
+    assertArrayEquals(Files.readAllBytes(trimmed[0].toPath()), made.bytes);
 
     // Titled and saved, the trimmed clip plays on the actions screen.
     ((EditText) capture.findViewById(R.id.etTitle)).setText("Spring clip");
@@ -266,6 +275,44 @@ public class AddMediaTest {
     driver.settleUntil(a -> capture.findViewById(R.id.actions_toolbar) != null);
     VideoView actions = capture.findViewById(R.id.video_view);
     assertEquals(trimmed[0].getPath(), Uri.parse(shadowOf(actions).getVideoURIString()).getPath());
+
+    // Saved there, the metadata goes to the video service (its status ready), then videos/add.
+    capture.findViewById(R.id.bSave).performClick();
+    driver.settleUntil(a -> capture.isFinishing());
+    runUpload(() -> media().tool("Spring clip") != null);
+    AddMediaRoutes.Tool tool = media().tool("Spring clip");
+    assertNotNull(tool);
+    assertEquals("video", tool.assetType);
+    assertEquals(made.id, tool.nfuszId);
+    assertTrue(made.metadata.contains("Spring clip"));
+    NotificationManager notifications = App.getInstance().getSystemService(NotificationManager.class);
+    driver.settleUntil(a -> savedNotice(notifications) != null);
+    assertEquals(App.getInstance().getString(R.string.upload_notification_video_saved), savedNotice(notifications));
+
+    // Back on the tools tab, the next read lists it in My Tools.
+    mediaList(main).onRefresh();
+    driver.settleUntil(a -> AppDriver.visibleTexts(main).contains("Spring clip"));
+    assertTrue(AppDriver.visibleTexts(main).contains("Spring clip"));
+  }
+
+  /** The upload notification's text, or null while there is none. */
+  private static String savedNotice(NotificationManager manager) {
+    for (Notification n : shadowOf(manager).getAllNotifications()) {
+      CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+      if (text != null) return text.toString();
+    }
+    return null;
+  }
+
+  /** Android runs the upload job the app enqueued next (UploadService), until it is done. */
+  private void runUpload(java.util.function.BooleanSupplier done) throws Exception {
+    driver.settleUntil(a -> !KeptWork.items.isEmpty());
+    Intent work = KeptWork.items.remove(0).getIntent();
+    UploadService service = Robolectric.buildService(UploadService.class).create().get();
+    Method handle = UploadService.class.getDeclaredMethod("onHandleWork", Intent.class);
+    handle.setAccessible(true);
+    handle.invoke(service, work);
+    driver.settleUntil(a -> done.getAsBoolean());
   }
 
   @Test
