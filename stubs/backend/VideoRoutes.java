@@ -202,10 +202,7 @@ public class VideoRoutes {
         Video v = video(call.param("nfusz_id"));
         if (v == null || v.bytes == null) return BackendDispatcher.failure("404", "No such video.");
         AddMediaRoutes tools = backend.feature(AddMediaRoutes.class);
-        AddMediaRoutes.Tool t;
-        synchronized (tools) {
-            t = tools.addTool(user, "video", call.param("title"), call.param("description"), call);
-        }
+        AddMediaRoutes.Tool t = tools.addTool(user, "video", call.param("title"), call.param("description"), call);
         t.url = "/video-files/" + v.id + ".mp4";
         t.thumbnailUrl = "/files/image.png";
         t.nfuszId = v.id;

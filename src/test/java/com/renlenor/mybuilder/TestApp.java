@@ -7,7 +7,12 @@ import com.renlenor.mybuilder.data.managers.LocalizationManager;
 import com.renlenor.mybuilder.data.managers.SharedPreferencesManager;
 import com.renlenor.mybuilder.data.managers.ThemeManager;
 import com.renlenor.mybuilder.data.managers.UserManager;
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -22,11 +27,23 @@ import java.util.Map;
  */
 public class TestApp extends App {
 
+  /** The screens of the process that runs now (Robolectric never destroys them). */
+  private static final List<Activity> screens = new ArrayList<>();
+
   @Override
   public void onCreate() {
     startAsNewProcess();
     FirebaseApp.clearInstancesForTest();
     FirebaseApp.initializeApp(this);
+    registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+      @Override public void onActivityCreated(Activity a, Bundle state) { screens.add(a); }
+      @Override public void onActivityStarted(Activity a) {}
+      @Override public void onActivityResumed(Activity a) {}
+      @Override public void onActivityPaused(Activity a) {}
+      @Override public void onActivityStopped(Activity a) {}
+      @Override public void onActivitySaveInstanceState(Activity a, Bundle state) {}
+      @Override public void onActivityDestroyed(Activity a) {}
+    });
     super.onCreate();
   }
 
@@ -42,6 +59,12 @@ public class TestApp extends App {
   }
 
   private void startAsNewProcess() {
+    // The previous process's screens are gone, and with them their view models, whose listeners
+    // on the app-wide event bus (RxBus) would otherwise hear this process's events.
+    for (Activity screen : screens) {
+      if (screen instanceof ComponentActivity) ((ComponentActivity) screen).getViewModelStore().clear();
+    }
+    screens.clear();
     set(SharedPreferencesManager.class, "mInstance", null);
     set(UserManager.class, "mInstance", null);
     set(UserManager.class, "manager", null);

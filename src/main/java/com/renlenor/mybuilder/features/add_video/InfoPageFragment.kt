@@ -61,6 +61,8 @@ class InfoPageFragment : BaseFragment() {
         trimViewModel = ViewModelProviders.of(requireActivity()).get(TrimViewModel::class.java)
         thumbnailViewModel = ViewModelProviders.of(requireActivity()).get(ThumbnailViewModel::class.java)
         if (asset != null && trimViewModel.asset == null) trimViewModel.asset = asset
+        // The id that delete (removeVideo) and the video's edit go by.
+        (arguments?.getString("asset_id") ?: asset?.id)?.let { trimViewModel.assetId = it }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -268,6 +268,8 @@ public class AddMediaTest {
     // ... which hands the clip to the upload service: its file on the video service.
     runUpload(() -> made.bytes != null);
     assertArrayEquals(Files.readAllBytes(trimmed[0].toPath()), made.bytes);
+    NotificationManager notifications = App.getInstance().getSystemService(NotificationManager.class);
+    assertEquals(capture.getString(R.string.upload_notification_uploading_finish), uploadNotice(notifications));
 
     // Titled and saved, the trimmed clip plays on the actions screen.
     ((EditText) capture.findViewById(R.id.etTitle)).setText("Spring clip");
@@ -285,9 +287,7 @@ public class AddMediaTest {
     assertEquals("video", tool.assetType);
     assertEquals(made.id, tool.nfuszId);
     assertTrue(made.metadata.contains("Spring clip"));
-    NotificationManager notifications = App.getInstance().getSystemService(NotificationManager.class);
-    driver.settleUntil(a -> savedNotice(notifications) != null);
-    assertEquals(App.getInstance().getString(R.string.upload_notification_video_saved), savedNotice(notifications));
+    assertEquals(capture.getString(R.string.upload_notification_video_saved), uploadNotice(notifications));
 
     // Back on the tools tab, the next read lists it in My Tools.
     mediaList(main).onRefresh();
@@ -296,7 +296,7 @@ public class AddMediaTest {
   }
 
   /** The upload notification's text, or null while there is none. */
-  private static String savedNotice(NotificationManager manager) {
+  private static String uploadNotice(NotificationManager manager) {
     for (Notification n : shadowOf(manager).getAllNotifications()) {
       CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
       if (text != null) return text.toString();
