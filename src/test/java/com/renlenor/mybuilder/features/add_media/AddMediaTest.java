@@ -316,6 +316,21 @@ public class AddMediaTest {
   }
 
   @Test
+  public void aVideoTheVideoServiceRefusesStaysOnTheTrimScreen() throws Exception {
+    // The video service does not take the user's token.
+    Backend.current().state().setConfigValue("verb_video", "{\"jwt\":\"expired\",\"api_key\":\"demo-key\",\"api_url\":\"/video/\"}");
+    CaptureActivity capture = pickVideo(signedIn(), 6);
+    Toolbar trim = capture.findViewById(R.id.main_toolbar);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    trim.getMenu().performIdentifierAction(1, 0);
+    driver.settle();
+
+    assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    assertTrue("nothing cut or uploaded", KeptWork.items.isEmpty());
+    assertTrue("trim screen", capture.findViewById(R.id.trimmer_view).isShown());
+  }
+
+  @Test
   public void aVideoUnderFiveSecondsIsRefused() throws Exception {
     CaptureActivity capture = pickVideo(signedIn(), 2);
     Dialog dialog = ShadowDialog.getLatestDialog();
