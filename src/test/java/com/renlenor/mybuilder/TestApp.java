@@ -52,6 +52,9 @@ public class TestApp extends App {
     set(App.class, "sApiManager", null);
     set(App.class, "sDataManager", null);
     set(com.renlenor.mybuilder.data.database.ContactsDbHelper.class, "sInstance", null);
+    // Nor the previous tests' local broadcast receivers (their main screens, never destroyed, each
+    // opened a tapped asset's detail too, and started its tutorial from a screen no one saw).
+    set(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance", null);
     // Read once, when their class loads (after the App's first SharedPreferencesManager).
     SharedPreferencesManager preferences = SharedPreferencesManager.getInstance(this);
     set(AppConfigManager.class, "manager", preferences);

@@ -47,3 +47,4 @@ public class AssetTutorialTest {
     assertTrue(AppDriver.visibleTexts(tools.detail().getView()).contains("Spring Kickoff Live"));
   }
 }
+
