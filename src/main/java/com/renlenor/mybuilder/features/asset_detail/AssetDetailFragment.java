@@ -319,7 +319,7 @@ public class AssetDetailFragment extends BaseFragment implements AssetDetailFrag
     public void showButtonShareDownload(boolean show) {
         if (!isViewAttached()) return;
         int visibility = show ? View.VISIBLE : View.GONE;
-        sheet.downloadBoxFrame.setVisibility(visibility);
+        sheet.downloadBox.setVisibility(visibility);
         sheet.offlineUse.setVisibility(visibility);
         sheet.toDevice.setVisibility(visibility);
     }
@@ -341,7 +341,7 @@ public class AssetDetailFragment extends BaseFragment implements AssetDetailFrag
         sheet.downloadingIndicator.setVisibility(View.GONE);
         int tint = downloaded ? Color.parseColor(ThemeManager.ACCENT_COLOR()) : Color.GRAY;
         sheet.offlineUseImage.setColorFilter(tint);
-        sheet.downloadButtonText.setText(LocalizationManager.translate(getString(downloaded ? R.string.download_complete : R.string.downloading)));
+        sheet.downloadButtonText.setText(LocalizationManager.translate(getString(downloaded ? R.string.download_complete : R.string.share_download)));
     }
 
     @Override
