@@ -118,6 +118,7 @@ public class ToolsRoutes {
         sections.add(new Section("3", "Success Stories", "audio", "Stories", 3));
         sections.add(new Section("4", "Photos", "link", "Photos", 4));
         sections.add(new Section("5", "Links", "link", "Links", 5));
+        sections.add(new Section("6", "Livestreams", "livestream", "Live", 6));
         String[] videos = {"Welcome Video", "Product Demo", "Opportunity Overview", "Team Call Replay",
                 "Getting Started", "Customer Favourites", "Spring Launch", "Business Basics",
                 "Success Tips", "Meet the Founders"};
@@ -136,6 +137,9 @@ public class ToolsRoutes {
         Asset shop = new Asset("61", "link", "Shop Page", "Our online shop.", "Links", "/files/image.png");
         shop.linkType = "external";
         assets.add(shop);
+        // Livestreams open their page (preview_url) in the app's web screen.
+        assets.add(new Asset("71", "livestream", "Spring Kickoff Live", "Join the spring kickoff live and invite your contacts.", "Live", "/files/image.png"));
+        assets.add(new Asset("72", "livestream", "Product Questions Live", "Questions about the products, answered live.", "Live", "/files/image.png"));
     }
 
     public synchronized List<Section> sections() {
