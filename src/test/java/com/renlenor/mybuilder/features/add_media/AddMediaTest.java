@@ -40,12 +40,16 @@ import android.os.Environment;
 import android.os.Looper;
 import java.time.Duration;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
 import android.widget.VideoView;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.AddMediaRoutes;
 import backend.Backend;
+import backend.BackendState;
 import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
@@ -53,6 +57,10 @@ import com.renlenor.mybuilder.features.add_video.CaptureActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.media_list.MediaFragment;
 import com.renlenor.mybuilder.features.terms_conditions.AcceptAddToolActivity;
+import com.renlenor.mybuilder.features.asset_detail.LiveStreamTutorialActivity;
+import com.renlenor.mybuilder.features.teams.MyTeamFragment;
+import com.renlenor.mybuilder.features.teams.TeamAnnouncementFragment;
+import com.renlenor.mybuilder.features.teams.TeamsActivity;
 import com.renlenor.mybuilder.features.tutorial.WelcomeActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -65,7 +73,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 3 of adding media: the add-tools terms, a PDF picked, uploaded and added; a video picked and trimmed. */
+/** Jobs 1 to 3 and 5 of adding media: the add-tools terms, a PDF picked, uploaded and added; a video picked and trimmed; a livestream announced to the team. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp", shadows = AddMediaTest.KeptWork.class)
 public class AddMediaTest {
@@ -180,6 +188,78 @@ public class AddMediaTest {
     assertEquals("Error", ShadowToast.getTextOfLatestToast());
     assertEquals(before, media().tools().size());
     assertEquals(uploadsBefore, media().uploads().size());
+  }
+
+  @Test
+  public void aLivestreamSharedWithTheTeamIsAnnouncedWithItsKey() throws Exception {
+    // The test's own call: the account may share (billed by the company, its info completed).
+    BackendState.User demo = Backend.current().state().findUser("demo@example.com");
+    demo.referredBy = "SC";
+    demo.subscriptionLevel = "";
+    demo.customFields.put("key_account_created", "true");
+    MainActivity main = signedIn();
+
+    // The tools tab's Livestreams row, its first stream; its quick tip the first time.
+    RecyclerView list = main.findViewById(R.id.recyclerView);
+    driver.settleUntil(a -> livestream(list) != null);
+    View cell = livestream(list);
+    while (!cell.hasOnClickListeners()) cell = (View) cell.getParent();
+    cell.performClick();
+    Activity tip = driver.settleUntil(a -> a instanceof LiveStreamTutorialActivity);
+    tip.findViewById(R.id.got_it_button).performClick();
+    driver.settleUntil(a -> tip.isFinishing());
+
+    View team = main.findViewById(R.id.detail_share_team_layout);
+    assertTrue("Team is offered for a livestream", team.isShown());
+    team.performClick();
+    TeamsActivity teams = (TeamsActivity) driver.settleUntil(a -> a instanceof TeamsActivity
+        && shown((TeamsActivity) a) instanceof MyTeamFragment);
+    shown(teams).requireView().findViewById(R.id.ll_announcement_container).performClick();
+    driver.settle();
+    Fragment editor = shown(teams);
+    assertTrue(editor instanceof TeamAnnouncementFragment);
+    List<String> texts = AppDriver.visibleTexts(editor.requireView());
+    assertTrue(texts.toString(), texts.contains("Join the spring kickoff live and invite your contacts."));
+    ((TextView) editor.requireView().findViewById(R.id.etTitle)).setText("Spring kickoff tonight");
+    editor.requireView().findViewById(R.id.switchSendNow).performClick();
+    editor.requireView().findViewById(R.id.bSend).performClick();
+    driver.settleUntil(a -> !media().announcements().isEmpty() && shown(teams) instanceof MyTeamFragment);
+
+    assertEquals(1, media().announcements().size());
+    AddMediaRoutes.Announcement sent = media().announcements().get(0);
+    assertEquals("Spring kickoff tonight", sent.title);
+    assertEquals("livestream_71", sent.assetId);
+    assertEquals("DEMO1", sent.teamCode);
+    assertTrue(sent.htmlContent, sent.htmlContent.contains("Join the spring kickoff live"));
+    assertEquals("Success", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** The first livestream's cell in the tools list (its rows scrolled to, as a user swipes), or null. */
+  private static View livestream(RecyclerView list) {
+    for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      shadowOf(Looper.getMainLooper()).idle();
+      RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+      View cell = row == null ? null : withText(row.itemView, "Spring Kickoff Live");
+      if (cell != null) return cell;
+    }
+    return null;
+  }
+
+  private static View withText(View root, String text) {
+    if (root.getVisibility() != View.VISIBLE) return null;
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) return root;
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      View found = withText(((ViewGroup) root).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The teams screen's shown page. */
+  private static Fragment shown(TeamsActivity teams) {
+    NavHostFragment host = (NavHostFragment) teams.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    return host.getChildFragmentManager().getPrimaryNavigationFragment();
   }
 
   /**
