@@ -52,6 +52,8 @@ public class TestApp extends App {
     set(App.class, "sApiManager", null);
     set(App.class, "sDataManager", null);
     set(com.renlenor.mybuilder.data.database.ContactsDbHelper.class, "sInstance", null);
+    // The local broadcasts too: the previous tests' activities, never destroyed, stay registered there.
+    set(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance", null);
     // Read once, when their class loads (after the App's first SharedPreferencesManager).
     SharedPreferencesManager preferences = SharedPreferencesManager.getInstance(this);
     set(AppConfigManager.class, "manager", preferences);

@@ -205,9 +205,11 @@ public class AddMediaTest {
     View cell = livestream(list);
     while (!cell.hasOnClickListeners()) cell = (View) cell.getParent();
     cell.performClick();
-    Activity tip = driver.settleUntil(a -> a instanceof LiveStreamTutorialActivity);
+    driver.settleUntil(a -> main.findViewById(R.id.detail_share_team_layout) != null);
+    LiveStreamTutorialActivity tip = driver.find(LiveStreamTutorialActivity.class);
+    assertNotNull("the livestream's quick tip", tip);
     tip.findViewById(R.id.got_it_button).performClick();
-    driver.settleUntil(a -> tip.isFinishing());
+    driver.settle();
 
     View team = main.findViewById(R.id.detail_share_team_layout);
     assertTrue("Team is offered for a livestream", team.isShown());
