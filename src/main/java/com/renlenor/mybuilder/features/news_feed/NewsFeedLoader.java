@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
+import com.renlenor.mybuilder.data.managers.SharedPreferencesManager;
 import com.renlenor.mybuilder.data.managers.UserManager;
 import com.renlenor.mybuilder.features.news_feed.adapters.NewsFeedAdapter;
 import com.renlenor.mybuilder.features.news_feed.data.Message;
@@ -22,7 +23,8 @@ import io.reactivex.Observable;
 /**
  * The app's own feed (messages/index): announcements, contact activity, assets, samples,
  * livestreams; for one contact when a contact id is given. Pages of 20 are kept, and the list
- * shows those that pass the current filter (all, or reminders), grouped under day headers.
+ * shows those that pass the current filter (all, or reminders) and the feed filters, grouped
+ * under day headers.
  */
 public class NewsFeedLoader extends FeedLoader {
 
@@ -93,13 +95,43 @@ public class NewsFeedLoader extends FeedLoader {
         filter();
     }
 
-    /** Applies the current filter again (items may have changed, e.g. a reminder was set). */
+    /**
+     * Applies the current filter again (items may have changed, e.g. a reminder was set), and the
+     * feed filters the user switched off (FilterFeedSettingsFragment) hide their kinds of items.
+     */
     public void filter() {
+        SharedPreferencesManager preferences = new SharedPreferencesManager(mContext);
         List<MessageItem> shown = new ArrayList<>();
         for (MessageItem item : mLoaded) {
-            if (mFilter == null || mFilter.test(item)) shown.add(item);
+            String source = source(item);
+            if ((mFilter == null || mFilter.test(item))
+                    && (source == null || preferences.getBooleanTrue("AppPreferences", source))) shown.add(item);
         }
         getAdapter().setItems(shown);
+    }
+
+    /** The feed filter whose switch shows the item's kind, or null for a kind no filter names. */
+    private static String source(MessageItem item) {
+        String trigger = item.getTrigger() != null ? item.getTrigger() : "";
+        Message message = item.getMessage();
+        if (message != null && MessageItem.LEARN.equals(message.getController())) return FilterFeedSettingsFragment.PREFS_LEARN;
+        switch (item.getType()) {
+            case MessageItem.TYPE_ANNOUNCEMENT:
+                return FilterFeedSettingsFragment.PREFS_ANNOUNCEMENTS;
+            case MessageItem.TYPE_NOTIFICATION:
+                return FilterFeedSettingsFragment.PREFS_NOTIFICATION;
+            case MessageItem.TYPE_LIVESTREAM:
+                return FilterFeedSettingsFragment.PREFS_LIVESTREAM;
+            case MessageItem.TYPE_CONTACT_ACTIVITY:
+                if (trigger.startsWith(MessageItem.SAMPLE_REQUEST) || trigger.equals(MessageItem.REQUEST_INFO)) {
+                    return FilterFeedSettingsFragment.PREFS_REQUESTS;
+                }
+                if (trigger.contains("view")) return FilterFeedSettingsFragment.PREFS_VISITED;
+                if (trigger.contains("shar")) return FilterFeedSettingsFragment.PREFS_SHARED;
+                return null;
+            default:
+                return null;
+        }
     }
 
     /** Dates are shown in the user's chosen time zone, or the device's. */

@@ -1,12 +1,14 @@
 package com.renlenor.mybuilder.features.news_feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.FeedRoutes;
@@ -20,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feed job 1 and 3: the feed tab lists the announcements; one opens in full. */
+/** Feed jobs 1 to 3: the feed tab lists the announcements; one opens in full; the filters hide kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
 
@@ -92,6 +94,39 @@ public class FeedTest {
     assertTrue(String.valueOf(detail), detail instanceof AnnouncementDetailActivity);
     texts = AppDriver.visibleTexts(detail);
     assertTrue(texts.toString(), texts.contains("Spring launch"));
+  }
+
+  @Test
+  public void aFeedFilterSwitchedOffHidesItsItems() {
+    MainActivity main = openFeedTab(driver);
+    // The feed's own filter control (the tools tab's page has one of that id too).
+    View feed = main.findViewById(R.id.news_feed_recycler_view);
+    while (feed.findViewById(R.id.edit_view) == null) feed = (View) feed.getParent();
+    feed.findViewById(R.id.edit_view).performClick();
+    Activity filters = driver.settle();
+    assertTrue(String.valueOf(filters), filters instanceof FilterFeedActivity);
+    ViewGroup switches = filters.findViewById(R.id.inner_news_feed_settings);
+    for (int i = 0; i < switches.getChildCount(); i++) {
+      View filter = switches.getChildAt(i);
+      if (AppDriver.visibleTexts(filter).contains("Announcements")) {
+        clickSwitch(filter);
+      }
+    }
+    filters.onBackPressed();
+    driver.settle();
+
+    RecyclerView list = main.findViewById(R.id.news_feed_recycler_view);
+    assertEquals(4, list.getAdapter().getItemCount());
+    row(main, "Ana Lopez");
+    assertFalse(AppDriver.visibleTexts(list).toString(), AppDriver.visibleTexts(list).contains("Spring launch"));
+  }
+
+  private static void clickSwitch(View view) {
+    if (view instanceof CompoundButton) {
+      view.performClick();
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickSwitch(((ViewGroup) view).getChildAt(i));
+    }
   }
 
   @Test
