@@ -173,43 +173,32 @@ public class ToolsRoutes {
         JsonArray array = new JsonArray();
         if (Boolean.TRUE.equals(call.user().features.get("assets_add"))) {
             // Users who may add tools have their "My Tools" section (every type, their own tag).
-            JsonObject myTools = new JsonObject();
-            myTools.addProperty("id", "my_tools");
-            myTools.addProperty("title", "My Tools");
-            myTools.addProperty("asset_type", "all");
-            myTools.addProperty("asset_type_parsed", "all");
-            myTools.addProperty("sort_order", 0);
-            myTools.addProperty("is_enabled", true);
-            myTools.addProperty("tag", AddMediaRoutes.MY_TOOLS);
-            array.add(myTools);
+            array.add(sectionJson("my_tools", "My Tools", "all", 0, true, AddMediaRoutes.MY_TOOLS));
         }
         if (Boolean.TRUE.equals(call.user().features.get("samples"))) {
             // Users with samples have their samples section (the samples feature gives its items).
-            JsonObject samples = new JsonObject();
-            samples.addProperty("id", "samples");
-            samples.addProperty("title", "Samples");
-            samples.addProperty("asset_type", "myship_asset");
-            samples.addProperty("asset_type_parsed", "myship_asset");
-            samples.addProperty("sort_order", 0);
-            samples.addProperty("is_enabled", true);
-            samples.addProperty("tag", "");
-            array.add(samples);
+            array.add(sectionJson("samples", "Samples", "myship_asset", 0, true, ""));
         }
         for (Section s : sections()) {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", s.id);
-            o.addProperty("title", s.title);
-            o.addProperty("asset_type", s.assetType);
-            o.addProperty("asset_type_parsed", s.assetType);
-            o.addProperty("sort_order", s.sortOrder);
-            o.addProperty("is_enabled", s.enabled);
-            o.addProperty("tag", s.tag);
+            JsonObject o = sectionJson(s.id, s.title, s.assetType, s.sortOrder, s.enabled, s.tag);
             o.addProperty("image_url", backend.baseUrl() + "/files/image.png");
             array.add(o);
         }
         JsonObject root = new JsonObject();
         root.add("asset_sections", array);
         return BackendDispatcher.json(200, root);
+    }
+
+    private static JsonObject sectionJson(String id, String title, String assetType, int sortOrder, boolean enabled, String tag) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("title", title);
+        o.addProperty("asset_type", assetType);
+        o.addProperty("asset_type_parsed", assetType);
+        o.addProperty("sort_order", sortOrder);
+        o.addProperty("is_enabled", enabled);
+        o.addProperty("tag", tag);
+        return o;
     }
 
     /** Body {"asset_sections":[{"id","enabled","sort_order"}]}: keeps each section's order and switch. */
