@@ -42,7 +42,6 @@ public class VideoRoutes {
 
     private final BackendDispatcher backend;
     private final Map<String, Video> videos = new LinkedHashMap<>();
-    private final List<String> removed = new ArrayList<>();
     private int nextId = 1;
 
     VideoRoutes(BackendDispatcher backend) {
@@ -68,11 +67,6 @@ public class VideoRoutes {
 
     public synchronized List<Video> videos() {
         return new ArrayList<>(videos.values());
-    }
-
-    /** The asset ids that videos/edit?removed=1 removed. */
-    public synchronized List<String> removed() {
-        return new ArrayList<>(removed);
     }
 
     // endregion
@@ -222,9 +216,6 @@ public class VideoRoutes {
         if (t == null || !"video".equals(t.assetType)) return BackendDispatcher.failure("404", "No such video of yours.");
         if ("1".equals(call.param("removed"))) {
             tools.removeTool(t);
-            synchronized (this) {
-                removed.add(t.id);
-            }
             JsonObject success = new JsonObject();
             success.addProperty("message", "Video removed");
             return BackendDispatcher.success(success);
