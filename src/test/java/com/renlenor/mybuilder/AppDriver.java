@@ -12,6 +12,7 @@ import backend.Backend;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.app_launch.SplashScreenActivity;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -24,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
  * Runs the program as Android would under Robolectric: the App from the manifest, the backend
  * stand-in on 127.0.0.1 (the app's stored API URL points at it), then the launcher activity, and
  * each activity the shown one starts, while the main looper and the app's background work run.
+ * As on a phone, the main looper's clock advances by the time waited (delayed work runs), and a
+ * screen that finished is paused, stopped and destroyed.
  */
 public final class AppDriver {
 
@@ -65,13 +68,16 @@ public final class AppDriver {
   /**
    * Runs the main looper and background work, following started activities, until the shown
    * activity meets the condition and no new activity has started for a while (60 s at most: a
-   * loaded CI machine is slow).
+   * loaded CI machine is slow). The main looper's clock advances by the time waited.
    */
   public Activity settleUntil(Predicate<Activity> done) {
     long quietSince = System.currentTimeMillis();
     long deadline = quietSince + 60_000;
+    long idled = quietSince;
     while (System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle();
+      long now = System.currentTimeMillis();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - idled));
+      idled = now;
       Intent next = shadowOf(App.getInstance()).getNextStartedActivity();
       for (int i = started.size() - 1; next == null && i >= 0; i--) {
         next = shadowOf(started.get(i)).getNextStartedActivity();
@@ -79,7 +85,7 @@ public final class AppDriver {
       if (next != null && next.getComponent() != null) {
         current = startActivity(next);
         quietSince = System.currentTimeMillis();
-      } else if (returnUnderFinished()) {
+      } else if (returnUnderFinished() | destroyFinished()) {
         quietSince = System.currentTimeMillis();
       } else if (System.currentTimeMillis() - quietSince > 1_500 && done.test(current)) {
         break;
@@ -190,6 +196,18 @@ public final class AppDriver {
     if (top < 0 || !uncovered) return false;
     controllers.get(top).pause().stop().restart().resume();
     return true;
+  }
+
+  /** As Android does with a screen that finished: it is paused, stopped and destroyed. */
+  private boolean destroyFinished() {
+    boolean destroyed = false;
+    for (int i = 0; i < started.size(); i++) {
+      if (started.get(i).isFinishing() && !started.get(i).isDestroyed()) {
+        controllers.get(i).pause().stop().destroy();
+        destroyed = true;
+      }
+    }
+    return destroyed;
   }
 
   private static void sleep(long millis) {
