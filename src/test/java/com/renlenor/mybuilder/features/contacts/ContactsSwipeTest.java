@@ -105,8 +105,9 @@ public class ContactsSwipeTest {
 
     // Back from the deck, the launch step is done.
     swipe.onBackPressed();
-    driver.settleUntil(a -> swipe.isFinishing());
+    // Android hands on the result as it stands at finish(), before the screen is destroyed.
     Host.deliverResult(steps, swipe);
+    driver.settleUntil(a -> swipe.isFinishing());
     LaunchStepsRoutes launchSteps = Backend.current().feature(LaunchStepsRoutes.class);
     driver.settleUntil(a -> launchSteps.isDone(demo, "41"));
     assertTrue(launchSteps.isDone(demo, "41"));
