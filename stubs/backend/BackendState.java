@@ -200,6 +200,7 @@ public class BackendState {
         fr.put("LABEL_CONTACTS", "Contacts");
         fr.put("LABEL_FEED", "Fil");
         fr.put("LABEL_SETTINGS", "Réglages");
+        fr.put("LABEL_DATA", "Données");
         Map<String, String> en = s.translationsFor("en");
         en.put("LABEL_LOGIN", "Log in");
         en.put("LABEL_LOGGING_IN", "Logging in...");
@@ -541,7 +542,7 @@ public class BackendState {
     public synchronized String issueMagicLink(User user) {
         Session session = newSession(user, MAGIC_LINK_LIFETIME_MILLIS);
         magicLinks.put(session.token, session);
-        outbox.add(user.email + "|Your sign-in link|jwt=" + session.token);
+        outbox.add(user.email + "|Your sign-in link|mybuilder://login?jwt=" + session.token);
         return session.token;
     }
 

@@ -60,6 +60,7 @@ public class SettingsRoutes {
         es.put("LABEL_CONTACTS", "Contactos");
         es.put("LABEL_FEED", "Noticias");
         es.put("LABEL_SETTINGS", "Ajustes");
+        es.put("LABEL_DATA", "Datos");
         es.put("Settings", "Ajustes");
         es.put("Market and language", "Mercado e idioma");
         es.put("Display language", "Idioma de la app");

@@ -93,7 +93,7 @@ public class BackgroundTest {
 
   @Test
   public void aMinimumVersionAboveTheAppsAsksToUpdate() {
-    backend.state().setMinimumVersionAndroid("9.0.0");
+    backend.state().setMinimumVersionAndroid("2.10.0"); // above 2.9.1, though it sorts below as text
     signIn();
 
     assertTrue("the must-update dialog", updateDialogShows());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
 import backend.Backend;
@@ -15,11 +16,11 @@ import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.data.managers.UserManager;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,10 +58,15 @@ public class MagicLinkTest {
     String token = backend.state().lastMagicLink(demo);
     assertNotNull(token);
 
-    // The link from the mail, opened in the app.
-    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(Backend.url() + "/login?jwt=" + token))
-        .setClass(App.getInstance(), LoginActivity.class);
-    driver.open(Robolectric.buildActivity(LoginActivity.class, link));
+    // The link from the mail, tapped there: Android resolves it to the app's screen.
+    List<String> outbox = backend.state().outbox();
+    String mail = outbox.get(outbox.size() - 1);
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(mail.substring(mail.lastIndexOf('|') + 1)))
+        .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    ResolveInfo app = App.getInstance().getPackageManager().resolveActivity(link, 0);
+    assertNotNull("no screen opens " + link, app);
+    App.getInstance().startActivity(link.setClassName(app.activityInfo.packageName, app.activityInfo.name));
+    driver.settle();
 
     assertNotNull("MainActivity after the link, shown: " + driver.current(),
         driver.find(MainActivity.class));

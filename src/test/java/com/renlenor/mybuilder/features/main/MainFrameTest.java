@@ -1,9 +1,14 @@
 package com.renlenor.mybuilder.features.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
@@ -53,11 +58,24 @@ public class MainFrameTest {
       assertEquals(tab, pager.getCurrentItem());
     }
     assertEquals(0, tabs.getCurrentItem());
+    // The unselected tabs read on the bar, unlike the selected one, each with its served icon.
+    int bar = ((ColorDrawable) tabs.getBackground()).getColor();
+    int selected = title(tabs, 0).getCurrentTextColor();
+    for (int i = 1; i < tabs.getChildCount(); i++) {
+      int color = title(tabs, i).getCurrentTextColor();
+      assertTrue("tab " + i + " unreadable", color != bar && color != selected);
+      ViewGroup icon = (ViewGroup) ((ViewGroup) tabs.getChildAt(i)).getChildAt(0);
+      assertNotNull("tab " + i + " icon", ((ImageView) icon.getChildAt(0)).getDrawable());
+    }
 
     tabs.getChildAt(7).performClick();
     Activity shown = driver.settle();
     assertTrue("profile, shown: " + shown, shown instanceof ProfileActivity);
     assertEquals(0, pager.getCurrentItem());
+  }
+
+  private static TextView title(BottomNavigationView tabs, int tab) {
+    return (TextView) ((ViewGroup) tabs.getChildAt(tab)).getChildAt(1);
   }
 
   private static List<String> titles(BottomNavigationView tabs) {

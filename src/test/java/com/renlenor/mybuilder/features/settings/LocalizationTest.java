@@ -72,6 +72,12 @@ public class LocalizationTest {
         ((TextView) screen.findViewById(R.id.display_language_label)).getText().toString());
     Toolbar toolbar = screen.findViewById(R.id.main_toolbar);
     assertEquals("Mercado e idioma", String.valueOf(toolbar.getTitle()));
+
+    // On the next start, Settings' Data row reads in Spanish too.
+    driver.launch();
+    MainActivity main = driver.find(MainActivity.class);
+    SettingsTab.tap(driver, main, "Ajustes");
+    assertTrue(AppDriver.visibleTexts(SettingsTab.menu(main)).contains("Datos"));
   }
 
   @Test

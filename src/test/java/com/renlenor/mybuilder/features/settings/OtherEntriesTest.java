@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
-import com.renlenor.mybuilder.data.managers.UserManager;
 import com.renlenor.mybuilder.features.account_settings.UserSettingsActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.news_feed.NewsFeedTutorialActivity;
@@ -177,7 +176,7 @@ public class OtherEntriesTest {
     Intent chooser = shadowOf(main).getNextStartedActivity();
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals(main.getString(R.string.app_name) + " " + UserManager.getAndroidUrl(),
+    assertEquals(main.getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + main.getPackageName(),
         send.getStringExtra(Intent.EXTRA_TEXT));
   }
 

@@ -319,12 +319,20 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
             version = "";
         }
         if (!version.isEmpty()) {
-            // String comparison. The dialog shows when the configured minimum sorts after the
-            // installed name. An empty installed name skips the check.
-            if (mPrefsManager.getMinimumVersion().compareTo(version) > 0) {
+            // The dotted parts compare as numbers (2.10.0 is above 2.9.1): the dialog shows when
+            // the configured minimum is above the installed name. An empty installed name skips
+            // the check.
+            if (numbered(mPrefsManager.getMinimumVersion()).compareTo(numbered(version)) > 0) {
                 getMvpView().showMustUpdateDialog();
             }
         }
+    }
+
+    /** The version with each dotted part right-aligned to ten places, so its text sorts as its numbers. */
+    private static String numbered(String version) {
+        StringBuilder out = new StringBuilder();
+        for (String part : version.split("\\.")) out.append(String.format("%10s", part));
+        return out.toString();
     }
 
     private PackageInfo getPackageInfo() {

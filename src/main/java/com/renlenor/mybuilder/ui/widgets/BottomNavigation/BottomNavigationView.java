@@ -67,7 +67,7 @@ public class BottomNavigationView extends LinearLayout {
         refresh();
     }
 
-    /** Icon and title colour of the other tabs, over each tab's own. */
+    /** Not drawn: the other tabs keep their own colour, as the main screen gives the bar's here. */
     public void setInactiveIconColor(int color) {
         mInactiveIconColor = color;
         refresh();
@@ -140,7 +140,7 @@ public class BottomNavigationView extends LinearLayout {
         boolean selected = index == mCurrentItem;
         int color = selected
                 ? (mActiveIconColor != null ? mActiveIconColor : item.getActiveIconColor())
-                : (mInactiveIconColor != null ? mInactiveIconColor : item.getInactiveIconColor());
+                : item.getInactiveIconColor();
 
         holder.title.setText(item.getTitle());
         holder.title.setTextColor(color);
