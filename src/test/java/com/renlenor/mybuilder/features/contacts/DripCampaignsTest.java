@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.contacts;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,6 +51,7 @@ public class DripCampaignsTest {
         && AppDriver.visibleTexts(a).contains("Wellness tips"));
     List<String> shown = AppDriver.visibleTexts(campaigns);
     assertTrue("shown: " + shown, shown.contains("Welcome series") && shown.contains("Wellness tips"));
+    assertFalse("shown: " + shown, campaigns.findViewById(R.id.campaigns_empty_text).isShown());
 
     Taps.tapText(campaigns.getWindow().getDecorView(), "Welcome series");
     Activity list = tab.driver.settleUntil(a -> a instanceof DripListActivity
