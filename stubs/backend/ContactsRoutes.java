@@ -267,9 +267,9 @@ public class ContactsRoutes {
         return BackendDispatcher.successMessage("All contacts deleted");
     }
 
-    /** The id the outside contact manager knows the contact by. */
+    /** The id the outside contact manager knows the contact by, in its "source|account|id" form. */
     private static String thirdPartyId(Contact c) {
-        return c.get("third_party_id").isEmpty() ? "ext-" + c.id : c.get("third_party_id");
+        return c.get("third_party_id").isEmpty() ? "crm|demo|" + c.id : c.get("third_party_id");
     }
 
     /** contacts/search.json?searchString: the contacts whose name holds it, as external results. */

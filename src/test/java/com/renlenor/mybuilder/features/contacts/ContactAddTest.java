@@ -72,7 +72,11 @@ public class ContactAddTest {
     SearchContactActivity search = openPicker(driver);
     search(driver, search, "Carl");
     List<String> found = AppDriver.visibleTexts(ContactsTab.laidOut(search.findViewById(R.id.rvContacts)));
-    assertTrue("found: " + found, found.toString().contains("Carl"));
+    String userId = Backend.current().state().findUser("demo@example.com").id;
+    ContactsRoutes contacts = Backend.current().feature(ContactsRoutes.class);
+    assertEquals(List.of("Carl Coldridge", contacts.contactNamed(userId, "Carl Coldridge").id, "Select"), found);
+    assertEquals(List.of("Pick from your phone contacts"), AppDriver.visibleTexts(search.findViewById(R.id.rlNativeContainer)));
+    assertFalse(search.findViewById(R.id.tvEmptyTitle).isShown());
 
     search.findViewById(R.id.bAdd).performClick();
     driver.settle();
@@ -82,8 +86,6 @@ public class ContactAddTest {
     ((EditText) search.findViewById(R.id.etLastName)).setText("Newman");
     assertTrue(search.findViewById(R.id.action_save).isEnabled());
     search.findViewById(R.id.action_save).performClick();
-    String userId = Backend.current().state().findUser("demo@example.com").id;
-    ContactsRoutes contacts = Backend.current().feature(ContactsRoutes.class);
     driver.settleUntil(a -> contacts.contactNamed(userId, "Ivy Newman") != null);
 
     assertEquals("ivy@example.com", contacts.contactNamed(userId, "Ivy Newman").get("email"));
