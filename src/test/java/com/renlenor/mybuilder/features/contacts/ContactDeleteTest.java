@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.contacts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import backend.Backend;
 import backend.ContactsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +59,8 @@ public class ContactDeleteTest {
     tab.driver.settle();
     RecyclerView hidden = tab.main.findViewById(R.id.people_feed_recycler_view);
     tab.driver.settleUntil(a -> hidden.getAdapter() != null && hidden.getAdapter().getItemCount() > 1);
+    assertEquals(List.of("Dana Frost", "Delete", "Unhide"), AppDriver.visibleTexts(ContactsTab.laidOut(hidden)));
+    assertFalse(tab.main.findViewById(R.id.no_people_title).isShown());
     Taps.tapText(ContactsTab.laidOut(hidden), "Dana Frost");
     tab.driver.settle();
     ContactsTab.laidOut(hidden).findViewById(R.id.button_delete).performClick();
