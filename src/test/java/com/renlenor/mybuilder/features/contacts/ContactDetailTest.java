@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,8 @@ public class ContactDetailTest {
     List<String> shown = AppDriver.visibleTexts(detail);
     assertTrue("shown: " + shown, shown.contains("Eve Neutral") && shown.contains("eve@example.com"));
 
+    assertEquals(List.of("Hot"), AppDriver.visibleTexts((View) detail.findViewById(R.id.hot_button).getParent()));
+    assertEquals(List.of("Cold"), AppDriver.visibleTexts((View) detail.findViewById(R.id.cold_button).getParent()));
     detail.findViewById(R.id.hot_button).performClick();
     tab.driver.settleUntil(a -> "Hot".equals(onServer("Eve Neutral").get("folders")));
     assertEquals("Hot", onServer("Eve Neutral").get("folders"));
