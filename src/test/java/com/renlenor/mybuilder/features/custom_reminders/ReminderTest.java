@@ -64,6 +64,10 @@ public class ReminderTest {
     list.findViewById(R.id.fab).performClick();
     Activity config = driver.settleUntil(a -> a instanceof ReminderConfigActivity);
     ((EditText) config.findViewById(R.id.reminder_title_et)).setText("Call Ann");
+    List<String> form = AppDriver.visibleTexts(config);
+    assertEquals(form.toString(), form.indexOf("Title *") + 1, form.indexOf("Call Ann"));
+    assertEquals(List.of("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"),
+        form.subList(form.indexOf("Sunday"), form.indexOf("Sunday") + 7));
     config.findViewById(R.id.monday_btn).performClick();
     // "Save" in the screen's toolbar (its action bar).
     Toolbar toolbar = config.findViewById(R.id.main_toolbar);
