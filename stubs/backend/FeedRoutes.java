@@ -38,7 +38,7 @@ public class FeedRoutes {
                 "Plan a guest list and send invitations early.", "Mon, 14 Dec 2026 08:00:00 +0000"});
         rss.add(new String[] {"Meet our new skincare line", "https://example.com/blog/skincare",
                 "Three products made for winter.", "Fri, 11 Dec 2026 10:00:00 +0000"});
-        backend.state().setConfigValue("corporate_feed", "[{\"name\":\"blog\",\"url\":\"/feeds/blog.rss\"}]");
+        backend.state().setConfigValue("corporate_feed", "[{\"name\":\"blog\",\"url\":\"/feeds/blog\"}]");
 
         String host = backend.state().findUser("demo@example.com").id;
         JsonObject opened = announcement("104", "asset_viewed", "Eve Neutral opened Spring catalogue",
@@ -56,7 +56,7 @@ public class FeedRoutes {
 
         backend.route("GET", "messages/index.json", this::index);
         backend.route("GET", "/video/events/stream-instance/{id}", this::streamEvents);
-        backend.route("GET", "/feeds/blog.rss", this::blog);
+        backend.route("GET", "/feeds/blog", this::blog);
         backend.route("GET", "contact_activities/interactions.json", this::interactions);
     }
 

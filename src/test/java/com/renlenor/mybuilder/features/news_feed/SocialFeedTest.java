@@ -13,6 +13,7 @@ import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +49,8 @@ public class SocialFeedTest {
         && shown.findViewById(R.id.news_feed_loading).getVisibility() != android.view.View.VISIBLE);
     assertTrue(String.valueOf(social), social instanceof NewsFeedSocialActivity);
     List<String> texts = AppDriver.visibleTexts(social.findViewById(R.id.news_feed_recycler_view));
-    assertTrue(texts.toString(), texts.contains("Plan a guest list and send invitations early."));
+    assertEquals(texts.toString(), 1, Collections.frequency(texts, "Plan a guest list and send invitations early."));
+    assertEquals(texts.toString(), 2, Collections.frequency(texts, "Blog"));
 
     Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/blog/party"));
     ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");

@@ -1,5 +1,7 @@
 package com.renlenor.mybuilder.features.news_feed.networks;
 
+import java.util.Objects;
+
 import org.json.JSONObject;
 
 /**
@@ -73,5 +75,18 @@ public class DefaultSocialFeedItem implements SocialFeedItem {
      */
     public String getId() {
         return mId;
+    }
+
+    /** The same post (link, time and id), as the feed's adapter checks before adding one again. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof DefaultSocialFeedItem)) return false;
+        DefaultSocialFeedItem other = (DefaultSocialFeedItem) o;
+        return mTime == other.mTime && Objects.equals(mUrl, other.mUrl) && Objects.equals(mId, other.mId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mUrl, mTime, mId);
     }
 }
