@@ -35,9 +35,9 @@ public class FeedRoutes {
         interactions.add(interaction("asset-7", "5001", "link", "Opened the shop link", "example.com/shop", "2026-12-13T10:05:00+00:00"));
 
         rss.add(new String[] {"Five tips for your first party", "https://example.com/blog/party",
-                "Plan a guest list and send invitations early.", "Mon, 14 Dec 2026 08:00:00 +0000"});
+                "<b>Five tips for your first party</b><br>Plan a guest list and send invitations early.", "Mon, 14 Dec 2026 08:00:00 +0000"});
         rss.add(new String[] {"Meet our new skincare line", "https://example.com/blog/skincare",
-                "Three products made for winter.", "Fri, 11 Dec 2026 10:00:00 +0000"});
+                "<b>Meet our new skincare line</b><br>Three products made for winter.", "Fri, 11 Dec 2026 10:00:00 +0000"});
         backend.state().setConfigValue("corporate_feed", "[{\"name\":\"blog\",\"url\":\"/feeds/blog\"}]");
 
         String host = backend.state().findUser("demo@example.com").id;
@@ -86,7 +86,7 @@ public class FeedRoutes {
         return BackendDispatcher.json(200, root);
     }
 
-    /** The blog's items: title, link, description, date (RFC 822). */
+    /** The blog's items: title, link, description (HTML, headed by the title), date (RFC 822). */
     public final List<String[]> rss = new ArrayList<>();
 
     private synchronized MockResponse blog(BackendDispatcher.Call call) {
@@ -94,7 +94,7 @@ public class FeedRoutes {
                 + "<rss version=\"2.0\"><channel><title>Company blog</title>");
         for (String[] item : rss) {
             xml.append("<item><title>").append(item[0]).append("</title><link>").append(item[1])
-                    .append("</link><description>").append(item[2]).append("</description><pubDate>")
+                    .append("</link><description><![CDATA[").append(item[2]).append("]]></description><pubDate>")
                     .append(item[3]).append("</pubDate></item>");
         }
         xml.append("</channel></rss>");

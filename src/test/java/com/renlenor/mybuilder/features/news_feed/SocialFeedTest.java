@@ -49,7 +49,8 @@ public class SocialFeedTest {
         && shown.findViewById(R.id.news_feed_loading).getVisibility() != android.view.View.VISIBLE);
     assertTrue(String.valueOf(social), social instanceof NewsFeedSocialActivity);
     List<String> texts = AppDriver.visibleTexts(social.findViewById(R.id.news_feed_recycler_view));
-    assertEquals(texts.toString(), 1, Collections.frequency(texts, "Plan a guest list and send invitations early."));
+    String post = "Five tips for your first party\nPlan a guest list and send invitations early.";
+    assertEquals(texts.toString(), 1, Collections.frequency(texts, post));
     assertEquals(texts.toString(), 2, Collections.frequency(texts, "Blog"));
 
     Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/blog/party"));
@@ -59,7 +60,7 @@ public class SocialFeedTest {
     web.addDataScheme("https");
     shadowOf(social.getPackageManager()).addActivityIfNotPresent(browser);
     shadowOf(social.getPackageManager()).addIntentFilterForActivity(browser, web); // the phone's browser
-    FeedTest.row(social, "Plan a guest list and send invitations early.").performClick();
+    FeedTest.row(social, post).performClick();
     Intent started = shadowOf(social).getNextStartedActivity();
     assertEquals(browse.getData(), started.getData());
   }
