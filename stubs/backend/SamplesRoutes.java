@@ -133,6 +133,7 @@ public class SamplesRoutes {
         contacts.add(new Contact("201", "Jane", "Doe", "jane@example.com", "48 Oak Avenue", "Portland", "OR", "97201"));
         contacts.add(new Contact("202", "John", "Roe", "john@example.com", "1 Nowhere Road", "Lost City", "KS", "00000"));
         contacts.add(new Contact("203", "Kai", "Lani", "kai@example.com", "5 Beach Road", "Honolulu", "HI", "96815"));
+        contacts.add(new Contact("204", "Lena", "Marsh", "lena@example.com", "9 maple street", "salem", "or", "97301"));
 
         // The features behind the samples tab, for the seeded user.
         state.translationsFor("en").put("LABEL_SAMPLES", "Samples");

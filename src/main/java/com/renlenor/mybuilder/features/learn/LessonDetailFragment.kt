@@ -115,6 +115,7 @@ class LessonDetailFragment : BaseFragment() {
         val hasQuiz = lesson.hasQuiz && !lesson.quizzes.isNullOrEmpty()
         b.bFinish.text = LocalizationManager.translate(getString(
             if (hasQuiz) lesson.getQuizLabel() else R.string.learn_lesson_complete_label))
+            .replace("LESSON_TITLE", lesson.title!!)
         val ready = lesson.isReadyForNextStep()
         b.bFinish.isEnabled = ready
         b.bFinish.alpha = if (ready) 1f else 0.25f

@@ -85,11 +85,12 @@ class MyTeamFragment : BaseFragment() {
             }
         }
 
-        // Edits made on the shared view model replace mTeam, so the title, code, member count and
-        // announcement button follow the edited team.
+        // Edits made on the shared view model replace mTeam's team and keep its members (the edit
+        // returns the team alone), so the title, code and announcement button follow the edited
+        // team and the member count stays.
         teamsViewModel.teamChanges.observe(viewLifecycleOwner) {
             if (it != null) {
-                mTeam = TeamWrapper(it)
+                mTeam = TeamWrapper(it, mTeam.subscribers)
 
                 updateTeamTitle()
                 updatePanelUi()

@@ -61,6 +61,11 @@ public class BusinessViewAllTest {
     // The card shows three leaders; the whole board has five.
     assertTrue(texts.toString(), texts.contains("Eva Novak"));
     assertTrue(texts.contains("Demo Builder"));
+    // A row's cells side by side: Eva's count on her name's line.
+    android.view.View eva = Business.labelled(driver.current().getWindow().getDecorView(), "Eva Novak");
+    android.widget.TextView count = ((android.view.View) eva.getParent()).findViewById(R.id.enrolled);
+    assertEquals("3", count.getText().toString());
+    assertEquals(eva.getTop(), count.getTop());
   }
 
   @Test

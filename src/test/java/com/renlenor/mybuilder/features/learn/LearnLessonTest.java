@@ -49,6 +49,8 @@ public class LearnLessonTest {
 
     List<String> texts = AppDriver.visibleTexts(shown.findViewById(R.id.rv_sections));
     assertTrue(texts.toString(), texts.contains("We are glad you are here."));
+    assertEquals("You finished Welcome.",
+        ((android.widget.TextView) shown.findViewById(R.id.b_finish)).getText().toString());
 
     shown.findViewById(R.id.b_finish).performClick();
     Activity congrats = driver.settle();

@@ -40,6 +40,12 @@ public class CreditsAndDripTest {
     assertTrue(texts.toString(), texts.contains("Lavender Oil Sample"));
     // Two for any sample and one for the lavender sample.
     assertEquals("3", ((android.widget.TextView) credits.findViewById(R.id.credits_total)).getText().toString());
+    // The list's last row: the total.
+    androidx.recyclerview.widget.RecyclerView list = credits.findViewById(R.id.recyclerView);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    driver.settle();
+    texts = AppDriver.visibleTexts(list);
+    assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, List.of("Total", "3")) >= 0);
   }
 
   @Test

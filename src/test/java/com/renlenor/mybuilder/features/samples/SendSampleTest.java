@@ -88,6 +88,17 @@ public class SendSampleTest {
   }
 
   @Test
+  public void aCorrectedAddressIsPickedByATapOnIt() {
+    SendSampleActivity send = openSendSample(driver);
+    // Lena's address is written in lower case: verification offers it as the post office writes it.
+    pickContact(driver, send, "Lena", "9 Maple Street, Salem, OR 97301, US");
+    List<String> sheet = AppDriver.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertTrue(sheet.toString(), sheet.contains("Verify address"));
+    List<String> texts = AppDriver.visibleTexts(send);
+    assertTrue(texts.toString(), texts.contains("lena@example.com\n9 Maple Street, Salem, OR 97301, US"));
+  }
+
+  @Test
   public void anOrderCostingMoreThanTheCreditsWaitsForACard() {
     SamplesRoutes.Credits credits = Backend.current().feature(SamplesRoutes.class)
         .creditsOf(Backend.current().state().findUser("demo@example.com"));
@@ -145,6 +156,11 @@ public class SendSampleTest {
    * the send screen as Android does when the picker finishes.
    */
   static SearchContactActivity pickContact(AppDriver driver, SendSampleActivity send, String name) {
+    return pickContact(driver, send, name, null);
+  }
+
+  /** As above; where verification offers addresses, taps the one that shows the given text. */
+  static SearchContactActivity pickContact(AppDriver driver, SendSampleActivity send, String name, String address) {
     RecyclerView recipients = send.findViewById(R.id.recipients_recyclerview);
     recipients.getLayoutManager().findViewByPosition(recipients.getAdapter().getItemCount() - 1).performClick();
     SearchContactActivity search = (SearchContactActivity) driver.settleUntil(a -> a instanceof SearchContactActivity);
@@ -155,6 +171,10 @@ public class SendSampleTest {
     RecyclerView found = search.findViewById(R.id.rvContacts);
     found.getLayoutManager().findViewByPosition(0).findViewById(R.id.bSelect).performClick();
     driver.settleUntil(a -> search.isFinishing() || ShadowDialog.getLatestDialog() != null);
+    if (address != null) {
+      tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), address);
+      driver.settleUntil(a -> search.isFinishing());
+    }
     if (search.isFinishing()) {
       shadowOf(send).receiveResult(request, shadowOf(search).getResultCode(),
           shadowOf(search).getResultIntent());

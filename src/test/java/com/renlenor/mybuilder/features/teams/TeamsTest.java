@@ -94,6 +94,7 @@ public class TeamsTest {
     assertEquals("Demo Champions", routes().teamOf("100").name);
     assertTrue(shown() instanceof MyTeamFragment);
     assertTrue(texts().toString(), texts().contains("Demo Champions"));
+    assertEquals("6", ((TextView) view(R.id.tv_members_value)).getText().toString());
   }
 
   @Test
