@@ -1,7 +1,9 @@
 // Stand-in for android-pdf-viewer (com.github.barteksc:android-pdf-viewer), which no registry serves.
 // PDFView shows a PDF file's pages one under another, each scaled to the view's width, and
-// scrolls through them by drag and fling. Pages are rendered with the served pdfium
-// (com.github.barteksc:pdfium-android); the page at the middle of the view is the current one.
+// scrolls through them by drag and fling. Pages are rendered on the JVM with the served PDFBox
+// (org.apache.pdfbox:pdfbox, java.awt headless), each page's pixels copied into the Bitmap shown
+// (pdfium-android's native library cannot load here); the page at the middle of the view is the
+// current one.
 // Only fromFile(..).onPageChange(..).onLoad(..).load() is offered, as the app uses.
 package com.github.barteksc.pdfviewer;
 
@@ -12,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.LruCache;
@@ -23,15 +24,24 @@ import android.widget.OverScroller;
 
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
-import com.shockwave.pdfium.PdfDocument;
-import com.shockwave.pdfium.PdfiumCore;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 
 public class PDFView extends View {
 
     private static final String TAG = "PDFView";
     private static final int PAGE_GAP = 8;
+
+    static {
+        System.setProperty("java.awt.headless", "true");
+    }
 
     private final OverScroller scroller;
     private final GestureDetector gestures;
@@ -43,8 +53,8 @@ public class PDFView extends View {
         }
     };
 
-    private PdfiumCore pdfium;
-    private PdfDocument document;
+    private PDFRenderer renderer;
+    private PDDocument document;
     private int pageCount;
     /** Page sizes in points. */
     private int[] pageWidths = new int[0];
@@ -109,22 +119,19 @@ public class PDFView extends View {
             onPageChangeListener = pageChange;
             final OnLoadCompleteListener onLoad = loadComplete;
             final Handler main = new Handler(Looper.getMainLooper());
-            final Context context = getContext();
             new Thread(() -> {
                 try {
-                    final PdfiumCore core = new PdfiumCore(context);
-                    ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                    final PdfDocument doc = core.newDocument(fd);
-                    final int count = core.getPageCount(doc);
+                    final PDDocument doc = Loader.loadPDF(file);
+                    final int count = doc.getNumberOfPages();
                     final int[] widths = new int[count];
                     final int[] heights = new int[count];
                     for (int i = 0; i < count; i++) {
-                        core.openPage(doc, i);
-                        widths[i] = core.getPageWidthPoint(doc, i);
-                        heights[i] = core.getPageHeightPoint(doc, i);
+                        PDRectangle box = doc.getPage(i).getCropBox();
+                        widths[i] = Math.round(box.getWidth());
+                        heights[i] = Math.round(box.getHeight());
                     }
                     main.post(() -> {
-                        pdfium = core;
+                        renderer = new PDFRenderer(doc);
                         document = doc;
                         pageCount = count;
                         pageWidths = widths;
@@ -236,13 +243,15 @@ public class PDFView extends View {
             return bitmap;
         }
         try {
-            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
-            pdfium.openPage(document, page);
-            pdfium.renderPageBitmap(document, bitmap, page, 0, 0, width, height);
+            BufferedImage image = renderer.renderImageWithDPI(page, 72f * width / pageWidths[page]);
+            int w = image.getWidth();
+            int h = image.getHeight();
+            int[] pixels = image.getRGB(0, 0, w, h, null, 0, w);
+            bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
             pages.put(page, bitmap);
             return bitmap;
-        } catch (RuntimeException | LinkageError e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             Log.e(TAG, "cannot render page " + page, e);
             return null;
         }
@@ -250,8 +259,12 @@ public class PDFView extends View {
 
     private void recycle() {
         pages.evictAll();
-        if (pdfium != null && document != null) {
-            pdfium.closeDocument(document);
+        if (document != null) {
+            try {
+                document.close();
+            } catch (IOException e) {
+                Log.e(TAG, "cannot close", e);
+            }
         }
         document = null;
         pageCount = 0;

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
@@ -17,12 +20,14 @@ import com.renlenor.mybuilder.features.image_viewer.ImageActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.pdf_viewer.PdfActivity;
 import com.renlenor.mybuilder.features.videoplayer.VideoActivity;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RobolectricTestRunner;
@@ -61,8 +66,18 @@ public class PlayersTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void aPdfOpensInThePdfViewer() {
-    play("Product Guides", "Product Guide", PdfActivity.class);
+    PdfActivity pdf = play("Product Guides", "Product Guide", PdfActivity.class);
+    driver.settleUntil(shown -> AppDriver.visibleTexts(pdf).contains("1/1"));
+    assertTrue(AppDriver.visibleTexts(pdf).toString(), AppDriver.visibleTexts(pdf).contains("1/1"));
+    // The page shows the file's text: dark pixels, not a blank page.
+    View page = pdf.findViewById(R.id.pdf_view);
+    Bitmap shown = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+    page.draw(new Canvas(shown));
+    int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+    shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+    assertTrue("the page shown is blank", Arrays.stream(pixels).anyMatch(p -> Color.red(p) < 100));
   }
 
   @Test
