@@ -2,6 +2,7 @@ package com.renlenor.mybuilder.features.add_media;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -178,6 +179,7 @@ public class AddMediaTest {
     mediaList(main).onRefresh();
     driver.settleUntil(a -> AppDriver.visibleTexts(main).contains("Spring brochure"));
     assertTrue(AppDriver.visibleTexts(main).contains("Spring brochure"));
+    assertFalse("no stray words in its cell", AppDriver.visibleTexts(main).contains("Title"));
   }
 
   @Test
@@ -359,6 +361,9 @@ public class AddMediaTest {
     driver.settleUntil(a -> capture.findViewById(R.id.actions_toolbar) != null);
     VideoView actions = capture.findViewById(R.id.video_view);
     assertEquals(trimmed[0].getPath(), Uri.parse(shadowOf(actions).getVideoURIString()).getPath());
+    assertTrue("the video has its place", capture.findViewById(R.id.video_container).getHeight() > 0);
+    List<String> panel = AppDriver.visibleTexts(capture.findViewById(R.id.partial_fragment_actions));
+    assertTrue(panel.toString(), panel.contains("Add an action") && !panel.contains("Title") && !panel.contains("Added title"));
 
     // Saved there, the metadata goes to the video service (its status ready), then videos/add.
     capture.findViewById(R.id.bSave).performClick();
