@@ -1,12 +1,15 @@
 // Stand-in for com.tonicartos.superslim.LayoutManager (SuperSLIM, not served): a vertical
 // RecyclerView layout manager for a list made of sections. Each item's LayoutParams (set by the
 // adapter when it binds) name its section's first position and the section's layout: LinearSLM
-// (one item a row) or GridSLM (columns). The item at a section's first position is its header,
-// laid out full width; a header with HEADER_STICKY stays at the top while its section scrolls
-// under it. Only the rows on screen are laid out.
+// (one item a row) or GridSLM (columns). The item at a section's first position is its header
+// when its params say so (isHeader, which the library reads from the item layout's
+// app:slm_isHeader), laid out full width; a section without one lays all its items in its rows.
+// A header with HEADER_STICKY stays at the top while its section scrolls under it. Only the rows
+// on screen are laid out.
 package com.tonicartos.superslim;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,6 +37,11 @@ public class LayoutManager extends RecyclerView.LayoutManager {
     @Override
     public RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams lp) {
         return new LayoutParams(lp);
+    }
+
+    @Override
+    public RecyclerView.LayoutParams generateLayoutParams(Context c, AttributeSet attrs) {
+        return new LayoutParams(c, attrs);
     }
 
     @Override
@@ -174,7 +182,10 @@ public class LayoutManager extends RecyclerView.LayoutManager {
             return position;
         }
         int columns = columnsOf(lp);
-        return first + 1 + ((position - first - 1) / columns) * columns;
+        View head = recycler.getViewForPosition(first);
+        int header = paramsOf(head).isHeader ? 1 : 0;
+        recycler.recycleView(head);
+        return first + header + ((position - first - header) / columns) * columns;
     }
 
     /** Builds (binds and measures, not yet added) the row starting at position. */
@@ -184,7 +195,7 @@ public class LayoutManager extends RecyclerView.LayoutManager {
         LayoutParams lp = paramsOf(first);
         row.views.add(first);
         row.end = position + 1;
-        boolean header = lp.firstPosition == position;
+        boolean header = lp.isHeader && lp.firstPosition == position;
         if (!header) {
             row.columns = columnsOf(lp);
             while (row.views.size() < row.columns && row.end < state.getItemCount()) {
@@ -254,13 +265,13 @@ public class LayoutManager extends RecyclerView.LayoutManager {
         View header = findViewByPosition(first);
         if (header == null) {
             header = recycler.getViewForPosition(first);
-            if ((paramsOf(header).headerDisplay & LayoutParams.HEADER_STICKY) == 0) {
+            if (!paramsOf(header).isHeader || (paramsOf(header).headerDisplay & LayoutParams.HEADER_STICKY) == 0) {
                 recycler.recycleView(header);
                 return;
             }
             addView(header);
             measureChildWithMargins(header, 0, 0);
-        } else if ((paramsOf(header).headerDisplay & LayoutParams.HEADER_STICKY) == 0) {
+        } else if (!paramsOf(header).isHeader || (paramsOf(header).headerDisplay & LayoutParams.HEADER_STICKY) == 0) {
             return;
         }
         int height = getDecoratedMeasuredHeight(header);
@@ -283,12 +294,22 @@ public class LayoutManager extends RecyclerView.LayoutManager {
         public static final int HEADER_INLINE = 0x01;
         public static final int HEADER_STICKY = 0x04;
 
+        public boolean isHeader;
         public int headerDisplay = HEADER_INLINE | HEADER_STICKY;
         public boolean headerStartMarginIsAuto;
         public boolean headerEndMarginIsAuto;
 
         int firstPosition = -1;
         int slm = LinearSLM.ID;
+
+        public LayoutParams(Context c, AttributeSet attrs) {
+            super(c, attrs);
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                if ("slm_isHeader".equals(attrs.getAttributeName(i))) {
+                    isHeader = attrs.getAttributeBooleanValue(i, false);
+                }
+            }
+        }
 
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
@@ -298,6 +319,7 @@ public class LayoutManager extends RecyclerView.LayoutManager {
             }
             if (source instanceof LayoutParams) {
                 LayoutParams other = (LayoutParams) source;
+                isHeader = other.isHeader;
                 headerDisplay = other.headerDisplay;
                 headerStartMarginIsAuto = other.headerStartMarginIsAuto;
                 headerEndMarginIsAuto = other.headerEndMarginIsAuto;

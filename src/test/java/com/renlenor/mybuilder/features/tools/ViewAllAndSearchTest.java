@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
@@ -47,6 +49,10 @@ public class ViewAllAndSearchTest {
     assertTrue("shown: " + viewAll, viewAll instanceof ViewAllAssetsFragment);
     List<String> texts = AppDriver.visibleTexts(viewAll.getView());
     assertTrue("shown: " + texts, texts.contains("Welcome Video"));
+    // With no header, the first asset shares its row with the next one (two video columns).
+    RecyclerView grid = viewAll.getView().findViewById(R.id.recycler_view);
+    assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(1).getTop());
+    assertTrue(grid.getChildAt(0).getLeft() < grid.getChildAt(1).getLeft());
   }
 
   @Test
