@@ -22,9 +22,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.base.BaseFragment;
+import com.renlenor.mybuilder.data.database.ContactsDbHelper;
 import com.renlenor.mybuilder.data.managers.LocalizationManager;
 import com.renlenor.mybuilder.data.managers.ThemeManager;
 import com.renlenor.mybuilder.data.remote.Asset;
+import com.renlenor.mybuilder.data.remote.ContactDetail;
 import com.renlenor.mybuilder.databinding.AssetSharesheetBinding;
 import com.renlenor.mybuilder.databinding.FragmentAssetDetailBinding;
 import com.renlenor.mybuilder.databinding.InnerAssetDetailsBinding;
@@ -160,7 +162,12 @@ public class AssetDetailFragment extends BaseFragment implements AssetDetailFrag
                 mPresenter.refreshNewsFeed();
             }
         });
-        mSharer.doShare(null, mContactId);
+        String target = null;
+        if (mContactId != null) {
+            ContactDetail contact = ContactsDbHelper.getContactById(ContactsDbHelper.getInternalContactId(mContactId));
+            target = Sharer.SHARE_ACTION_SMS.equals(type) ? contact.getApiPhoneMobile() : contact.getApiEmailMain();
+        }
+        mSharer.doShare(target, mContactId);
     }
 
     private boolean isViewAttached() {

@@ -72,6 +72,7 @@ public class ShareWithContactTest {
     Intent mail = nextSystemIntent(detail);
 
     assertNotNull("no mail app started, shown: " + AppDriver.visibleTexts(detail), mail);
+    assertEquals("mailto:eve@example.com", mail.getDataString());
     List<ToolsRoutes.Share> shares = backend.feature(ToolsRoutes.class).shares();
     assertEquals(1, shares.size());
     assertEquals("video_11", shares.get(0).assetKey);
