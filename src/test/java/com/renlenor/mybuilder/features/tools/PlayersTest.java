@@ -87,7 +87,7 @@ public class PlayersTest {
     shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
         new ComponentName(RuntimeEnvironment.getApplication(), AudioService.class), service.onBind(null));
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Backend.url() + "/files/clip.m4a"),
-        new ShadowMediaPlayer.MediaInfo(1000, 0));
+        new ShadowMediaPlayer.MediaInfo(120_000, 0));
     PodcastActivity audio = play("Success Stories", "Success Story", PodcastActivity.class);
     assertEquals(Backend.url() + "/files/clip.m4a", audio.getIntent().getStringExtra("audio_path"));
 
