@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.view.View;
 import backend.Backend;
 import com.google.gson.JsonObject;
@@ -58,19 +57,13 @@ public class LearnLessonTest {
         AppDriver.visibleTexts(congrats).contains("You finished Welcome."));
     congrats.findViewById(R.id.b_next).performClick();
     assertTrue(congrats.isFinishing());
-    // Android pauses the finishing screen (Robolectric leaves that to the test)
-    new Instrumentation().callActivityOnPause(congrats);
-    driver.settle();
+    // The finished screen is paused (its progress sent) and destroyed; the lesson is written in
+    // the background.
+    driver.settleUntil(a -> congrats.isDestroyed() && storedLesson() != null && savedState() != null);
 
-    AtomicReference<LessonUserState> stored = new AtomicReference<>();
-    Thread read = new Thread(() ->
-        stored.set(AppDatabase.Companion.getInstance(App.getInstance()).learnDao().getLesson("l1")));
-    read.start();
-    read.join();
-    assertNotNull(stored.get());
-    assertTrue(stored.get().toString(), stored.get().getCompleted());
-    JsonObject saved = Backend.current().feature(backend.LearnRoutes.class)
-        .userState(AppConfigManager.getInstance().getUserUUID());
+    assertNotNull(storedLesson());
+    assertTrue(storedLesson().toString(), storedLesson().getCompleted());
+    JsonObject saved = savedState();
     assertNotNull(saved);
     assertTrue(saved.toString(), saved.toString().contains("\"l1\""));
 
@@ -84,5 +77,24 @@ public class LearnLessonTest {
     LearnPathsTest.tapRow(next, main, R.id.rvCourses, "Your first week");
     View welcome = LearnPathsTest.row(main, R.id.rvLessons, "Welcome");
     assertEquals(View.VISIBLE, welcome.findViewById(R.id.ivComplete).getVisibility());
+  }
+
+  /** The lesson's state in LearnDao (Room reads off the main thread). */
+  private static LessonUserState storedLesson() {
+    AtomicReference<LessonUserState> stored = new AtomicReference<>();
+    Thread read = new Thread(() ->
+        stored.set(AppDatabase.Companion.getInstance(App.getInstance()).learnDao().getLesson("l1")));
+    read.start();
+    try {
+      read.join();
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+    return stored.get();
+  }
+
+  private static JsonObject savedState() {
+    return Backend.current().feature(backend.LearnRoutes.class)
+        .userState(AppConfigManager.getInstance().getUserUUID());
   }
 }
