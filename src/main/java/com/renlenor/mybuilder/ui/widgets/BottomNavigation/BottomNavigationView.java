@@ -34,7 +34,6 @@ public class BottomNavigationView extends LinearLayout {
     private OnBottomNavigationItemClickListener mListener;
     private int mCurrentItem = -1;
     private Integer mActiveIconColor;
-    private Integer mInactiveIconColor;
     private boolean mWorking = true;
 
     public BottomNavigationView(Context context) {
@@ -69,8 +68,6 @@ public class BottomNavigationView extends LinearLayout {
 
     /** Not drawn: the other tabs keep their own colour, as the main screen gives the bar's here. */
     public void setInactiveIconColor(int color) {
-        mInactiveIconColor = color;
-        refresh();
     }
 
     public void addTab(BottomNavigationItem item) {
