@@ -8,7 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import backend.Backend;
+import billing.PlayStore;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.app_launch.SplashScreenActivity;
@@ -20,16 +24,19 @@ import java.util.Set;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Runs the program as Android would under Robolectric: the App from the manifest, the backend
  * stand-in on 127.0.0.1 (the app's stored API URL points at it), then the launcher activity, and
  * each activity the shown one starts, while the main looper and the app's background work run.
  * As on a phone, the main looper's clock advances by the time waited (delayed work runs), and a
- * screen that finished is paused, stopped and destroyed.
+ * screen that finished is paused, stopped and destroyed. The phone's store is the store stand-in,
+ * in place from the process's start (TestApp), answering unpaid.
  */
 public final class AppDriver {
 
+  private static PlayStore store;
   private Activity current;
   private final List<Activity> started = new ArrayList<>();
   private final List<ActivityController<?>> controllers = new ArrayList<>();
@@ -46,6 +53,21 @@ public final class AppDriver {
   private static void startBackendSetting() {
     AppConfigManager.getInstance().setApiUrl(Backend.url());
     App.restartApiManager(App.getInstance());
+  }
+
+  /** Puts a new store stand-in where Play Billing looks for the phone's store. */
+  static void installStore(Application app) {
+    ComponentName service = new ComponentName(PlayStore.PACKAGE, PlayStore.PACKAGE + ".billing.InAppBillingService");
+    ShadowPackageManager apps = shadowOf(app.getPackageManager());
+    apps.addServiceIfNotPresent(service);
+    apps.addIntentFilterForService(service, new IntentFilter(PlayStore.ACTION));
+    store = new PlayStore();
+    shadowOf(app).setComponentNameAndServiceForBindService(service, store);
+  }
+
+  /** The phone's store: it answers unpaid until a test's own call buys. */
+  public static PlayStore store() {
+    return store;
   }
 
   /** Launches the splash screen and follows the activities it leads to. */

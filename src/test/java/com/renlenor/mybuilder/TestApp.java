@@ -23,7 +23,8 @@ import java.util.Map;
  * all tests: the process-wide singletons (managers bound to the previous test's context, the API
  * client, Realm's in-memory files) are dropped first, as a new process starts without them.
  * Then, as on a device, Firebase starts before App.onCreate: Android runs the manifest's
- * FirebaseInitProvider there, which Robolectric 4.18 does not.
+ * FirebaseInitProvider there, which Robolectric 4.18 does not; and the phone's store (the
+ * stand-in, AppDriver) is in place.
  */
 public class TestApp extends App {
 
@@ -35,6 +36,7 @@ public class TestApp extends App {
     startAsNewProcess();
     FirebaseApp.clearInstancesForTest();
     FirebaseApp.initializeApp(this);
+    AppDriver.installStore(this);
     registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
       @Override public void onActivityCreated(Activity a, Bundle state) { screens.add(a); }
       @Override public void onActivityStarted(Activity a) {}

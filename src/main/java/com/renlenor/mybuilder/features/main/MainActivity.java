@@ -902,8 +902,7 @@ public class MainActivity extends BaseActivity implements OnFragmentInteractionL
             @Override
             public void onPageSelected(int position) {
 
-                // This maps pager positions straight to tab indexes. Positions above 5 leave the
-                // selection unchanged.
+                // This maps pager positions straight to tab indexes; positions above 5 too.
                 switch (position) {
 
                     case FRAGMENT_MEDIA:
@@ -924,6 +923,8 @@ public class MainActivity extends BaseActivity implements OnFragmentInteractionL
                     case FRAGMENT_LEARN:
                         mBottomNavigationView.selectTab(5);
                         break;
+                    default:
+                        mBottomNavigationView.selectTab(position);
                 }
 
                 Fragment fragment = mPagerAdapter.getRegisteredFragment(position);

@@ -1,6 +1,7 @@
 package com.renlenor.mybuilder.features.app_launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,5 +59,7 @@ public class StartTest {
     List<String> tabs = AppDriver.visibleTexts(main.findViewById(R.id.tabs));
     assertTrue("tabs: " + tabs, tabs.size() >= 3);
     assertEquals(Arrays.asList("Tools", "Contacts", "Feed"), tabs.subList(0, 3));
+    // The phone's store (the stand-in) answered the main screen's billing client.
+    assertFalse(org.robolectric.shadows.ShadowToast.showedToast("There was an issue with the billing service"));
   }
 }

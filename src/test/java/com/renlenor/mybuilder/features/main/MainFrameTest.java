@@ -56,6 +56,7 @@ public class MainFrameTest {
       tabs.getChildAt(tab).performClick();
       driver.settle();
       assertEquals(tab, pager.getCurrentItem());
+      assertEquals("the bar's selected tab", tab, tabs.getCurrentItem());
     }
     assertEquals(0, tabs.getCurrentItem());
     // The unselected tabs read on the bar, unlike the selected one, each with its served icon.

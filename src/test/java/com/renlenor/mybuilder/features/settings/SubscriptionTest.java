@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.SettingsRoutes;
-import billing.PlayStore;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.main.MainActivity;
@@ -24,14 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * Job 16, subscription, as the settings tab shows it. The store (Play Billing) is not on this
- * host, so the billing helper finds no purchase: the user is subscribed only when the backend
- * says so, and here only this test's own call says so; with the store stand-in in place, only
- * what this test buys in it.
+ * Job 16, subscription, as the settings tab shows it. The phone's store is the stand-in that
+ * AppDriver puts in place at the start: it answers unpaid, so the user is subscribed only when the
+ * backend says so (this test's own call) or with what this test buys in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -51,7 +44,7 @@ public class SubscriptionTest {
 
   @Test
   public void anUnpaidUserHasNoSubscriptionToManage() throws Exception {
-    installStore(); // it answers: nothing bought
+    // The store is in place from the start (AppDriver); it answers: nothing bought.
     MainActivity main = SettingsTab.open(driver);
     assertFalse(org.robolectric.shadows.ShadowToast.showedToast("There was an issue with the billing service"));
     assertTrue(Backend.current().feature(SettingsRoutes.class).purchases.isEmpty());
@@ -95,21 +88,9 @@ public class SubscriptionTest {
         "Payment is charged to your Google Play account at confirmation of purchase."));
   }
 
-  /** Puts the store stand-in where Play Billing looks for the phone's store. */
-  private static PlayStore installStore() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    ComponentName service = new ComponentName(PlayStore.PACKAGE, PlayStore.PACKAGE + ".billing.InAppBillingService");
-    ShadowPackageManager apps = shadowOf(app.getPackageManager());
-    apps.addServiceIfNotPresent(service);
-    apps.addIntentFilterForService(service, new IntentFilter(PlayStore.ACTION));
-    PlayStore store = new PlayStore();
-    shadowOf(app).setComponentNameAndServiceForBindService(service, store);
-    return store;
-  }
-
   @Test
   public void aSubscriptionBoughtInTheStoreIsRecordedAndTheUserSubscribed() throws Exception {
-    String token = installStore().buy("subscription_monthly"); // this test's own call: paid
+    String token = AppDriver.store().buy("subscription_monthly"); // this test's own call: paid
     SettingsTab.signIn(driver);
     driver.settleUntil(shown -> "valid_subscription".equals(backend.state().iasStatus()));
     assertEquals(java.util.Collections.singletonList(token), Backend.current().feature(SettingsRoutes.class)
