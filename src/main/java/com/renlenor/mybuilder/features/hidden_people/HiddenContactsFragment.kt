@@ -88,7 +88,7 @@ class HiddenContactsFragment : BaseFragment(), LoaderManager.LoaderCallbacks<Cur
     override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor) {
         val adapter = mAdapter ?: return
         adapter.changeCursor(data)
-        if (adapter.itemCount == 0) binding.peopleFeedEmpty.show() else binding.peopleFeedEmpty.gone()
+        if (data.count == 0) binding.peopleFeedEmpty.show() else binding.peopleFeedEmpty.gone()
     }
 
     override fun onLoaderReset(loader: Loader<Cursor>) {

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.ContactsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.hidden_people.PeopleToHideActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Deleting a contact (plan job 6): hidden from its detail's menu, then picked in Settings' hidden
- * contacts and deleted there; the backend no longer holds it and the hidden list no longer shows it.
+ * Hiding and deleting a contact (plan job 6): Settings' hidden contacts, empty at first; a contact
+ * picked in its "Hide contacts" and hidden is held hidden by the backend and listed there, then
+ * picked and deleted: the backend no longer holds it and the hidden list shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDeleteTest {
@@ -42,23 +43,31 @@ public class ContactDeleteTest {
   }
 
   @Test
-  public void aHiddenContactIsDeletedFromTheHiddenList() {
+  public void aContactHiddenFromHideContactsIsDeletedFromTheHiddenList() {
     ContactsTab tab = new ContactsTab(true).open().syncSelected();
-    Taps.tapText(tab.rows(), "Dana Frost");
-    Activity detail = tab.driver.settleUntil(shown -> shown instanceof ContactDetailActivity);
-    Toolbar toolbar = detail.findViewById(R.id.main_toolbar);
-    toolbar.getMenu().performIdentifierAction(R.id.action_hide, 0);
-    ContactsTab.positive();
-    tab.driver.settleUntil(a -> onServer("Dana Frost").get("folders").contains("Hidden"));
-
+    // Settings, "Hidden and deleted contacts", "Hidden contacts": none yet.
     Taps.tap(tab.main, "Settings");
     tab.driver.settle();
     tab.main.findViewById(R.id.hide_and_delete_label).performClick();
     tab.driver.settle();
     tab.main.findViewById(R.id.hide_contacts).performClick();
     tab.driver.settle();
+    assertTrue(tab.main.findViewById(R.id.no_people_title).isShown());
+    // The toolbar's "Hide contacts": Dana picked, "Hide", confirmed, then back.
+    Taps.tapText(tab.main.getWindow().getDecorView(), "Hide contacts");
+    Activity toHide = tab.driver.settleUntil(a -> a instanceof PeopleToHideActivity);
+    RecyclerView contacts = toHide.findViewById(R.id.people_feed_recycler_view);
+    tab.driver.settleUntil(a -> contacts.getAdapter().getItemCount() > 1);
+    Taps.tapText(ContactsTab.laidOut(contacts), "Dana Frost");
+    toHide.findViewById(R.id.action_hide).performClick();
+    ContactsTab.positive();
+    tab.driver.settleUntil(a -> onServer("Dana Frost").get("folders").contains("Hidden"));
+    assertTrue(onServer("Dana Frost").get("folders").contains("Hidden"));
+    toHide.onBackPressed();
+    tab.driver.settle();
+
     RecyclerView hidden = tab.main.findViewById(R.id.people_feed_recycler_view);
-    tab.driver.settleUntil(a -> hidden.getAdapter() != null && hidden.getAdapter().getItemCount() > 1);
+    tab.driver.settleUntil(a -> hidden.getAdapter().getItemCount() > 1);
     assertEquals(List.of("Dana Frost", "Delete", "Unhide"), AppDriver.visibleTexts(ContactsTab.laidOut(hidden)));
     assertFalse(tab.main.findViewById(R.id.no_people_title).isShown());
     Taps.tapText(ContactsTab.laidOut(hidden), "Dana Frost");
@@ -69,7 +78,7 @@ public class ContactDeleteTest {
 
     assertNull(onServer("Dana Frost"));
     assertTrue(onServer("Carl Coldridge") != null);
-    ContactsTab.laidOut(hidden);
-    assertFalse(AppDriver.visibleTexts(hidden).contains("Dana Frost"));
+    tab.driver.settleUntil(a -> tab.main.findViewById(R.id.no_people_title).isShown());
+    assertTrue(tab.main.findViewById(R.id.no_people_title).isShown());
   }
 }

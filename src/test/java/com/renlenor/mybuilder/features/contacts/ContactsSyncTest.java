@@ -47,7 +47,7 @@ public class ContactsSyncTest {
     View gina = Taps.findText(phone, "Gina Phoneson");
     assertTrue("phone contacts: " + AppDriver.visibleTexts(phone), gina != null);
     while (gina.getParent() != phone) gina = (View) gina.getParent();
-    gina.findViewById(R.id.contact_sync_all).performClick();
+    Taps.tapText(gina, "Sync");
     tab.driver.settle();
     select.onBackPressed();
     Host.deliverResult(tab.main, select);

@@ -20,6 +20,7 @@ import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.contacts.Taps;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.tutorial.WelcomeActivity;
+import java.util.Calendar;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Reminders (plan job 7): from the feed tab's reminder button, a new weekly reminder is saved in
- * Room, listed, and when its alarm goes off the app's receiver shows its notification.
+ * Room, listed, and when its alarm goes off on a chosen weekday the app's receiver shows its
+ * notification; on another day it shows none and sets the next alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
@@ -68,7 +70,11 @@ public class ReminderTest {
     assertEquals(form.toString(), form.indexOf("Title *") + 1, form.indexOf("Call Ann"));
     assertEquals(List.of("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"),
         form.subList(form.indexOf("Sunday"), form.indexOf("Sunday") + 7));
-    config.findViewById(R.id.monday_btn).performClick();
+    // Saved today, for the day after tomorrow only.
+    int chosen = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 1) % 7 + 1;
+    int[] days = {R.id.sunday_btn, R.id.monday_btn, R.id.tuesday_btn, R.id.wednesday_btn,
+        R.id.thursday_btn, R.id.friday_btn, R.id.saturday_btn};
+    config.findViewById(days[chosen - 1]).performClick();
     // "Save" in the screen's toolbar (its action bar).
     Toolbar toolbar = config.findViewById(R.id.main_toolbar);
     MenuItem save = toolbar.getMenu().findItem(R.id.action_save);
@@ -79,18 +85,30 @@ public class ReminderTest {
     assertTrue("list: " + AppDriver.visibleTexts(list), AppDriver.visibleTexts(list).contains("Call Ann"));
 
     AlarmManager alarms = (AlarmManager) App.getInstance().getSystemService(Context.ALARM_SERVICE);
-    ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-    assertNotNull("an alarm is set", alarm);
-    // The alarm goes off: Android sends its broadcast to the app's receiver.
+    NotificationManager notifications = (NotificationManager) App.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+    ShadowAlarmManager.ScheduledAlarm first = shadowOf(alarms).getNextScheduledAlarm();
+    assertNotNull("an alarm is set", first);
+    // The first alarm, at the start date (today), goes off: no notification, the next is set.
+    goOff(first);
+    driver.settleUntil(a -> shadowOf(alarms).peekNextScheduledAlarm() != null);
+    ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarms).getNextScheduledAlarm();
+    Calendar day = Calendar.getInstance();
+    day.setTimeInMillis(next.triggerAtTime);
+    assertEquals(chosen, day.get(Calendar.DAY_OF_WEEK));
+    assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    // The alarm of the chosen day goes off: Android sends its broadcast to the app's receiver.
+    goOff(next);
+    driver.settleUntil(a -> !shadowOf(notifications).getAllNotifications().isEmpty());
+    List<Notification> shown = shadowOf(notifications).getAllNotifications();
+    assertEquals(1, shown.size());
+    assertEquals("Call Ann", shadowOf(shown.get(0)).getContentTitle().toString());
+  }
+
+  private static void goOff(ShadowAlarmManager.ScheduledAlarm alarm) {
     try {
       alarm.operation.send();
     } catch (android.app.PendingIntent.CanceledException e) {
       throw new AssertionError(e);
     }
-    NotificationManager notifications = (NotificationManager) App.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
-    driver.settleUntil(a -> !shadowOf(notifications).getAllNotifications().isEmpty());
-    List<Notification> shown = shadowOf(notifications).getAllNotifications();
-    assertEquals(1, shown.size());
-    assertEquals("Call Ann", shadowOf(shown.get(0)).getContentTitle().toString());
   }
 }

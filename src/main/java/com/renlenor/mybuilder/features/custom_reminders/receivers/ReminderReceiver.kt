@@ -10,8 +10,8 @@ import java.util.Date
 
 /**
  * Fires when a reminder's alarm goes off (ReminderUtils schedules it with the reminder id as an
- * extra): shows the reminder's notification and, for a recurring reminder, sets the alarm for its
- * next chosen weekday, until its end date.
+ * extra): shows the reminder's notification (a recurring one's only on a chosen weekday) and, for a
+ * recurring reminder, sets the alarm for its next chosen weekday, until its end date.
  */
 class ReminderReceiver : BroadcastReceiver() {
 
@@ -30,7 +30,9 @@ class ReminderReceiver : BroadcastReceiver() {
                 val end = reminder.endDate
                 if (end != null && now.after(endOfDay(end))) return@Thread
 
-                ReminderUtils.showNotification(appContext, reminder)
+                // The first alarm is set at the start date, which may be a day not chosen.
+                val day = Calendar.getInstance().apply { time = reminder.startDate }[Calendar.DAY_OF_WEEK]
+                if (reminder.recurring.isEmpty() || day in reminder.recurring) ReminderUtils.showNotification(appContext, reminder)
 
                 if (reminder.recurring.isNotEmpty()) {
                     val next = nextOccurrence(reminder.time, reminder.recurring, now)

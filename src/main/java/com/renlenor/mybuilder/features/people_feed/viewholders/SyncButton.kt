@@ -14,7 +14,7 @@ import com.renlenor.mybuilder.ui.widgets.TapMaterialButton
 internal fun paintSyncButton(context: Context, button: TapMaterialButton?, synced: Boolean) {
     button ?: return
     val accent = Color.parseColor(ThemeManager.ACCENT_COLOR())
-    button.text = LocalizationManager.translate(context.getString(R.string.sync))
+    button.text = LocalizationManager.translate(context.getString(R.string.sync_action))
     if (synced) {
         button.backgroundTintList = ColorStateList.valueOf(accent)
         button.setTextColor(Color.WHITE)
