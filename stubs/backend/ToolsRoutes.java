@@ -140,6 +140,9 @@ public class ToolsRoutes {
         // Livestreams open their page (preview_url) in the app's web screen.
         assets.add(new Asset("71", "livestream", "Spring Kickoff Live", "Join the spring kickoff live and invite your contacts.", "Live", "/files/image.png"));
         assets.add(new Asset("72", "livestream", "Product Questions Live", "Questions about the products, answered live.", "Live", "/files/image.png"));
+        // The seeded user may share to social apps (the detail's social share).
+        BackendState.User demo = backend.state().findUser("demo@example.com");
+        if (demo != null) demo.features.put("social_share", 1);
     }
 
     public synchronized List<Section> sections() {

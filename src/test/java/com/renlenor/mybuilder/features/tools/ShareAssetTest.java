@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import backend.Backend;
 import backend.BackendState;
 import backend.ToolsRoutes;
@@ -94,7 +95,9 @@ public class ShareAssetTest {
     Tools tools = Tools.signInAndOpen(driver);
     tools.openAsset("Links", "Shop Page");
 
-    tools.detail().getView().findViewById(R.id.detail_share_social_layout).performClick();
+    View social = tools.detail().getView().findViewById(R.id.detail_share_social_layout);
+    assertTrue("the social share is hidden", social.isShown());
+    social.performClick();
     Intent sheet = nextSystemIntent(tools);
     assertNotNull("no share sheet", sheet);
     assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
