@@ -3,18 +3,23 @@ package com.renlenor.mybuilder.features.tools;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 3, the media list: the tools tab lists the stand-in's sections with their assets. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as drawn
 public class MediaListTest {
 
   private final AppDriver driver = new AppDriver();
@@ -38,6 +43,15 @@ public class MediaListTest {
     assertTrue("shown: " + texts, texts.contains("Welcome Video"));
     assertTrue("shown: " + texts, texts.contains("Product Guides"));
     assertTrue("shown: " + texts, texts.contains("Product Guide"));
+    readsWhole(tools, "Product Guides", "Product Guide");
+    readsWhole(tools, "Success Stories", "Success Story");
+  }
+
+  /** The asset's title in its row gets the height its lines need. */
+  private static void readsWhole(Tools tools, String section, String title) {
+    TextView text = (TextView) Tools.withText(tools.row(section), title);
+    int needed = text.getLayout().getHeight() + text.getCompoundPaddingTop() + text.getCompoundPaddingBottom();
+    assertTrue(title + " gets " + text.getHeight() + " of " + needed + " px", text.getHeight() >= needed);
   }
 
   @Test
@@ -52,5 +66,11 @@ public class MediaListTest {
     assertTrue("shown: " + texts, texts.contains("Lavender Oil Sample"));
     // The summary's total: two credits for any product and one for the lavender oil.
     assertTrue("shown: " + texts, texts.contains("3"));
+    // The count sits on its badge (white on the filled badge).
+    Rect badge = new Rect();
+    Rect count = new Rect();
+    samples.findViewById(R.id.credits).getGlobalVisibleRect(badge);
+    samples.findViewById(R.id.credits_counter).getGlobalVisibleRect(count);
+    assertTrue("badge " + badge + ", count " + count, badge.contains(count));
   }
 }

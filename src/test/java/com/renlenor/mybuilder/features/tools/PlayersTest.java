@@ -11,7 +11,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import backend.Backend;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.audio_player.AudioService;
@@ -63,6 +65,18 @@ public class PlayersTest {
     VideoActivity video = play("Videos", "Welcome Video", VideoActivity.class);
     assertEquals(Backend.url() + "/files/clip.mp4",
         ((com.renlenor.mybuilder.data.remote.Asset) video.getIntent().getParcelableExtra("asset")).getStreamingUrl());
+    // One control bar shows, the app's.
+    assertEquals(1, shownControls(video.getWindow().getDecorView()));
+    assertTrue(video.findViewById(R.id.video_controls).isShown());
+  }
+
+  private static int shownControls(View view) {
+    if (view instanceof PlayerControlView) return view.isShown() ? 1 : 0;
+    int shown = 0;
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      shown += shownControls(((ViewGroup) view).getChildAt(i));
+    }
+    return shown;
   }
 
   @Test
@@ -90,6 +104,8 @@ public class PlayersTest {
         new ShadowMediaPlayer.MediaInfo(120_000, 0));
     PodcastActivity audio = play("Success Stories", "Success Story", PodcastActivity.class);
     assertEquals(Backend.url() + "/files/clip.m4a", audio.getIntent().getStringExtra("audio_path"));
+    // The column fits: its last line, the title, has its height.
+    assertTrue(audio.findViewById(R.id.subtitle_text).getHeight() > 0);
 
     // The main screen's mini player plays it too, and shows what plays.
     View mini = driver.find(MainActivity.class).findViewById(R.id.mini_audio_controller);
