@@ -18,8 +18,8 @@ abstract class SubscribableFragment : BaseFragment() {
         val previous = shownSubscribed
         shownSubscribed = subscribed
         if (previous != null && previous != subscribed && isAdded && !isStateSaved) {
-            parentFragmentManager.beginTransaction().detach(this).commitNow()
-            parentFragmentManager.beginTransaction().attach(this).commitNow()
+            parentFragmentManager.beginTransaction().detach(this).commit()
+            parentFragmentManager.beginTransaction().attach(this).commit()
         }
     }
 }

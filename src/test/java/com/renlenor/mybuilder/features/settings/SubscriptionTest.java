@@ -96,7 +96,13 @@ public class SubscriptionTest {
     assertEquals(java.util.Collections.singletonList(token), Backend.current().feature(SettingsRoutes.class)
         .purchases.get(backend.state().findUser("demo").id));
 
+    // The paid user goes past the welcome screen to the main screen.
+    android.app.Activity welcome = driver.find(com.renlenor.mybuilder.features.tutorial.WelcomeActivity.class);
+    welcome.findViewById(R.id.bSkip).performClick();
+    driver.settle();
     MainActivity main = driver.find(MainActivity.class);
+    assertTrue(welcome.isDestroyed());
+    assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
     SettingsTab.tap(driver, main, "Settings");
     assertEquals("Manage subscription", ((TextView) main.findViewById(R.id.subscriptions_label)).getText().toString());
   }
