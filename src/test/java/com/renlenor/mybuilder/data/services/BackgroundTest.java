@@ -17,6 +17,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import backend.BackendState;
@@ -26,6 +27,7 @@ import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.news_feed.AnnouncementDetailActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,16 +71,16 @@ public class BackgroundTest {
 
     // A push, as the push service hands it to the app: an announcement in the feed.
     Bundle push = new Bundle();
-    push.putString("title", "New product launch");
-    push.putString("l", Backend.url() + "/open?message_type=announcement");
+    push.putString("title", "Team call on Friday");
+    push.putString("l", Backend.url() + "/open?message_type=announcement&message_id=102");
     int id = PushDelivery.deliver(App.getInstance(), push);
     NotificationManager notifications =
         (NotificationManager) App.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
     Notification notification = shadowOf(notifications).getNotification(id);
-    assertEquals("New product launch",
+    assertEquals("Team call on Friday",
         notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-    // Tapping it opens the main screen on the feed tab.
+    // Tapping it opens the main screen on the feed tab, and the announcement over it.
     try {
       notification.contentIntent.send();
     } catch (PendingIntent.CanceledException e) {
@@ -88,7 +90,8 @@ public class BackgroundTest {
     MainActivity shown = driver.find(MainActivity.class);
     assertTrue(shown != main);
     assertEquals(2, ((ViewPager) shown.findViewById(R.id.viewpager)).getCurrentItem());
-
+    assertEquals("Team call on Friday", ((TextView) driver.find(AnnouncementDetailActivity.class)
+        .findViewById(R.id.announcement_title)).getText().toString());
   }
 
   @Test
