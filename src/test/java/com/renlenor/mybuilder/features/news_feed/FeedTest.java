@@ -135,5 +135,6 @@ public class FeedTest {
     MainActivity main = openFeedTab(driver);
     List<String> texts = AppDriver.visibleTexts(main.findViewById(R.id.news_feed_empty));
     assertTrue(texts.toString(), texts.contains("No notifications yet"));
+    assertTrue(main.findViewById(R.id.news_feed_empty).getHeight() > 0); // it has room on the screen
   }
 }
