@@ -281,7 +281,7 @@ public class AssetDetailFragment extends BaseFragment implements AssetDetailFrag
         if (missingShippingInfo) {
             ConfirmationDialog.contactMissingInfo(getContext(), missing, (dialog, which) -> dialog.dismiss(), false).show();
         } else {
-            ConfirmationDialog.incorrectCountry(getContext());
+            ConfirmationDialog.incorrectCountry(getContext()).show();
         }
     }
 

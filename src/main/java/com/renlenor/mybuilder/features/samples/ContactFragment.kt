@@ -131,10 +131,10 @@ class ContactFragment : BaseFragment(), ItemClickListener.OnOneClickListener<Ret
         contactModel.state.observe(viewLifecycleOwner, {
             when (it) {
                 is ContactsPickerViewModel.PickerState.IncorrectCountry -> {
-                    ConfirmationDialog.incorrectCountry(context)
+                    ConfirmationDialog.incorrectCountry(context).show()
                 }
                 is ContactsPickerViewModel.PickerState.AddressReturnSame -> {
-                    ConfirmationDialog.identicalAddress(context)
+                    ConfirmationDialog.identicalAddress(context).show()
                 }
                 else -> {}
             }

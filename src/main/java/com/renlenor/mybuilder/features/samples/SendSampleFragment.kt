@@ -230,7 +230,7 @@ class SendSampleFragment : BaseFragment(), RecipientsAdapter.Listener {
             val recipient = data?.getParcelableExtra<ContactsPickerViewModel.Recipient>(EXTRA_RECIPIENT)
             if (recipient != null) {
                 if (ContactsPickerViewModel.returnAddressSame(recipient.address ?: ReturnAddressFragment.Address()))
-                    ConfirmationDialog.identicalAddress(context)
+                    ConfirmationDialog.identicalAddress(context).show()
                 else
                     model.addRecipient(recipient)
             }

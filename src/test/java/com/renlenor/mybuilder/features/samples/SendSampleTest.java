@@ -88,6 +88,17 @@ public class SendSampleTest {
   }
 
   @Test
+  public void aRecipientAtTheReturnAddressShowsWhyAndIsNotAdded() {
+    SendSampleActivity send = openSendSample(driver);
+    pickContact(driver, send, "Nico");
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertNotNull("no dialog on " + AppDriver.visibleTexts(send), dialog);
+    List<String> texts = AppDriver.visibleTexts(dialog.getWindow().getDecorView());
+    assertTrue(texts.toString(), texts.contains("The return address and the recipient address are the same."));
+    assertFalse(AppDriver.visibleTexts(send).contains("Nico Home"));
+  }
+
+  @Test
   public void aCorrectedAddressIsPickedByATapOnIt() {
     SendSampleActivity send = openSendSample(driver);
     // Lena's address is written in lower case: verification offers it as the post office writes it.
