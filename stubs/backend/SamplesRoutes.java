@@ -134,6 +134,7 @@ public class SamplesRoutes {
         contacts.add(new Contact("202", "John", "Roe", "john@example.com", "1 Nowhere Road", "Lost City", "KS", "00000"));
         contacts.add(new Contact("203", "Kai", "Lani", "kai@example.com", "5 Beach Road", "Honolulu", "HI", "96815"));
         contacts.add(new Contact("204", "Lena", "Marsh", "lena@example.com", "9 maple street", "salem", "or", "97301"));
+        contacts.add(new Contact("206", "Omar", "Reyes", "omar@example.com", "7 Pine Road", "Austin", "TX", "73301"));
         // Lives at the demo user's return address.
         contacts.add(new Contact("205", "Nico", "Home", "nico@example.com", "12 Main Street", "Springfield", "IL", "62701"));
 

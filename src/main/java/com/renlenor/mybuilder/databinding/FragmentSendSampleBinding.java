@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -113,7 +113,7 @@ public final class FragmentSendSampleBinding implements ViewBinding {
   public final TranslatedText sampleTitle;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final TextView title;
@@ -132,7 +132,7 @@ public final class FragmentSendSampleBinding implements ViewBinding {
       @NonNull TranslatedText returnAddressTitle, @NonNull TapMaterialButton reviewButton,
       @NonNull TextView sampleCost, @NonNull View sampleDivider, @NonNull ImageView sampleImage,
       @NonNull TextView sampleName, @NonNull TranslatedText sampleTitle,
-      @NonNull ScrollView scrollView, @NonNull TextView title) {
+      @NonNull NestedScrollView scrollView, @NonNull TextView title) {
     this.rootView = rootView;
     this.addressDivider = addressDivider;
     this.appBar = appBar;
@@ -346,7 +346,7 @@ public final class FragmentSendSampleBinding implements ViewBinding {
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = rootView.findViewById(id);
+      NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }

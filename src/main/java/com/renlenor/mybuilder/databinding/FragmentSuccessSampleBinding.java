@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.renlenor.mybuilder.R;
@@ -17,7 +17,7 @@ import com.renlenor.mybuilder.R;
  */
 public final class FragmentSuccessSampleBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final NestedScrollView rootView;
 
   @NonNull
   public final TextView title;
@@ -34,7 +34,7 @@ public final class FragmentSuccessSampleBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recipientsRecyclerview;
 
-  private FragmentSuccessSampleBinding(@NonNull ScrollView rootView, @NonNull TextView title, @NonNull ImageView placedImage, @NonNull TextView placedSubtitle, @NonNull TextView returnAddress, @NonNull RecyclerView recipientsRecyclerview) {
+  private FragmentSuccessSampleBinding(@NonNull NestedScrollView rootView, @NonNull TextView title, @NonNull ImageView placedImage, @NonNull TextView placedSubtitle, @NonNull TextView returnAddress, @NonNull RecyclerView recipientsRecyclerview) {
     this.rootView = rootView;
     this.title = title;
     this.placedImage = placedImage;
@@ -45,7 +45,7 @@ public final class FragmentSuccessSampleBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -99,7 +99,7 @@ public final class FragmentSuccessSampleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSuccessSampleBinding((ScrollView) rootView, title, placedImage, placedSubtitle, returnAddress, recipientsRecyclerview);
+      return new FragmentSuccessSampleBinding((NestedScrollView) rootView, title, placedImage, placedSubtitle, returnAddress, recipientsRecyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

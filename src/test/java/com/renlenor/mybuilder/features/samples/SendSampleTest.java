@@ -54,14 +54,17 @@ public class SendSampleTest {
     assertTrue(texts.toString(), texts.contains("PRICE 4.95 USD"));
 
     pickContact(driver, send, "Jane");
+    pickContact(driver, send, "Omar");
+    // The third through the "Add recipient" row below the two.
+    pickContact(driver, send, "Lena", "9 Maple Street, Salem, OR 97301, US");
     texts = AppDriver.visibleTexts(send);
-    assertTrue(texts.toString(), texts.contains("Jane Doe"));
+    assertTrue(texts.toString(), texts.containsAll(List.of("Jane Doe", "Omar Reyes", "Lena Marsh")));
 
     send.findViewById(R.id.review_button).performClick();
     driver.settle();
-    // The charges the stand-in computed: one credit, nothing to pay.
+    // The charges the stand-in computed: a credit each, nothing to pay.
     texts = AppDriver.visibleTexts(send);
-    assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Credits") + 1));
+    assertEquals(texts.toString(), "3", texts.get(texts.indexOf("Credits") + 1));
     assertEquals(texts.toString(), "0.0 USD", texts.get(texts.indexOf("Total") + 1));
     send.findViewById(R.id.place_order_button).performClick();
     driver.settle();
@@ -69,10 +72,13 @@ public class SendSampleTest {
     assertTrue(texts.toString(), texts.contains("Success"));
     SamplesRoutes.Credits credits = Backend.current().feature(SamplesRoutes.class)
         .creditsOf(Backend.current().state().findUser("demo@example.com"));
-    assertEquals(1, credits.orders.size());
+    assertEquals(3, credits.orders.size());
     assertEquals("201", credits.orders.get(0).contactId);
     assertEquals(1, credits.orders.get(0).creditsUsed);
-    assertTrue(texts.toString(), texts.contains(String.valueOf(credits.orders.get(0).id)));
+    // Every order placed is listed.
+    for (SamplesRoutes.Order order : credits.orders) {
+      assertTrue(texts.toString(), texts.contains(String.valueOf(order.id)));
+    }
   }
 
   @Test
