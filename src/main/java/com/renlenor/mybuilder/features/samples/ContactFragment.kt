@@ -96,6 +96,7 @@ class ContactFragment : BaseFragment(), ItemClickListener.OnOneClickListener<Ret
         // run before the first emission.
         contactModel.contactDetails.observe(viewLifecycleOwner, { contactDetail ->
             mContactDetail = contactDetail
+            binding.detailContactName.text = contactDetail.fullName
             emailsAdapter.setEmailsData(contactDetail.emailAddresses ?: emptyList())
             addressesAdapter.setAddressesData(contactDetail.fullAddressesFiltered ?: emptyList())
 

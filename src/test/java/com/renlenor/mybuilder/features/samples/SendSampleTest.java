@@ -113,6 +113,10 @@ public class SendSampleTest {
     assertTrue(sheet.toString(), sheet.contains("Verify address"));
     List<String> texts = AppDriver.visibleTexts(send);
     assertTrue(texts.toString(), texts.contains("lena@example.com\n9 Maple Street, Salem, OR 97301, US"));
+    // Her row opens her detail, which reads her name.
+    tap(send.findViewById(R.id.recipients_recyclerview), "Lena Marsh");
+    driver.settle();
+    assertEquals("Lena Marsh", ((TextView) send.findViewById(R.id.detail_contact_name)).getText().toString());
   }
 
   @Test
