@@ -53,6 +53,9 @@ public class BusinessDashboardTest {
       assertTrue(shown + " in " + texts, texts.contains(shown));
     }
     assertTrue(texts.toString(), !texts.contains("Personal Stats"));
+    // The leaderboard card: three leaders, then the user's own row (6th of 6), then "View all".
+    List<String> board = AppDriver.visibleTexts(Business.card(driver, list, "Ana Lopez"));
+    assertTrue(board.toString(), board.contains("Demo Builder") && !board.contains("Dev Patel"));
     assertEquals(View.GONE, Business.page(main).findViewById(R.id.inner_downline_empty_view).getVisibility());
   }
 

@@ -139,7 +139,7 @@ class LeaderboardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // A row is SELECTED when it holds the user's rank. In compact mode it is also the row just
         // before "view all" if the user is unranked or out of range, and otherwise it is the last
         // row when the user is unranked.
-        if(((position - TITLE_OFFSET == selectedLeader)) || !full && (position == itemCount - VIEW_ALL_OFFSET - 1 && (selectedLeader == -1 || selectedLeader > itemCount - 1)) || (position == itemCount - 1 && (selectedLeader == -1 || selectedLeader > itemCount))){
+        if(((position - TITLE_OFFSET == selectedLeader)) || !full && (position == itemCount - VIEW_ALL_OFFSET - 1 && (selectedLeader == -1 || selectedLeader > position - TITLE_OFFSET)) || (position == itemCount - 1 && (selectedLeader == -1 || selectedLeader > itemCount))){
             return SELECTED
         }
 
