@@ -81,11 +81,11 @@ public class BusinessRoutes {
 
     private void seed() {
         add(new Container("11", "My Dashboard", 1, true).item("profile-alex-sample",
-                "{\"name\":\"Demo Builder\",\"joinDate\":\"2021-03-15\",\"BV\":\"150\",\"personalBvTarget\":200,"
+                "{\"id\":\"11\",\"name\":\"Demo Builder\",\"joinDate\":\"2021-03-15\",\"BV\":\"150\",\"personalBvTarget\":200,"
                         + "\"totalVolume\":\"4820\",\"rankVolume\":\"3100\",\"rankVolumeTarget\":5000,"
                         + "\"rankPersonalEnrolled\":\"2\",\"rankNextForVolume\":\"Director\",\"active\":1,\"qualified\":0}"));
         add(new Container("12", "Earnings", 2, true).item("earnings",
-                "{\"earningsWeek\":\"125.40\",\"earningsMonth\":\"612.75\",\"earningsTotal\":\"8930.10\"}"));
+                "{\"id\":\"12\",\"earningsWeek\":\"125.40\",\"earningsMonth\":\"612.75\",\"earningsTotal\":\"8930.10\"}"));
         add(new Container("13", "Leaderboard", 3, true).item("leaderboard",
                 "{\"month\":\"November\",\"personal\":\"2\",\"monthly\":["
                         + "{\"id\":\"2001\",\"name\":\"Ana Lopez\",\"enrolled\":\"9\",\"country\":\"US\",\"countryName\":\"United States\"},"
@@ -114,7 +114,7 @@ public class BusinessRoutes {
                         + "{\"id\":\"3001\",\"full_name\":\"Fay Gordon\",\"rank\":\"Associate\",\"level\":\"1\",\"days_enrolled\":\"4\",\"sponsored_count\":\"0\"},"
                         + "{\"id\":\"3002\",\"full_name\":\"Gus Hale\",\"rank\":\"Associate\",\"level\":\"2\",\"days_enrolled\":\"11\",\"sponsored_count\":\"1\"}]}"));
         add(new Container("19", "Personal Stats", 9, false).item("personal_stats",
-                "{\"name\":\"Demo Builder\",\"BV\":\"150\",\"personalBvTarget\":200,\"totalVolume\":\"4820\",\"active\":1,\"qualified\":1}"));
+                "{\"id\":\"19\",\"name\":\"Demo Builder\",\"BV\":\"150\",\"personalBvTarget\":200,\"totalVolume\":\"4820\",\"active\":1,\"qualified\":1}"));
         seedMore();
     }
 
@@ -166,8 +166,8 @@ public class BusinessRoutes {
 
     /** The widget types the rest of the adapter draws: one container each. */
     private void seedMore() {
-        add(new Container("20", "Legs", 10, true).item("legs", o("leftLeg", leg(1240, "Week 48"), "rightLeg", leg(980, "Week 48"))));
-        add(new Container("21", "Weekly Legs", 11, true).item("legs-77", o("leftLeg", leg(2160, "Week 48"), "rightLeg", leg(1720, "Week 48"))));
+        add(new Container("20", "Legs", 10, true).item("legs", o("id", "20", "leftLeg", leg(1240, "Week 48"), "rightLeg", leg(980, "Week 48"))));
+        add(new Container("21", "Weekly Legs", 11, true).item("legs-77", o("id", "21", "leftLeg", leg(2160, "Week 48"), "rightLeg", leg(1720, "Week 48"))));
         JsonArray periods = new JsonArray();
         for (int i = 0; i < 3; i++) {
             periods.add(o("CommissionTotal", (310 - 45 * i) + ".50", "CurrencyCode", "usd", "PeriodDescription",

@@ -65,7 +65,7 @@ public class BusinessPreferencesTest {
     List<String> rows = AppDriver.visibleTexts(prefs.findViewById(R.id.inner_downline_settings_recycler));
     assertTrue(rows.toString(), rows.containsAll(Arrays.asList("My Dashboard", "Earnings", "Leaderboard")));
 
-    switchOf(prefs, "Earnings").performClick();
+    switchOf(prefs, "Leaderboard").performClick();
     switchOf(prefs, "Personal Stats").performClick();
     prefs.onBackPressed();
     driver.settle();
@@ -73,17 +73,21 @@ public class BusinessPreferencesTest {
     assertTrue(prefs.isFinishing());
     BackendState.User demo = backend.state().findUser("demo@example.com");
     List<String> shown = backend.feature(BusinessRoutes.class).shownWidgets(demo);
-    assertTrue(shown.toString(), shown.contains("19") && !shown.contains("12"));
+    assertTrue(shown.toString(), shown.contains("19") && !shown.contains("13"));
 
     // Android hands the screen's result back to the tab, which loads its widgets again.
     ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
     shadowOf(main).receiveResult(asked.intent, BusinessFragment.REFRESH, null);
+    driver.settle();
+    // The reloaded earnings card keeps its figures beside the other reports of the same kind.
+    List<String> cards = Business.cardTexts(driver, Business.widgets(main));
+    assertTrue(cards.toString(), cards.containsAll(Arrays.asList("$612.75", "$125.40", "$8930.10")));
     // Back on the tab (another tab, then Business again), it shows the new choice.
     Business.tapTab(driver, main, "Tools");
     Business.tapTab(driver, main, "Business");
     RecyclerView list = Business.widgets(main);
     assertEquals(22, list.getAdapter().getItemCount());
-    assertTrue(Business.card(driver, list, "$612.75") == null);
+    assertTrue(Business.card(driver, list, "Ana Lopez") == null);
   }
 
   @Test
