@@ -58,11 +58,12 @@ internal fun lessonsTask(learnViewModel: LearnViewModel, lesson: Lesson) {
 
 /**
  * Keeps a stored lesson state tied to the course the lesson is in now, so course progress counts
- * it where it belongs.
+ * it where it belongs; a lesson not yet opened is stored at 0, so the course counts it unfinished.
  */
 internal fun lessonsSectionTask(learnViewModel: LearnViewModel, lesson: Lesson, course: Course) {
     val dataManager = learnViewModel.dataManager
-    val state = dataManager.getLessonUserState(lesson.uuid) ?: return
+    val state = dataManager.getLessonUserState(lesson.uuid)
+        ?: LessonUserState(lesson.uuid ?: return, "", false, 0f, null, null)
     if (state.course_uuid != course.uuid) {
         state.course_uuid = course.uuid
         dataManager.addLesson(state)

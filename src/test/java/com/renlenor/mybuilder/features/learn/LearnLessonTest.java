@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import backend.Backend;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
@@ -66,6 +67,11 @@ public class LearnLessonTest {
     JsonObject saved = savedState();
     assertNotNull(saved);
     assertTrue(saved.toString(), saved.toString().contains("\"l1\""));
+    // One of the course's two lessons done: the course is not finished.
+    for (JsonElement course : saved.getAsJsonArray("courses")) {
+      assertTrue(course.toString(), course.getAsJsonObject().get("progress").getAsFloat() < 1f);
+    }
+    assertTrue(saved.toString(), saved.getAsJsonArray("courses").toString().contains("\"c1\""));
 
     // the next start, from the launcher: the lesson shows as done
     AppDriver next = new AppDriver();
