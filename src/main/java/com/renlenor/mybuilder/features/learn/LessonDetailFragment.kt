@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.learn
 
+import android.app.Activity
 import android.content.Intent
 import android.media.AudioAttributes
 import android.media.MediaPlayer
@@ -135,8 +136,15 @@ class LessonDetailFragment : BaseFragment() {
             putExtra(LearnActivity.EXTRA_LESSON, lesson)
             putExtra(LearnActivity.EXTRA_NEXT_STEP, learnViewModel.getNextStep(lesson))
         }
-        startActivity(intent)
+        startActivityForResult(intent, REQUEST_CONGRATS)
         activity?.overridePendingTransition(R.anim.slide_in_bottom, R.anim.stay)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // "Next" on the congratulations hands back the next step: go on to it.
+        if (requestCode == REQUEST_CONGRATS && resultCode == Activity.RESULT_OK && data != null)
+            learnViewModel.openNextStep(lesson)
     }
 
     private fun togglePlay(url: String, holder: LessonAdapter.LessonAudioViewHolder) {
@@ -234,6 +242,7 @@ class LessonDetailFragment : BaseFragment() {
     companion object {
         private const val ARG_LESSON = "arg:lesson"
         private const val PROGRESS_INTERVAL_MILLIS = 500L
+        private const val REQUEST_CONGRATS = 1310
 
         fun newInstance(lesson: Lesson): LessonDetailFragment {
             return LessonDetailFragment().apply {
