@@ -96,6 +96,7 @@ class ContactFragment : BaseFragment(), ItemClickListener.OnOneClickListener<Ret
         // run before the first emission.
         contactModel.contactDetails.observe(viewLifecycleOwner, { contactDetail ->
             mContactDetail = contactDetail
+            binding.detailContactName.text = contactDetail.fullName
             emailsAdapter.setEmailsData(contactDetail.emailAddresses ?: emptyList())
             addressesAdapter.setAddressesData(contactDetail.fullAddressesFiltered ?: emptyList())
 
@@ -131,10 +132,10 @@ class ContactFragment : BaseFragment(), ItemClickListener.OnOneClickListener<Ret
         contactModel.state.observe(viewLifecycleOwner, {
             when (it) {
                 is ContactsPickerViewModel.PickerState.IncorrectCountry -> {
-                    ConfirmationDialog.incorrectCountry(context)
+                    ConfirmationDialog.incorrectCountry(context).show()
                 }
                 is ContactsPickerViewModel.PickerState.AddressReturnSame -> {
-                    ConfirmationDialog.identicalAddress(context)
+                    ConfirmationDialog.identicalAddress(context).show()
                 }
                 else -> {}
             }

@@ -3,10 +3,12 @@ package com.renlenor.mybuilder.features.learn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import backend.Backend;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
@@ -66,6 +68,18 @@ public class LearnLessonTest {
     JsonObject saved = savedState();
     assertNotNull(saved);
     assertTrue(saved.toString(), saved.toString().contains("\"l1\""));
+    // One of the course's two lessons done: the course is not finished.
+    for (JsonElement course : saved.getAsJsonArray("courses")) {
+      assertTrue(course.toString(), course.getAsJsonObject().get("progress").getAsFloat() < 1f);
+    }
+    assertTrue(saved.toString(), saved.getAsJsonArray("courses").toString().contains("\"c1\""));
+
+    // "Next lesson" handed back to the lesson (as Android returns a result): the next lesson opens.
+    shadowOf(shown).receiveResult(congrats.getIntent(),
+        shadowOf(congrats).getResultCode(), shadowOf(congrats).getResultIntent());
+    driver.settle();
+    texts = AppDriver.visibleTexts(shown.findViewById(R.id.rv_sections));
+    assertTrue(texts.toString(), texts.contains("The tools you share every day."));
 
     // the next start, from the launcher: the lesson shows as done
     AppDriver next = new AppDriver();

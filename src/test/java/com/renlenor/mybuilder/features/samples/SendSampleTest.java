@@ -54,14 +54,17 @@ public class SendSampleTest {
     assertTrue(texts.toString(), texts.contains("PRICE 4.95 USD"));
 
     pickContact(driver, send, "Jane");
+    pickContact(driver, send, "Omar");
+    // The third through the "Add recipient" row below the two.
+    pickContact(driver, send, "Lena", "9 Maple Street, Salem, OR 97301, US");
     texts = AppDriver.visibleTexts(send);
-    assertTrue(texts.toString(), texts.contains("Jane Doe"));
+    assertTrue(texts.toString(), texts.containsAll(List.of("Jane Doe", "Omar Reyes", "Lena Marsh")));
 
     send.findViewById(R.id.review_button).performClick();
     driver.settle();
-    // The charges the stand-in computed: one credit, nothing to pay.
+    // The charges the stand-in computed: a credit each, nothing to pay.
     texts = AppDriver.visibleTexts(send);
-    assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Credits") + 1));
+    assertEquals(texts.toString(), "3", texts.get(texts.indexOf("Credits") + 1));
     assertEquals(texts.toString(), "0.0 USD", texts.get(texts.indexOf("Total") + 1));
     send.findViewById(R.id.place_order_button).performClick();
     driver.settle();
@@ -69,10 +72,13 @@ public class SendSampleTest {
     assertTrue(texts.toString(), texts.contains("Success"));
     SamplesRoutes.Credits credits = Backend.current().feature(SamplesRoutes.class)
         .creditsOf(Backend.current().state().findUser("demo@example.com"));
-    assertEquals(1, credits.orders.size());
+    assertEquals(3, credits.orders.size());
     assertEquals("201", credits.orders.get(0).contactId);
     assertEquals(1, credits.orders.get(0).creditsUsed);
-    assertTrue(texts.toString(), texts.contains(String.valueOf(credits.orders.get(0).id)));
+    // Every order placed is listed.
+    for (SamplesRoutes.Order order : credits.orders) {
+      assertTrue(texts.toString(), texts.contains(String.valueOf(order.id)));
+    }
   }
 
   @Test
@@ -88,6 +94,17 @@ public class SendSampleTest {
   }
 
   @Test
+  public void aRecipientAtTheReturnAddressShowsWhyAndIsNotAdded() {
+    SendSampleActivity send = openSendSample(driver);
+    pickContact(driver, send, "Nico");
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertNotNull("no dialog on " + AppDriver.visibleTexts(send), dialog);
+    List<String> texts = AppDriver.visibleTexts(dialog.getWindow().getDecorView());
+    assertTrue(texts.toString(), texts.contains("The return address and the recipient address are the same."));
+    assertFalse(AppDriver.visibleTexts(send).contains("Nico Home"));
+  }
+
+  @Test
   public void aCorrectedAddressIsPickedByATapOnIt() {
     SendSampleActivity send = openSendSample(driver);
     // Lena's address is written in lower case: verification offers it as the post office writes it.
@@ -96,6 +113,10 @@ public class SendSampleTest {
     assertTrue(sheet.toString(), sheet.contains("Verify address"));
     List<String> texts = AppDriver.visibleTexts(send);
     assertTrue(texts.toString(), texts.contains("lena@example.com\n9 Maple Street, Salem, OR 97301, US"));
+    // Her row opens her detail, which reads her name.
+    tap(send.findViewById(R.id.recipients_recyclerview), "Lena Marsh");
+    driver.settle();
+    assertEquals("Lena Marsh", ((TextView) send.findViewById(R.id.detail_contact_name)).getText().toString());
   }
 
   @Test
