@@ -21,7 +21,8 @@ import java.util.Map;
  *
  * <p>Each test is a fresh install in a new process, but Robolectric keeps one class loader for
  * all tests: the process-wide singletons (managers bound to the previous test's context, the API
- * client, Realm's in-memory files) are dropped first, as a new process starts without them.
+ * client, Realm's in-memory files, Room's database) are dropped first, as a new process starts
+ * without them.
  * Then, as on a device, Firebase starts before App.onCreate: Android runs the manifest's
  * FirebaseInitProvider there, which Robolectric 4.18 does not; and the phone's store (the
  * stand-in, AppDriver) is in place.
@@ -77,6 +78,7 @@ public class TestApp extends App {
     set(App.class, "sApiManager", null);
     set(App.class, "sDataManager", null);
     set(com.renlenor.mybuilder.data.database.ContactsDbHelper.class, "sInstance", null);
+    set(com.renlenor.mybuilder.data.database.AppDatabase.class, "room", null);
     // Nor the previous tests' local broadcast receivers (their main screens, never destroyed, each
     // opened a tapped asset's detail too, and started its tutorial from a screen no one saw).
     set(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance", null);
