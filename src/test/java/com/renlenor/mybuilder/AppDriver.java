@@ -16,14 +16,22 @@ import billing.PlayStore;
 import com.renlenor.mybuilder.data.managers.AppConfigManager;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.app_launch.SplashScreenActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
@@ -31,8 +39,9 @@ import org.robolectric.shadows.ShadowPackageManager;
  * stand-in on 127.0.0.1 (the app's stored API URL points at it), then the launcher activity, and
  * each activity the shown one starts, while the main looper and the app's background work run.
  * As on a phone, the main looper's clock advances by the time waited (delayed work runs), and a
- * screen that finished is paused, stopped and destroyed. The phone's store is the store stand-in,
- * in place from the process's start (TestApp), answering unpaid.
+ * screen that finished is paused, stopped and destroyed, and its result reaches the screen that
+ * started it for a result. The phone's store is the store stand-in, in place from the process's
+ * start (TestApp), answering unpaid.
  */
 public final class AppDriver {
 
@@ -42,6 +51,20 @@ public final class AppDriver {
   private final List<ActivityController<?>> controllers = new ArrayList<>();
   /** Finished activities whose return to the one under them was played. */
   private final Set<Activity> returned = new HashSet<>();
+  /** Activities started for a result: who started them (the screen shown then) and the request. */
+  private final Map<Activity, Request> requests = new HashMap<>();
+
+  private static final class Request {
+    final Activity caller;
+    final String target;
+    final int code;
+
+    Request(Activity caller, String target, int code) {
+      this.caller = caller;
+      this.target = target;
+      this.code = code;
+    }
+  }
 
   /** Starts the backend stand-in and points the app's API setting at it. */
   public static Backend startBackend() {
@@ -196,8 +219,10 @@ public final class AppDriver {
         // the app's own endpoint; here that endpoint is the stand-in.
         startBackendSetting();
       }
+      Request request = requestOf(intent);
       ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
       Activity activity = controller.get();
+      if (request != null) requests.put(activity, request);
       started.add(activity);
       controllers.add(controller);
       return activity;
@@ -207,16 +232,66 @@ public final class AppDriver {
   }
 
   /**
+   * The request under which a screen started the intent, as Robolectric's instrumentation recorded
+   * it, or null where it was not started for a result. The caller is the screen that Android marks
+   * as having started one for a result (Activity.mStartedActivity), else the top one.
+   */
+  private Request requestOf(Intent intent) {
+    try {
+      Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+      Method find = instrumentation.getClass().getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
+      find.setAccessible(true);
+      Object asked;
+      try {
+        asked = find.invoke(instrumentation, intent);
+      } catch (InvocationTargetException notRecorded) {
+        return null;
+      }
+      Field target = asked.getClass().getDeclaredField("target");
+      Field code = asked.getClass().getDeclaredField("requestCode");
+      target.setAccessible(true);
+      code.setAccessible(true);
+      if (code.getInt(asked) < 0) return null;
+      Field asking = Activity.class.getDeclaredField("mStartedActivity");
+      asking.setAccessible(true);
+      Activity caller = null;
+      for (int i = started.size() - 1; caller == null && i >= 0; i--) {
+        if (!started.get(i).isDestroyed() && asking.getBoolean(started.get(i))) caller = started.get(i);
+      }
+      if (caller != null) asking.setBoolean(caller, false);
+      for (int i = started.size() - 1; caller == null && i >= 0; i--) {
+        if (!started.get(i).isDestroyed()) caller = started.get(i);
+      }
+      return caller == null ? null : new Request(caller, (String) target.get(asked), code.getInt(asked));
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** As Android does: a finished screen's result reaches the screen that started it for one. */
+  private void giveResult(Activity finished) {
+    Request request = requests.remove(finished);
+    if (request == null || request.caller.isFinishing()) return;
+    ShadowActivity done = shadowOf(finished);
+    shadowOf(request.caller).internalCallDispatchActivityResult(request.target, request.code,
+        done.getResultCode(), done.getResultIntent());
+  }
+
+  /**
    * As Android does when the top activity finishes: the one under it, covered meanwhile (paused
-   * and stopped), is restarted and resumed.
+   * and stopped), is restarted, gets the results of the finished ones, and is resumed.
    */
   private boolean returnUnderFinished() {
     int top = started.size() - 1;
     while (top >= 0 && started.get(top).isFinishing()) top--;
-    boolean uncovered = false;
-    for (int i = top + 1; i < started.size(); i++) uncovered |= returned.add(started.get(i));
-    if (top < 0 || !uncovered) return false;
-    controllers.get(top).pause().stop().restart().resume();
+    List<Activity> uncovered = new ArrayList<>();
+    for (int i = started.size() - 1; i > top; i--) {
+      if (returned.add(started.get(i))) uncovered.add(started.get(i));
+    }
+    if (top < 0 || uncovered.isEmpty()) return false;
+    ActivityController<?> under = controllers.get(top).pause().stop().restart();
+    for (Activity finished : uncovered) giveResult(finished);
+    under.resume();
     return true;
   }
 

@@ -2,7 +2,6 @@ package com.renlenor.mybuilder.helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Picking the market and then the language of its tools, from the learn tab's "Change market". */
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +54,7 @@ public class MarketPickTest {
     Activity languages = tap(markets, "Canada");
     assertTrue("language pick, shown: " + languages, languages instanceof LanguagePickActivity);
     tap(languages, "Français");
-
-    giveBack(languages, markets);
-    giveBack(markets, main);
+    driver.settleUntil(a -> markets.isDestroyed());
 
     assertEquals("2", AppConfigManager.MARKET_ID());
     assertEquals("fr", AppConfigManager.MEDIA_LANGUAGE_ID());
@@ -85,14 +81,5 @@ public class MarketPickTest {
       }
     }
     throw new AssertionError("no row " + text + " in " + AppDriver.visibleTexts(screen));
-  }
-
-  /** Android hands a finished screen's result to the one that started it for a result. */
-  private void giveBack(Activity finished, Activity caller) {
-    assertTrue(finished.isFinishing());
-    ShadowActivity done = shadowOf(finished);
-    shadowOf(caller).receiveResult(finished.getIntent(), done.getResultCode(),
-        done.getResultIntent());
-    driver.settle();
   }
 }

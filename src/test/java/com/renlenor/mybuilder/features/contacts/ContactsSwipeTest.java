@@ -82,7 +82,6 @@ public class ContactsSwipeTest {
     for (int i = 0; i < 3 && Host.runStartedServices(ContactsSyncService.class) == 0; i++) driver.settle();
     select.onBackPressed();
     driver.settleUntil(a -> contacts.isFinishing());
-    Host.deliverResult(steps, contacts);
 
     // The deck, past its tutorial.
     Activity tutorial = driver.settleUntil(a -> a instanceof SwipePeopleTutorialActivity);
@@ -105,8 +104,6 @@ public class ContactsSwipeTest {
 
     // Back from the deck, the launch step is done.
     swipe.onBackPressed();
-    // Android hands on the result as it stands at finish(), before the screen is destroyed.
-    Host.deliverResult(steps, swipe);
     driver.settleUntil(a -> swipe.isFinishing());
     LaunchStepsRoutes launchSteps = Backend.current().feature(LaunchStepsRoutes.class);
     driver.settleUntil(a -> launchSteps.isDone(demo, "41"));

@@ -50,7 +50,6 @@ public class ContactsSyncTest {
     Taps.tapText(gina, "Sync");
     tab.driver.settle();
     select.onBackPressed();
-    Host.deliverResult(tab.main, select);
     tab.driver.settle();
     for (int i = 0; i < 3; i++) {
       Host.runStartedServices(ContactsSyncService.class);

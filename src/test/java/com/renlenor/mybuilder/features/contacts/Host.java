@@ -97,12 +97,6 @@ final class Host {
     return (JobParameters) widest.newInstance(args);
   }
 
-  /** Hands a finished activity's result back to the one that started it for a result. */
-  static void deliverResult(Activity caller, Activity finished) {
-    shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-        shadowOf(finished).getResultIntent());
-  }
-
   private static void sleep(long millis) {
     try {
       Thread.sleep(millis);

@@ -14,7 +14,6 @@ import backend.BusinessRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.downline_reporting.activities.DownlineReportingPreferencesActivity;
-import com.renlenor.mybuilder.features.downline_reporting.fragments.BusinessFragment;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Job: report preferences, hide and show widgets; the stand-in keeps them and the tab follows. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +73,6 @@ public class BusinessPreferencesTest {
     List<String> shown = backend.feature(BusinessRoutes.class).shownWidgets(demo);
     assertTrue(shown.toString(), shown.contains("19") && !shown.contains("13"));
 
-    // Android hands the screen's result back to the tab, which loads its widgets again.
-    ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
-    shadowOf(main).receiveResult(asked.intent, BusinessFragment.REFRESH, null);
-    driver.settle();
     // The reloaded earnings card keeps its figures beside the other reports of the same kind.
     List<String> cards = Business.cardTexts(driver, Business.widgets(main));
     assertTrue(cards.toString(), cards.containsAll(Arrays.asList("$612.75", "$125.40", "$8930.10")));

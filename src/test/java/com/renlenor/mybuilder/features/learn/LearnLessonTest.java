@@ -3,7 +3,6 @@ package com.renlenor.mybuilder.features.learn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -74,10 +73,7 @@ public class LearnLessonTest {
     }
     assertTrue(saved.toString(), saved.getAsJsonArray("courses").toString().contains("\"c1\""));
 
-    // "Next lesson" handed back to the lesson (as Android returns a result): the next lesson opens.
-    shadowOf(shown).receiveResult(congrats.getIntent(),
-        shadowOf(congrats).getResultCode(), shadowOf(congrats).getResultIntent());
-    driver.settle();
+    // "Next lesson", the congratulations' result, opens the next lesson.
     texts = AppDriver.visibleTexts(shown.findViewById(R.id.rv_sections));
     assertTrue(texts.toString(), texts.contains("The tools you share every day."));
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -185,7 +184,6 @@ public class SendSampleTest {
     RecyclerView recipients = send.findViewById(R.id.recipients_recyclerview);
     recipients.getLayoutManager().findViewByPosition(recipients.getAdapter().getItemCount() - 1).performClick();
     SearchContactActivity search = (SearchContactActivity) driver.settleUntil(a -> a instanceof SearchContactActivity);
-    Intent request = search.getIntent();
     Intent query = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, name);
     InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(search, query);
     driver.settle();
@@ -196,11 +194,7 @@ public class SendSampleTest {
       tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), address);
       driver.settleUntil(a -> search.isFinishing());
     }
-    if (search.isFinishing()) {
-      shadowOf(send).receiveResult(request, shadowOf(search).getResultCode(),
-          shadowOf(search).getResultIntent());
-      driver.settle();
-    }
+    if (search.isFinishing()) driver.settle();
     return search;
   }
 

@@ -91,8 +91,6 @@ public class FirstRunTest {
     driver.settleUntil(shown -> terms.isFinishing());
     ShadowActivity done = shadowOf(terms);
     assertEquals(AcceptPolicyActivity.RESULT_ACCEPTED, done.getResultCode());
-    // Android hands the result back to the sign-in screen that asked for it.
-    shadowOf(login).receiveResult(terms.getIntent(), done.getResultCode(), done.getResultIntent());
     driver.settle();
 
     assertTrue(demo.agreedToCurrentTerms);
