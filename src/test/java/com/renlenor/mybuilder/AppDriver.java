@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -51,20 +52,8 @@ public final class AppDriver {
   private final List<ActivityController<?>> controllers = new ArrayList<>();
   /** Finished activities whose return to the one under them was played. */
   private final Set<Activity> returned = new HashSet<>();
-  /** Activities started for a result: who started them (the screen shown then) and the request. */
-  private final Map<Activity, Request> requests = new HashMap<>();
-
-  private static final class Request {
-    final Activity caller;
-    final String target;
-    final int code;
-
-    Request(Activity caller, String target, int code) {
-      this.caller = caller;
-      this.target = target;
-      this.code = code;
-    }
-  }
+  /** Activities started for a result, each with the hand-over of its result to who asked. */
+  private final Map<Activity, Consumer<Activity>> requests = new HashMap<>();
 
   /** Starts the backend stand-in and points the app's API setting at it. */
   public static Backend startBackend() {
@@ -219,7 +208,7 @@ public final class AppDriver {
         // the app's own endpoint; here that endpoint is the stand-in.
         startBackendSetting();
       }
-      Request request = requestOf(intent);
+      Consumer<Activity> request = requestOf(intent);
       ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
       Activity activity = controller.get();
       if (request != null) requests.put(activity, request);
@@ -232,11 +221,12 @@ public final class AppDriver {
   }
 
   /**
-   * The request under which a screen started the intent, as Robolectric's instrumentation recorded
-   * it, or null where it was not started for a result. The caller is the screen that Android marks
-   * as having started one for a result (Activity.mStartedActivity), else the top one.
+   * Hands a finished screen's result to the screen that started it for one, under the request
+   * Robolectric's instrumentation recorded; null where the intent was not started for a result.
+   * The caller is the screen that Android marks as having started one for a result
+   * (Activity.mStartedActivity), else the top one.
    */
-  private Request requestOf(Intent intent) {
+  private Consumer<Activity> requestOf(Intent intent) {
     try {
       Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
       Method find = instrumentation.getClass().getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
@@ -262,19 +252,18 @@ public final class AppDriver {
       for (int i = started.size() - 1; caller == null && i >= 0; i--) {
         if (!started.get(i).isDestroyed()) caller = started.get(i);
       }
-      return caller == null ? null : new Request(caller, (String) target.get(asked), code.getInt(asked));
+      Activity asker = caller;
+      String who = (String) target.get(asked);
+      int requestCode = code.getInt(asked);
+      return asker == null ? null : finished -> {
+        ShadowActivity done = shadowOf(finished);
+        if (!asker.isFinishing()) {
+          shadowOf(asker).internalCallDispatchActivityResult(who, requestCode, done.getResultCode(), done.getResultIntent());
+        }
+      };
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
-  }
-
-  /** As Android does: a finished screen's result reaches the screen that started it for one. */
-  private void giveResult(Activity finished) {
-    Request request = requests.remove(finished);
-    if (request == null || request.caller.isFinishing()) return;
-    ShadowActivity done = shadowOf(finished);
-    shadowOf(request.caller).internalCallDispatchActivityResult(request.target, request.code,
-        done.getResultCode(), done.getResultIntent());
   }
 
   /**
@@ -290,7 +279,11 @@ public final class AppDriver {
     }
     if (top < 0 || uncovered.isEmpty()) return false;
     ActivityController<?> under = controllers.get(top).pause().stop().restart();
-    for (Activity finished : uncovered) giveResult(finished);
+    // As Android does: a finished screen's result reaches the screen that started it for one.
+    for (Activity finished : uncovered) {
+      Consumer<Activity> request = requests.remove(finished);
+      if (request != null) request.accept(finished);
+    }
     under.resume();
     return true;
   }

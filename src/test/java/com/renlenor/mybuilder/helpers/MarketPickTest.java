@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Picking the market and then the language of its tools, from the learn tab's "Change market". */
+/** Picking the market and then the language of its tools, from the learn tab's "Market and language". */
 @RunWith(RobolectricTestRunner.class)
 public class MarketPickTest {
 
@@ -38,35 +38,40 @@ public class MarketPickTest {
 
   @Test
   public void aPickedMarketAndLanguageAreWhatTheAppAsksFor() throws InterruptedException {
+    // The start market (the default) has no learning paths, so the Learn tab offers the market.
+    backend.state().market("1").isDefault = false;
+    backend.state().market("2").isDefault = true;
+    backend.state().market("1").languages.put("fr", "Français");
     driver.launch();
     driver.signIn("demo@example.com", "password");
     driver.find(WelcomeActivity.class).findViewById(R.id.bSkip).performClick();
     MainActivity main = driver.find(MainActivity.class);
     ((android.view.ViewGroup) main.findViewById(R.id.tabs)).getChildAt(5).performClick();
     driver.settle();
-    assertEquals("1", AppConfigManager.MARKET_ID());
+    assertEquals("2", AppConfigManager.MARKET_ID());
+    android.view.View paths = (android.view.View) main.findViewById(R.id.rvPaths).getParent();
+    List<String> learn = AppDriver.visibleTexts(paths.findViewById(R.id.rlEmptyContainer));
+    assertTrue(learn.toString(), learn.containsAll(java.util.Arrays.asList("Nothing to show", "Market and language")));
 
     main.findViewById(R.id.bChangeMarket).performClick();
     Activity markets = driver.settle();
     assertTrue("market pick, shown: " + markets, markets instanceof MarketPickActivity);
     List<String> texts = AppDriver.visibleTexts(markets);
     assertTrue(texts.toString(), texts.contains("United States") && texts.contains("Canada"));
-    Activity languages = tap(markets, "Canada");
+    Activity languages = tap(markets, "United States");
     assertTrue("language pick, shown: " + languages, languages instanceof LanguagePickActivity);
-    tap(languages, "Français");
+    tap(languages, "English");
     driver.settleUntil(a -> markets.isDestroyed());
 
-    assertEquals("2", AppConfigManager.MARKET_ID());
-    assertEquals("fr", AppConfigManager.MEDIA_LANGUAGE_ID());
+    // The Learn tab got the pick (the market list's result) and lists that market's paths.
+    assertEquals("1", AppConfigManager.MARKET_ID());
+    assertEquals("en", AppConfigManager.MEDIA_LANGUAGE_ID());
     RecordedRequest last = null;
     for (RecordedRequest r; (r = backend.takeRequest(10)) != null; ) {
       last = r;
     }
-    assertEquals("2", last.getRequestUrl().queryParameter("market_id"));
-    // the learning paths are for the first market only: the learn list is empty in this one
-    android.view.View paths = (android.view.View) main.findViewById(R.id.rvPaths).getParent();
-    List<String> learn = AppDriver.visibleTexts(paths.findViewById(R.id.rlEmptyContainer));
-    assertTrue(learn.toString(), learn.contains("Nothing to show"));
+    assertEquals("1", last.getRequestUrl().queryParameter("market_id"));
+    assertTrue(AppDriver.visibleTexts(main.findViewById(R.id.rvPaths)).contains("Getting started"));
   }
 
   /** Taps the row that shows the text, in the screen's list. */

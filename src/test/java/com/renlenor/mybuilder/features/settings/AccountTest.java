@@ -145,6 +145,8 @@ public class AccountTest {
     ProfileActivity profile = driver.find(ProfileActivity.class);
     UserContactInformationActivity info = openMyInfo(profile);
     ((TextView) info.findViewById(R.id.first_name)).setText("Dana");
+    ((TextView) info.findViewById(R.id.last_name)).setText("Reyes");
+    ((TextView) info.findViewById(R.id.email)).setText("dana@example.org");
     ((TextView) info.findViewById(R.id.cell_phone)).setText("2015550188");
     info.findViewById(R.id.action_save).performClick();
     driver.settleUntil(shown -> info.isFinishing());
@@ -153,8 +155,11 @@ public class AccountTest {
     assertEquals("Dana", demo.firstName);
     assertEquals("2015550188", demo.phone);
     assertEquals("true", demo.customFields.get("key_account_created"));
+    // The profile's header shows the new name; My info keeps the new email.
+    assertEquals("Dana Reyes", ((TextView) profile.findViewById(R.id.tvName)).getText().toString());
     UserContactInformationActivity again = openMyInfo(profile);
     assertEquals("Dana", ((TextView) again.findViewById(R.id.first_name)).getText().toString());
+    assertEquals("dana@example.org", ((TextView) again.findViewById(R.id.email)).getText().toString());
     assertEquals("2015550188", ((TextView) again.findViewById(R.id.cell_phone)).getText().toString());
   }
 }
