@@ -2,8 +2,10 @@ package com.renlenor.mybuilder.features.tools;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import backend.Backend;
@@ -45,6 +47,16 @@ public class MediaListTest {
     assertTrue("shown: " + texts, texts.contains("Product Guide"));
     readsWhole(tools, "Product Guides", "Product Guide");
     readsWhole(tools, "Success Stories", "Success Story");
+    // Swiped down and back up as a finger does: each recycled row takes its own cells' height.
+    for (int dy : new int[] {300, -300}) {
+      for (int i = 0; i < 15; i++) {
+        tools.list().scrollBy(0, dy);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+    }
+    readsWhole(tools, "Product Guides", "Product Guide");
+    readsWhole(tools, "Success Stories", "Success Story");
+    readsWhole(tools, "Photos", "Product Photo");
   }
 
   /** The asset's title in its row gets the height its lines need. */

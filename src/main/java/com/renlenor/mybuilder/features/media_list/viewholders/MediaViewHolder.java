@@ -99,14 +99,19 @@ public class MediaViewHolder extends BaseMediaViewHolder {
                 mAssetRecyclerView.setLayoutManager(layoutManager);
 
                 // The type check lets a cached adapter of another kind under the same title be
-                // replaced instead of failing the cast.
+                // replaced instead of failing the cast. Only the row whose list shows the adapter
+                // keeps it: its height listener reports to the row that made it.
                 if (assetAdapters.containsKey(assetGroup.section().getTitle())
                         && assetAdapters.get(assetGroup.section().getTitle()) instanceof MediaInnerAdapter
+                        && mAssetRecyclerView.getAdapter() == assetAdapters.get(assetGroup.section().getTitle())
                 ) {
                     assetListInnerAdapter = (MediaInnerAdapter) assetAdapters.get(assetGroup.section().getTitle());
                     assetListInnerAdapter.getAssets().clear();
                     assetListInnerAdapter.getAssets().addAll(assetGroup.assets());
                 } else {
+                    // A recycled row's list starts again from its new cells' own height.
+                    previousMax = 0;
+                    mAssetRecyclerView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     // Grows the list to the tallest item height reported so far
                     assetListInnerAdapter = new MediaInnerAdapter(assetGroup, contactId, topBottomMargin -> {
                         // Grows the list height only when a taller value arrives; smaller reports
