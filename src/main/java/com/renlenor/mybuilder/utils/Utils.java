@@ -308,9 +308,12 @@ public final class Utils {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics()));
     }
 
-    /** Pixels per dp as a whole number, at least 1. */
+    /**
+     * The divisor of CachedUrlFactory's cell sizes: 1, as every caller sets them as pixels, so a
+     * cell takes its share of the row at every density.
+     */
     public static int getPixelMultiplicator(DisplayMetrics metrics) {
-        return Math.max(1, Math.round(metrics.density));
+        return 1;
     }
 
     public static int getScreenHeightPixels(Activity activity) {

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Job 3, the media list: the tools tab lists the stand-in's sections with their assets. */
@@ -67,6 +68,7 @@ public class MediaListTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's screen and density
   public void aUserWithSamplesHasTheSamplesRowWithTheCreditsSummary() {
     Tools tools = Tools.signInAndOpen(driver);
     driver.settleUntil(shown -> tools.row("Samples") != null
@@ -84,5 +86,9 @@ public class MediaListTest {
     samples.findViewById(R.id.credits).getGlobalVisibleRect(badge);
     samples.findViewById(R.id.credits_counter).getGlobalVisibleRect(count);
     assertTrue("badge " + badge + ", count " + count, badge.contains(count));
+    // A PDF cell takes its quarter of the row at the phone's density, its title whole.
+    View guide = (View) Tools.withText(tools.row("Product Guides"), "Product Guide").getParent();
+    assertTrue(guide.getWidth() + " of " + tools.list().getWidth() + " px", guide.getWidth() * 5 > tools.list().getWidth());
+    readsWhole(tools, "Product Guides", "Product Guide");
   }
 }
