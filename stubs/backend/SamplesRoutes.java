@@ -201,6 +201,7 @@ public class SamplesRoutes {
         o.addProperty("type", "myship_asset");
         o.addProperty("title", s.title);
         o.addProperty("description", s.description);
+        o.addProperty("detail_image_url", backend.baseUrl() + "/files/image.png");
         o.addProperty("domestic_price", s.price);
         o.addProperty("international_price", s.price);
         o.addProperty("currency", s.currency);

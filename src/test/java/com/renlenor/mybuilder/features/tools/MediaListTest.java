@@ -86,6 +86,12 @@ public class MediaListTest {
     samples.findViewById(R.id.credits).getGlobalVisibleRect(badge);
     samples.findViewById(R.id.credits_counter).getGlobalVisibleRect(count);
     assertTrue("badge " + badge + ", count " + count, badge.contains(count));
+    // The sample's image fills its frame.
+    Rect frame = new Rect();
+    Rect image = new Rect();
+    samples.findViewById(R.id.image_layout).getGlobalVisibleRect(frame);
+    samples.findViewById(R.id.thumb_image).getGlobalVisibleRect(image);
+    assertTrue("frame " + frame + ", image " + image, !image.isEmpty() && frame.contains(image));
     // A PDF cell takes its quarter of the row at the phone's density, its title whole.
     View guide = (View) Tools.withText(tools.row("Product Guides"), "Product Guide").getParent();
     assertTrue(guide.getWidth() + " of " + tools.list().getWidth() + " px", guide.getWidth() * 5 > tools.list().getWidth());
