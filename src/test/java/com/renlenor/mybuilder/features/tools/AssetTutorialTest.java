@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 4, the asset tutorial: a livestream's detail opens the livestream tutorial the first time. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,7 @@ public class AssetTutorialTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void aLivestreamsDetailShowsTheLivestreamTutorialUntilGotIt() {
     Tools tools = Tools.signInAndOpen(driver);
     tools.openAsset("Livestreams", "Spring Kickoff Live");
@@ -40,6 +42,7 @@ public class AssetTutorialTest {
     List<String> texts = AppDriver.visibleTexts(tutorial);
     assertTrue("shown: " + texts, texts.contains("Got it"));
     assertTrue("shown: " + texts, texts.contains("Go live with your team"));
+    assertTrue("back arrow unseen", Tools.arrowShows(tutorial.findViewById(R.id.main_toolbar)));
 
     tutorial.findViewById(R.id.got_it_button).performClick();
     driver.settle();

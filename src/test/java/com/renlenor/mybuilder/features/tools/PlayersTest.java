@@ -95,6 +95,7 @@ public class PlayersTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void anAudioOpensInThePodcastPlayer() {
     // The host binds the app's audio service and its media player knows the served clip.
     AudioService service = Robolectric.buildService(AudioService.class).create().get();
@@ -106,6 +107,7 @@ public class PlayersTest {
     assertEquals(Backend.url() + "/files/clip.m4a", audio.getIntent().getStringExtra("audio_path"));
     // The column fits: its last line, the title, has its height.
     assertTrue(audio.findViewById(R.id.subtitle_text).getHeight() > 0);
+    assertTrue("back arrow unseen", Tools.arrowShows(audio.findViewById(R.id.main_toolbar)));
 
     // The main screen's mini player plays it too, and shows what plays.
     View mini = driver.find(MainActivity.class).findViewById(R.id.mini_audio_controller);

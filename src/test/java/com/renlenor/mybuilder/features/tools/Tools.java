@@ -4,12 +4,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renlenor.mybuilder.AppDriver;
@@ -138,5 +143,26 @@ final class Tools {
       }
     }
     return null;
+  }
+
+  /** Whether the toolbar's back arrow shows on its bar: pixels of it drawn unlike the bar's. */
+  static boolean arrowShows(Toolbar bar) {
+    View appBar = (View) bar.getParent();
+    Bitmap shot = Bitmap.createBitmap(appBar.getWidth(), appBar.getHeight(), Bitmap.Config.ARGB_8888);
+    appBar.draw(new Canvas(shot));
+    View arrow = bar.getChildAt(0);
+    for (int i = 1; !(arrow instanceof ImageButton); i++) arrow = bar.getChildAt(i);
+    int left = bar.getLeft() + arrow.getLeft();
+    int top = bar.getTop() + arrow.getTop();
+    int b = shot.getPixel(left, top); // the bar, at the arrow button's corner
+    int differing = 0;
+    for (int x = left; x < left + arrow.getWidth(); x++) {
+      for (int y = top; y < top + arrow.getHeight(); y++) {
+        int a = shot.getPixel(x, y);
+        if (Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b))
+            + Math.abs(Color.blue(a) - Color.blue(b)) > 60) differing++;
+      }
+    }
+    return differing > 0;
   }
 }
