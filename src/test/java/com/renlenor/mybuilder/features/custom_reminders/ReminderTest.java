@@ -63,11 +63,13 @@ public class ReminderTest {
 
     main.findViewById(R.id.reminder_view).performClick();
     Activity list = driver.settleUntil(a -> a instanceof ReminderListActivity);
+    assertTrue("list: " + AppDriver.visibleTexts(list), AppDriver.visibleTexts(list).contains("No reminders"));
     list.findViewById(R.id.fab).performClick();
     Activity config = driver.settleUntil(a -> a instanceof ReminderConfigActivity);
     ((EditText) config.findViewById(R.id.reminder_title_et)).setText("Call Ann");
     List<String> form = AppDriver.visibleTexts(config);
     assertEquals(form.toString(), form.indexOf("Title *") + 1, form.indexOf("Call Ann"));
+    assertTrue(form.toString(), form.contains("Save"));
     assertEquals(List.of("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"),
         form.subList(form.indexOf("Sunday"), form.indexOf("Sunday") + 7));
     // Saved today, for the day after tomorrow only.
