@@ -2,8 +2,10 @@ package com.renlenor.mybuilder.features.tools;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import backend.Backend;
@@ -15,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Job 3, the media list: the tools tab lists the stand-in's sections with their assets. */
@@ -45,6 +48,16 @@ public class MediaListTest {
     assertTrue("shown: " + texts, texts.contains("Product Guide"));
     readsWhole(tools, "Product Guides", "Product Guide");
     readsWhole(tools, "Success Stories", "Success Story");
+    // Swiped down and back up as a finger does: each recycled row takes its own cells' height.
+    for (int dy : new int[] {300, -300}) {
+      for (int i = 0; i < 15; i++) {
+        tools.list().scrollBy(0, dy);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+    }
+    readsWhole(tools, "Product Guides", "Product Guide");
+    readsWhole(tools, "Success Stories", "Success Story");
+    readsWhole(tools, "Photos", "Product Photo");
   }
 
   /** The asset's title in its row gets the height its lines need. */
@@ -55,6 +68,7 @@ public class MediaListTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's screen and density
   public void aUserWithSamplesHasTheSamplesRowWithTheCreditsSummary() {
     Tools tools = Tools.signInAndOpen(driver);
     driver.settleUntil(shown -> tools.row("Samples") != null
@@ -72,5 +86,15 @@ public class MediaListTest {
     samples.findViewById(R.id.credits).getGlobalVisibleRect(badge);
     samples.findViewById(R.id.credits_counter).getGlobalVisibleRect(count);
     assertTrue("badge " + badge + ", count " + count, badge.contains(count));
+    // The sample's image fills its frame.
+    Rect frame = new Rect();
+    Rect image = new Rect();
+    samples.findViewById(R.id.image_layout).getGlobalVisibleRect(frame);
+    samples.findViewById(R.id.thumb_image).getGlobalVisibleRect(image);
+    assertTrue("frame " + frame + ", image " + image, !image.isEmpty() && frame.contains(image));
+    // A PDF cell takes its quarter of the row at the phone's density, its title whole.
+    View guide = (View) Tools.withText(tools.row("Product Guides"), "Product Guide").getParent();
+    assertTrue(guide.getWidth() + " of " + tools.list().getWidth() + " px", guide.getWidth() * 5 > tools.list().getWidth());
+    readsWhole(tools, "Product Guides", "Product Guide");
   }
 }
