@@ -54,6 +54,8 @@ public final class AppDriver {
   private final Set<Activity> returned = new HashSet<>();
   /** Activities started for a result, each with the hand-over of its result to who asked. */
   private final Map<Activity, Consumer<Activity>> requests = new HashMap<>();
+  /** Finished activities paused, with when. */
+  private final Map<Activity, Long> paused = new HashMap<>();
 
   /** Starts the backend stand-in and points the app's API setting at it. */
   public static Backend startBackend() {
@@ -267,8 +269,9 @@ public final class AppDriver {
   }
 
   /**
-   * As Android does when the top activity finishes: the one under it, covered meanwhile (paused
-   * and stopped), is restarted, gets the results of the finished ones, and is resumed.
+   * As Android does when the top activity finishes: it is paused, and the one under it, covered
+   * meanwhile (paused and stopped), is restarted, gets the results of the finished ones, and is
+   * resumed.
    */
   private boolean returnUnderFinished() {
     int top = started.size() - 1;
@@ -278,6 +281,7 @@ public final class AppDriver {
       if (returned.add(started.get(i))) uncovered.add(started.get(i));
     }
     if (top < 0 || uncovered.isEmpty()) return false;
+    for (Activity finished : uncovered) pauseFinished(finished);
     ActivityController<?> under = controllers.get(top).pause().stop().restart();
     // As Android does: a finished screen's result reaches the screen that started it for one.
     for (Activity finished : uncovered) {
@@ -288,16 +292,30 @@ public final class AppDriver {
     return true;
   }
 
-  /** As Android does with a screen that finished: it is paused, stopped and destroyed. */
+  /**
+   * As Android does with a screen that finished: it is paused at once, and stopped and destroyed a
+   * moment (a second) after, once the screen under it has resumed.
+   */
   private boolean destroyFinished() {
-    boolean destroyed = false;
+    boolean changed = false;
     for (int i = 0; i < started.size(); i++) {
-      if (started.get(i).isFinishing() && !started.get(i).isDestroyed()) {
-        controllers.get(i).pause().stop().destroy();
-        destroyed = true;
+      Activity finished = started.get(i);
+      if (finished.isFinishing() && !finished.isDestroyed()) {
+        changed |= pauseFinished(finished);
+        if (System.currentTimeMillis() - paused.get(finished) > 1_000) {
+          controllers.get(i).stop().destroy();
+          changed = true;
+        }
       }
     }
-    return destroyed;
+    return changed;
+  }
+
+  /** Pauses a finished screen, once. */
+  private boolean pauseFinished(Activity finished) {
+    if (finished.isDestroyed() || paused.putIfAbsent(finished, System.currentTimeMillis()) != null) return false;
+    controllers.get(started.indexOf(finished)).pause();
+    return true;
   }
 
   private static void sleep(long millis) {
