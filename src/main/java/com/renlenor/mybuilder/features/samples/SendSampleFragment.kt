@@ -88,7 +88,8 @@ class SendSampleFragment : BaseFragment(), RecipientsAdapter.Listener {
         super.onViewCreated(view, savedInstanceState)
         val title = LocalizationManager.translate(getString(R.string.send_sample))
         binding.title.text = title
-        updateMenu(view, title, R.drawable.ic_clear_black_24dp)
+        // The layout's own title reads on the toolbar, so the toolbar gets none of its own.
+        updateMenu(view, drawable = R.drawable.ic_clear_black_24dp)
 
         initRecipients()
         initSample()
