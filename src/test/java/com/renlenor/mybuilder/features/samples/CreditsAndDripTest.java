@@ -1,9 +1,15 @@
 package com.renlenor.mybuilder.features.samples;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
@@ -13,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 11: the credits the user has, and a sample's drip campaigns, from the send-sample screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +38,20 @@ public class CreditsAndDripTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // the badge drawn
   public void theCreditCounterOpensTheCreditsTheUserHas() {
     SendSampleActivity send = SendSampleTest.openSendSample(driver);
+    // The count reads on its badge: within it, and the badge drawn beneath it not in its colour.
+    View badge = send.findViewById(R.id.credit_image);
+    TextView count = send.findViewById(R.id.credit_count);
+    Rect within = new Rect();
+    Rect counted = new Rect();
+    badge.getGlobalVisibleRect(within);
+    count.getGlobalVisibleRect(counted);
+    assertTrue(within + " holds " + counted, "3".contentEquals(count.getText()) && within.contains(counted));
+    Bitmap drawn = Bitmap.createBitmap(badge.getWidth(), badge.getHeight(), Bitmap.Config.ARGB_8888);
+    badge.draw(new Canvas(drawn));
+    assertNotEquals(count.getCurrentTextColor(), drawn.getPixel(badge.getWidth() / 2, badge.getHeight() / 2));
     send.findViewById(R.id.credit_frame_layout).performClick();
     Activity credits = driver.settleUntil(a -> a instanceof CreditsActivity);
     assertEquals(CreditsActivity.class, credits.getClass());
