@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Learn job 3: a lesson's quiz, answered once wrong and once right, gives the score and a retry;
@@ -92,7 +93,12 @@ public class LearnQuizTest {
     assertEquals(View.GONE, score.findViewById(R.id.stars).getVisibility());
 
     // the retry asks again only the question answered wrong
-    score.findViewById(R.id.b_retry).performClick();
+    // "Not now" asks first: the dialog reads its title and buttons only, and its "Retry quiz" retries.
+    score.findViewById(R.id.b_not_now).performClick();
+    driver.settle();
+    View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    assertEquals(List.of("Are you sure?", "Not now", "Retry quiz"), AppDriver.visibleTexts(dialog));
+    dialog.findViewById(R.id.retry_quiz).performClick();
     Activity retry = driver.settle();
     assertTrue(AppDriver.visibleTexts(shownQuestion(retry)).contains("What do you share?"));
     answer(retry, "Tools");
