@@ -49,6 +49,8 @@ public class SendSampleTest {
   public void aSampleGoesToAPickedContactOnCredits() {
     SendSampleActivity send = openSendSample(driver);
     List<String> texts = AppDriver.visibleTexts(send);
+    // One title on the toolbar.
+    assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Send sample"));
     assertTrue(texts.toString(), texts.contains("Lavender Oil Sample"));
     assertTrue(texts.toString(), texts.contains("PRICE 4.95 USD"));
 
@@ -116,6 +118,13 @@ public class SendSampleTest {
     tap(send.findViewById(R.id.recipients_recyclerview), "Lena Marsh");
     driver.settle();
     assertEquals("Lena Marsh", ((TextView) send.findViewById(R.id.detail_contact_name)).getText().toString());
+    // It lists her email; a tap on it chooses it for the sample (its check mark shows).
+    View email = ((RecyclerView) send.findViewById(R.id.emails_list)).getLayoutManager().findViewByPosition(0);
+    assertNotNull("no email on " + AppDriver.visibleTexts(send), email);
+    assertTrue(AppDriver.visibleTexts(email).contains("lena@example.com"));
+    email.performClick();
+    driver.settle();
+    assertEquals(View.VISIBLE, email.findViewById(R.id.checkmark).getVisibility());
   }
 
   @Test

@@ -52,6 +52,8 @@ class ContactViewModel : ViewModel() {
         val contact = ContactsDbHelper.getContactById(ContactsDbHelper.getInternalContactId(
             if (recipient.apiContactId == "0" || recipient.apiContactId.isEmpty()) recipient.id else recipient.apiContactId))
             ?: recipient.contactDetail()
+        // A contact known by its main email alone lists that email, for the user to choose.
+        if (contact.emailAddresses.isEmpty() && !contact.apiEmailMain.isNullOrEmpty()) contact.addEmailAddresses(arrayOf("Main", contact.apiEmailMain))
         mutableState.value = ContactsPickerViewModel.PickerState.Initial(contact.id.toString())
         mutableContactDetails.value = contact
         mutableRecipient.value = recipient
