@@ -3,9 +3,17 @@ package com.renlenor.mybuilder.features.samples;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,19 +23,26 @@ import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.base.BaseFragment;
 import com.renlenor.mybuilder.data.managers.LocalizationManager;
 import com.renlenor.mybuilder.databinding.FragmentReturnAddressBinding;
+import com.renlenor.mybuilder.databinding.InnerReturnAddressBinding;
+import com.renlenor.mybuilder.enums.Country;
 import com.renlenor.mybuilder.features.samples.viewmodels.ReturnAddressViewModel;
+import com.renlenor.mybuilder.features.samples.viewmodels.ReturnAddressViewModel.ReturnState;
+import com.renlenor.mybuilder.ui.ConfirmationDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Shows the user's return address, the one printed on the samples they send. The address itself
- * comes from ReturnAddressViewModel (the user's profile); editing happens in EditAddressActivity.
+ * Shows and edits the user's return address, the one printed on the samples they send. The address
+ * comes from ReturnAddressViewModel (the user's profile), which checks the fields as they change and
+ * saves them; an address equal to a recipient's is refused with the "Same address" dialog.
  */
-public class ReturnAddressFragment extends BaseFragment {
+public class ReturnAddressFragment extends BaseFragment implements TextWatcher, AdapterView.OnItemSelectedListener {
 
     private FragmentReturnAddressBinding binding;
+    private ReturnAddressViewModel model;
+    private MenuItem save;
 
     @Nullable
     @Override
@@ -40,17 +55,108 @@ public class ReturnAddressFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         updateMenu(view, LocalizationManager.translate(getString(R.string.title_address_verify)));
+        setHasOptionsMenu(true);
         binding.addressTitle.setText(LocalizationManager.translate(getString(R.string.address)));
-        ReturnAddressViewModel model = new ViewModelProvider(requireActivity()).get(ReturnAddressViewModel.class);
+        model = new ViewModelProvider(requireActivity()).get(ReturnAddressViewModel.class);
+        InnerReturnAddressBinding fields = binding.addressFields;
+        String asterisk = " " + LocalizationManager.translate(getString(R.string.share_setup_asterisk));
+        fields.addressPrimary.setHint(LocalizationManager.translate(getString(R.string.sample_address)) + asterisk);
+        fields.city.setHint(LocalizationManager.translate(getString(R.string.city)) + asterisk);
+        fields.zipCode.setHint(LocalizationManager.translate(getString(R.string.zip_postal_code)) + asterisk);
+        ArrayAdapter<String> countries = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, model.getCountries().getValue());
+        fields.spinnerCountries.setPrompt(LocalizationManager.translate(getString(R.string.country_select)));
+        fields.spinnerCountries.setAdapter(countries);
+        ArrayAdapter<CharSequence> states = ArrayAdapter.createFromResource(requireContext(), R.array.states_short, android.R.layout.simple_spinner_item);
+        states.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        fields.spinnerStates.setPrompt(LocalizationManager.translate(getString(R.string.state_select)));
+        fields.spinnerStates.setAdapter(states);
         model.getReturnAddress().observe(getViewLifecycleOwner(), address -> {
-            if (binding != null) binding.description.setText(address == null ? "" : address.getFormattedAddress());
+            if (binding == null) return;
+            binding.description.setText(address == null ? "" : address.getFormattedAddress());
+            if (address == null) return;
+            fields.addressPrimary.setText(address.getPrimary());
+            fields.addressSecondary.setText(address.getSecondary());
+            fields.city.setText(address.getCity());
+            fields.spinnerCountries.setSelection(countries.getPosition(address.getCountry()));
+            fields.spinnerStates.setSelection(states.getPosition(address.getState()));
+            fields.edtState.setText(address.getState());
+            fields.zipCode.setText(address.getZip());
         });
+        for (TextView field : new TextView[]{fields.addressPrimary, fields.addressSecondary, fields.city, fields.edtState, fields.zipCode}) {
+            field.addTextChangedListener(this);
+        }
+        fields.spinnerCountries.setOnItemSelectedListener(this);
+        fields.spinnerStates.setOnItemSelectedListener(this);
+        model.isAllInfoPresent().observe(getViewLifecycleOwner(), enabled -> {
+            if (save != null) save.setEnabled(enabled);
+        });
+        model.successfulSave().observe(getViewLifecycleOwner(), state -> {
+            if (state == ReturnState.INITIAL) return;
+            model.resetSave();
+            if (state == ReturnState.SAME) ConfirmationDialog.identicalAddress(getContext()).show();
+            else getParentFragmentManager().popBackStack();
+        });
+    }
+
+    /** The address as the fields hold it: the state from the list for America, else as typed. */
+    private Address typedAddress() {
+        InnerReturnAddressBinding fields = binding.addressFields;
+        return new Address(fields.addressPrimary.getText().toString(), fields.addressSecondary.getText().toString(),
+                fields.zipCode.getText().toString(), fields.city.getText().toString(),
+                fields.spinnerCountries.getSelectedItemPosition() > 0 ? (String) fields.spinnerCountries.getSelectedItem() : null,
+                fields.spinnerStates.getVisibility() == View.VISIBLE ? fields.spinnerStates.getSelectedItem().toString() : fields.edtState.getText().toString());
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        model.checkAllInfoPresent(typedAddress());
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+
+    /** A country picked (past the prompt) shows the state list for America, the state field elsewhere. */
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        InnerReturnAddressBinding fields = binding.addressFields;
+        if (fields.spinnerCountries.getSelectedItemPosition() > 0) {
+            boolean isAmerica = Country.isAmerica(requireContext(), (String) fields.spinnerCountries.getSelectedItem());
+            fields.spinnerStates.setVisibility(isAmerica ? View.VISIBLE : View.GONE);
+            fields.edtState.setVisibility(isAmerica ? View.GONE : View.VISIBLE);
+        }
+        model.checkAllInfoPresent(typedAddress());
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_send_sample_fragment, menu);
+        save = menu.findItem(R.id.action_save);
+        save.setEnabled(Boolean.TRUE.equals(model.isAllInfoPresent().getValue()));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_save) {
+            model.setReturnAddress(typedAddress());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        save = null;
     }
 
     /**
