@@ -137,6 +137,10 @@ public class SamplesRoutes {
         contacts.add(new Contact("206", "Omar", "Reyes", "omar@example.com", "7 Pine Road", "Austin", "TX", "73301"));
         // Lives at the demo user's return address.
         contacts.add(new Contact("205", "Nico", "Home", "nico@example.com", "12 Main Street", "Springfield", "IL", "62701"));
+        // Lives abroad (an address the app takes without verifying it).
+        Contact ines = new Contact("207", "Ines", "Weber", "ines@example.com", "Marienplatz 1", "Munich", "Bavaria", "80331");
+        ines.country = "Germany";
+        contacts.add(ines);
 
         // The features behind the samples tab, for the seeded user.
         state.translationsFor("en").put("LABEL_SAMPLES", "Samples");
