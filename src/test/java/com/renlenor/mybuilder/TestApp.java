@@ -71,7 +71,6 @@ public class TestApp extends App {
     set(SharedPreferencesManager.class, "mInstance", null);
     set(UserManager.class, "mInstance", null);
     set(UserManager.class, "manager", null);
-    set(UserManager.class, "mApiManager", null);
     set(AppConfigManager.class, "mInstance", null);
     set(ThemeManager.class, "mInstance", null);
     set(LocalizationManager.class, "mInstance", null);

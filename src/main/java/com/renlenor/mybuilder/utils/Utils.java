@@ -674,15 +674,25 @@ public final class Utils {
 
     /** Signs out: wipes the user's data and starts again from the splash screen. */
     public static void relaunchApplication(Context context) {
+        relaunchApplication(context, false);
+    }
+
+    /** Signs out; a guest who asked to log in (MainActivity.BROADCAST_LOGOUT_ANON) gets the sign-in screen. */
+    public static void relaunchApplication(Context context, boolean loginFromAnon) {
         clearApplicationData(context);
         App.restartApiManager(context);
-        softRelaunch(context);
+        softRelaunch(context, loginFromAnon);
     }
 
     /** Starts again from the splash screen, keeping the user's data. */
     public static void softRelaunch(Context context) {
+        softRelaunch(context, false);
+    }
+
+    private static void softRelaunch(Context context, boolean loginFromAnon) {
         if (context == null) return;
         Intent intent = new Intent(context, SplashScreenActivity.class);
+        intent.putExtra("user_wants_to_login_from_anon", loginFromAnon);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
         if (context instanceof Activity) ((Activity) context).finish();

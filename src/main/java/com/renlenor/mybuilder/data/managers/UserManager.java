@@ -127,7 +127,6 @@ public class UserManager {
 
     private static SharedPreferencesManager manager;
     private static UserManager mInstance = null;
-    private static ApiManager mApiManager = null;
 
     private UserManager(Context context) {
         manager = new SharedPreferencesManager(context);
@@ -141,9 +140,6 @@ public class UserManager {
     public static UserManager getInstance(Context context) {
         if (mInstance == null) {
             mInstance = new UserManager(context);
-        }
-        if (mApiManager == null) {
-            mApiManager = App.getApiManager();
         }
         return mInstance;
     }
@@ -888,7 +884,7 @@ public class UserManager {
             put("distributor_id", "");
         }};
 
-        return mApiManager.getApiService().addUser(params)
+        return App.getApiManager().getApiService().addUser(params)
                 .switchMap(new Function<RequestStatus, Observable<CheckLoginResult>>() {
                     @Override
                     public Observable<CheckLoginResult> apply(RequestStatus response) {
@@ -905,7 +901,7 @@ public class UserManager {
                         // the one sent.
                         String login = success.getUserName();
 
-                        return mApiManager.getApiService().getLoginDetails(login, random);
+                        return App.getApiManager().getApiService().getLoginDetails(login, random);
                     }
                 })
                 .switchMap(new Function<CheckLoginResult, Observable<RequestStatus>>() {
@@ -942,7 +938,7 @@ public class UserManager {
                         return Observable.just(status);
                     }
                 })
-                .switchMap(response -> mApiManager.getApiService().getCustomFields())
+                .switchMap(response -> App.getApiManager().getApiService().getCustomFields())
                 .switchMap(response -> {
                     // If the freeShares field is missing, the stored free share count is left
                     // unchanged. A non-numeric value is stored as 0.
@@ -996,7 +992,7 @@ public class UserManager {
 
                         // The returned Observable emits the result of this final edit. The display
                         // fields are sent as empty strings, matching the local values set above.
-                        return mApiManager.getApiService().editUser(params);
+                        return App.getApiManager().getApiService().editUser(params);
                     }
                 });
     }
@@ -1028,7 +1024,7 @@ public class UserManager {
             data.put("updated_distributor_id", updatedDistributorId);
         }
 
-        return mApiManager.getApiService().editUser(data);
+        return App.getApiManager().getApiService().editUser(data);
     }
 
     private static Map<String, String> getUserMap(final String firstName, final String lastName, final String email, final String phone, final String password) {

@@ -91,6 +91,7 @@ import com.renlenor.mybuilder.ui.ConfirmationDialog;
 import com.renlenor.mybuilder.ui.widgets.BottomNavigation.BottomNavigationItem;
 import com.renlenor.mybuilder.ui.widgets.BottomNavigation.BottomNavigationView;
 import com.renlenor.mybuilder.ui.widgets.BottomNavigation.OnBottomNavigationItemClickListener;
+import com.renlenor.mybuilder.features.sharing.Sharer;
 import com.renlenor.mybuilder.utils.Utils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -186,7 +187,8 @@ public class MainActivity extends BaseActivity implements OnFragmentInteractionL
                     openAssetDetails(intent);
                     break;
                 case BROADCAST_LOGOUT_ACTION:
-                    mPresenter.logout();
+                    if (intent.getBooleanExtra(BROADCAST_LOGOUT_ANON, false)) Utils.relaunchApplication(MainActivity.this, true);
+                    else mPresenter.logout();
                     break;
                 case BROADCAST_LEAD_CAPTURE:
                     LeadCaptureFragment leadCaptureFragment = LeadCaptureFragment.newInstance();
@@ -1059,8 +1061,9 @@ public class MainActivity extends BaseActivity implements OnFragmentInteractionL
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 3 returns to page 3 and turns off media mode on the player. Codes 4, 1002
-        // and 1003 are forwarded to the current wrapper page.
+        // Request code 3 returns to page 3 and turns off media mode on the player. Codes 4, 1002,
+        // 1003 and a share's profile (Sharer.CREATE_ACCOUNT_REQUEST) are forwarded to the current
+        // wrapper page.
         switch (requestCode) {
             case 3:
                 mViewPager.setCurrentItem(3, false);
@@ -1069,6 +1072,7 @@ public class MainActivity extends BaseActivity implements OnFragmentInteractionL
             case 4:
             case 1002:
             case 1003:
+            case Sharer.CREATE_ACCOUNT_REQUEST:
                 Fragment fragment = mPagerAdapter.getRegisteredFragment(mViewPager.getCurrentItem());
                 if (fragment instanceof WrapperFragment) {
                     fragment.onActivityResult(requestCode, resultCode, data);

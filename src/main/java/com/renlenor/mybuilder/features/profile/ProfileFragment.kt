@@ -205,9 +205,12 @@ class ProfileFragment : BaseFragment(), UIAvatarHandler {
                     .subscribeWith(object : DisposableObserver<CheckLoginResult?>() {
                         override fun onNext(checkLoginResult: CheckLoginResult) {
                             // The fresh login details replace the stored user. The existing
-                            // subscription level is passed back in so it is kept.
+                            // subscription level is passed back in so it is kept, and a guest
+                            // stays a guest.
+                            val anonymous = UserManager.isUserAnonymous()
                             UserManager.setUserDetails(context, checkLoginResult, username, null, password
                                     , UserManager.getSubscriptionLevel())
+                            UserManager.setUserAnonymous(anonymous)
                             // Once the user data has been refreshed, the reset-data flag is
                             // cleared.
                             AppConfigManager.RESET_DATA(false)

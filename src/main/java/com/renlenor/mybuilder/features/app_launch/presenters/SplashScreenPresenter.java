@@ -191,7 +191,7 @@ public class SplashScreenPresenter extends BaseMvpPresenter<SplashScreenContract
   public void beginApplication() {
     // The user is only checked when a config exists, the intent did not ask to leave anonymous
     // mode, and an email is stored. The anonymous route also needs the resource flag to be
-    // something other than "0".
+    // something other than "0"; a guest who asked to log in gets the sign-in screen.
     boolean configExists =  mSettingsManager.getBoolean("dataDisposition", "haveConfig");
     boolean logoutRequest = mContext.getIntent() != null
         && mContext.getIntent().getExtras() != null
@@ -202,7 +202,7 @@ public class SplashScreenPresenter extends BaseMvpPresenter<SplashScreenContract
 
     if (configExists && !logoutRequest && UserManager.getEmail() != null) {
       checkUserAccess();
-    } else if (UserManager.isAllowAnonymous() && !mContext.getString(R.string.allow_anonymous_user)
+    } else if (!logoutRequest && UserManager.isAllowAnonymous() && !mContext.getString(R.string.allow_anonymous_user)
         .equals("0")) {
       start = new Intent(mContext, InitialScreenActivity.class);
     } else {
