@@ -1,0 +1,147 @@
+package com.renlenor.mybuilder.features.guest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendState;
+import com.renlenor.mybuilder.AppDriver;
+import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.managers.UserManager;
+import com.renlenor.mybuilder.features.account_settings.UserContactInformationActivity;
+import com.renlenor.mybuilder.features.app_launch.InitialScreenActivity;
+import com.renlenor.mybuilder.features.app_launch.LoginActivity;
+import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.profile.ProfileActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Guest mode: a site whose config allows guests opens the guest screen at the start. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestTest {
+
+  private Backend backend;
+  private final AppDriver driver = new AppDriver();
+
+  @Before
+  public void startBackend() {
+    backend = AppDriver.startBackend();
+    // The test's own call: the site allows guests.
+    backend.state().setConfigValue("allow_anonymous_user", "1");
+  }
+
+  @After
+  public void stopBackend() {
+    Backend.stop();
+  }
+
+  /** Taps "Continue as a guest" on the guest screen the start showed. */
+  private MainActivity continueAsGuest(Activity start) {
+    assertEquals(InitialScreenActivity.class, start.getClass());
+    start.findViewById(R.id.guest_button).performClick();
+    driver.settleUntil(activity -> activity instanceof MainActivity || driver.find(MainActivity.class) != null);
+    MainActivity main = driver.find(MainActivity.class);
+    assertNotNull("MainActivity as a guest, shown: " + driver.current(), main);
+    return main;
+  }
+
+  private void tapTab(MainActivity main, String title) {
+    ViewGroup bar = main.findViewById(R.id.tabs);
+    for (int i = 0; i < bar.getChildCount(); i++) {
+      View tab = bar.getChildAt(i);
+      if (AppDriver.visibleTexts(tab).contains(title)) {
+        tab.performClick();
+        driver.settle();
+        return;
+      }
+    }
+    throw new AssertionError("No tab " + title + " in " + AppDriver.visibleTexts(bar));
+  }
+
+  @Test
+  public void aGuestReachesTheTabsOnAnAnonymousAccount() {
+    Activity start = driver.launch();
+    List<String> texts = AppDriver.visibleTexts(start);
+    assertTrue(texts.toString(), texts.contains("Continue as a guest") && texts.contains("Log in"));
+
+    MainActivity main = continueAsGuest(start);
+
+    List<String> tabs = AppDriver.visibleTexts(main.findViewById(R.id.tabs));
+    assertTrue("tabs: " + tabs, tabs.contains("Tools") && tabs.contains("Settings"));
+    BackendState.User guest = backend.state().findUser(UserManager.getUsername());
+    assertNotNull("the stand-in holds " + UserManager.getUsername(), guest);
+    assertTrue(guest.anonymous);
+  }
+
+  @Test
+  public void aGuestsProfileMakesTheAccountTheUsersOwn() {
+    MainActivity main = continueAsGuest(driver.launch());
+    tapTab(main, "Profile");
+    ProfileActivity profile = driver.find(ProfileActivity.class);
+    assertNotNull("ProfileActivity, shown: " + driver.current(), profile);
+    profile.findViewById(R.id.llShareOptionsContainer).performClick();
+    Activity form = driver.settleUntil(shown -> shown instanceof UserContactInformationActivity);
+    assertTrue("shown: " + form, form instanceof UserContactInformationActivity);
+
+    ((TextView) form.findViewById(R.id.first_name)).setText("Gina");
+    ((TextView) form.findViewById(R.id.last_name)).setText("Guest");
+    ((TextView) form.findViewById(R.id.email)).setText("gina@example.com");
+    ((TextView) form.findViewById(R.id.password)).setText("secret1");
+    ((TextView) form.findViewById(R.id.password2)).setText("secret1");
+    form.findViewById(R.id.action_save).performClick();
+    driver.settleUntil(shown -> form.isFinishing());
+
+    assertTrue("the form closed", form.isFinishing());
+    BackendState.User user = backend.state().findByEmail("gina@example.com");
+    assertNotNull("the stand-in holds the profile", user);
+    assertFalse(user.anonymous);
+    assertEquals("Gina Guest", user.fullName());
+    assertEquals("gina@example.com", UserManager.getEmail());
+    assertFalse(UserManager.isUserAnonymous());
+  }
+
+  @Test
+  public void settingsLogInBringsTheSignInScreen() {
+    MainActivity main = continueAsGuest(driver.launch());
+    tapTab(main, "Settings");
+    TextView logIn = main.findViewById(R.id.log_out_label);
+    assertEquals("Log in", logIn.getText().toString());
+    assertFalse(main.findViewById(R.id.feed_label).isShown() || main.findViewById(R.id.notifications_label).isShown());
+
+    logIn.performClick();
+    ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+        .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Activity shown = driver.settleUntil(activity -> activity instanceof LoginActivity);
+
+    assertEquals(LoginActivity.class, shown.getClass());
+  }
+
+  @Test
+  public void aRefusedGuestAccountShowsTheErrorAndLetsTheUserTryAgain() {
+    Activity start = driver.launch();
+    assertEquals(InitialScreenActivity.class, start.getClass());
+    // The site stops allowing guests: the stand-in refuses the guest account.
+    backend.state().setConfigValue("allow_anonymous_user", "0");
+    start.findViewById(R.id.guest_button).performClick();
+    driver.settle();
+
+    assertEquals(start, driver.current());
+    assertEquals("Could not connect. Please check your internet connection.", ShadowToast.getTextOfLatestToast());
+    assertTrue(start.findViewById(R.id.guest_button).isEnabled());
+    start.findViewById(R.id.login_button).performClick();
+    assertEquals(LoginActivity.class, driver.settle().getClass());
+  }
+}
