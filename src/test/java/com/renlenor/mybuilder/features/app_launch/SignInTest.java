@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 2, sign in with email and password on the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,7 @@ public class SignInTest {
     driver.settle();
 
     assertEquals(before, backend.requestCount());
+    assertFalse("the Logging in... dialog is gone", ShadowDialog.getLatestDialog().isShowing());
     String notice = "Could not connect to the server. Please try again.";
     assertTrue(AppDriver.visibleTexts(shown).contains(notice));
     assertNull(UserManager.getEmail());

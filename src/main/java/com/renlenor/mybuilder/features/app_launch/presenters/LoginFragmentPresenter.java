@@ -140,6 +140,8 @@ public class LoginFragmentPresenter extends BaseMvpPresenter<LoginFragmentContra
         if(!Validator.loginRequirements(username,password)) {
             mIsLoggingIn = false;
             if(isViewAttached())
+                getMvpView().showDialog(null);
+            if(isViewAttached())
                 getMvpView().showNotification(LocalizationManager.translate(
                         mContext.getString(R.string.login_error)),false);
             return;
