@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -52,6 +53,7 @@ public class LanguagePickActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(LocalizationManager.translate(getString(R.string.content_language)));
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         FrameLayout root = new FrameLayout(this);
         final ListView list = new ListView(this);
@@ -87,6 +89,15 @@ public class LanguagePickActivity extends BaseActivity {
                     error.printStackTrace();
                     progress.setVisibility(ProgressBar.GONE);
                 }));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

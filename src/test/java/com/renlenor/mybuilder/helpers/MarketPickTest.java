@@ -57,9 +57,10 @@ public class MarketPickTest {
     Activity markets = driver.settle();
     assertTrue("market pick, shown: " + markets, markets instanceof MarketPickActivity);
     List<String> texts = AppDriver.visibleTexts(markets);
-    assertTrue(texts.toString(), texts.contains("United States") && texts.contains("Canada"));
+    assertTrue(texts.toString(), texts.contains("Market") && texts.contains("United States") && texts.contains("Canada"));
     Activity languages = tap(markets, "United States");
     assertTrue("language pick, shown: " + languages, languages instanceof LanguagePickActivity);
+    assertTrue(AppDriver.visibleTexts(languages).toString(), AppDriver.visibleTexts(languages).contains("Content language"));
     tap(languages, "English");
     driver.settleUntil(a -> markets.isDestroyed());
 
