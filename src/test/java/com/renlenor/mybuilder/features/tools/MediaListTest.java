@@ -92,6 +92,11 @@ public class MediaListTest {
     samples.findViewById(R.id.image_layout).getGlobalVisibleRect(frame);
     samples.findViewById(R.id.thumb_image).getGlobalVisibleRect(image);
     assertTrue("frame " + frame + ", image " + image, !image.isEmpty() && frame.contains(image));
+    // So is a My Tools cell's thumbnail.
+    View tool = (View) Tools.withText(tools.row("My Tools"), "Our story").getParent();
+    tool.findViewById(R.id.thumb_image_layout).getGlobalVisibleRect(frame);
+    tool.findViewById(R.id.thumb_image).getGlobalVisibleRect(image);
+    assertTrue("frame " + frame + ", image " + image, !image.isEmpty() && frame.contains(image));
     // A PDF cell takes its quarter of the row at the phone's density, its title whole.
     View guide = (View) Tools.withText(tools.row("Product Guides"), "Product Guide").getParent();
     assertTrue(guide.getWidth() + " of " + tools.list().getWidth() + " px", guide.getWidth() * 5 > tools.list().getWidth());

@@ -112,14 +112,20 @@ public class AddVideoViewHolder extends BaseMediaViewHolder {
                 mAssetRecyclerView.setLayoutManager(layoutManager);
 
                 // Adapters are cached by section title, so two sections with the same title share
-                // one adapter; the cast assumes the cached adapter is a VideoNfuszAdapter.
-                if (assetAdapters.containsKey(assetGroup.section().getTitle())) {
+                // one adapter; the cast assumes the cached adapter is a VideoNfuszAdapter. Only the
+                // row whose list shows the adapter keeps it: its height listener reports to the row
+                // that made it.
+                if (assetAdapters.containsKey(assetGroup.section().getTitle())
+                        && mAssetRecyclerView.getAdapter() == assetAdapters.get(assetGroup.section().getTitle())) {
                     assetListInnerAdapter = (VideoNfuszAdapter) assetAdapters.get(assetGroup.section().getTitle());
                     // Reuses the cached adapter by swapping its list contents in place instead of
                     // building a new adapter on every bind.
                     assetListInnerAdapter.getAssets().clear();
                     assetListInnerAdapter.getAssets().addAll(assetGroup.assets());
                 } else {
+                    // A recycled row's list starts again from its new cells' own height.
+                    previousMax = 0;
+                    mAssetRecyclerView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     // Grows the list to the tallest item height reported so far
                     assetListInnerAdapter = new VideoNfuszAdapter(assetGroup, contactId, topBottomMargin -> {
                         // Only a larger value resizes the list; for example heights of 200, 350
