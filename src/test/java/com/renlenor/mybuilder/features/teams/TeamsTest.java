@@ -152,7 +152,7 @@ public class TeamsTest {
     assertTrue(shown() instanceof EditMyTeamFragment);
     tap(R.id.bSave);
     List<String> dialog = AppDriver.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    assertTrue(dialog.toString(), dialog.contains("Please fill in the team name and description."));
+    assertTrue(dialog.toString(), dialog.contains("Please fill in the team name."));
     assertNull(routes().teamOf("100"));
     ShadowDialog.getLatestDialog().dismiss();
 
