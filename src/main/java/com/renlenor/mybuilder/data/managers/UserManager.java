@@ -929,6 +929,8 @@ public class UserManager {
                         UserManager.setDisplayPhone("");
                         UserManager.setDisplayName("");
                         UserManager.setChangeDistributorId(success.isChangeDistributorId());
+                        // The new session's media is downloaded on the first show, as after a login.
+                        AppConfigManager.RESET_DATA(true);
 
                         // Builds a success status locally so the next step gets a RequestStatus.
                         RequestStatus status = new RequestStatus() {{

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendState;
+import backend.ToolsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.data.managers.UserManager;
@@ -20,6 +21,7 @@ import com.renlenor.mybuilder.features.app_launch.InitialScreenActivity;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.profile.ProfileActivity;
+import com.renlenor.mybuilder.features.tools.Tools;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -96,12 +98,7 @@ public class GuestTest {
     Activity form = driver.settleUntil(shown -> shown instanceof UserContactInformationActivity);
     assertTrue("shown: " + form, form instanceof UserContactInformationActivity);
 
-    ((TextView) form.findViewById(R.id.first_name)).setText("Gina");
-    ((TextView) form.findViewById(R.id.last_name)).setText("Guest");
-    ((TextView) form.findViewById(R.id.email)).setText("gina@example.com");
-    ((TextView) form.findViewById(R.id.password)).setText("secret1");
-    ((TextView) form.findViewById(R.id.password2)).setText("secret1");
-    form.findViewById(R.id.action_save).performClick();
+    saveProfile(form);
     driver.settleUntil(shown -> form.isFinishing());
 
     assertTrue("the form closed", form.isFinishing());
@@ -111,6 +108,37 @@ public class GuestTest {
     assertEquals("Gina Guest", user.fullName());
     assertEquals("gina@example.com", UserManager.getEmail());
     assertFalse(UserManager.isUserAnonymous());
+  }
+
+  /** Fills the profile form (extra_create_account) as a user does and saves it. */
+  private void saveProfile(Activity form) {
+    ((TextView) form.findViewById(R.id.first_name)).setText("Gina");
+    ((TextView) form.findViewById(R.id.last_name)).setText("Guest");
+    ((TextView) form.findViewById(R.id.email)).setText("gina@example.com");
+    ((TextView) form.findViewById(R.id.password)).setText("secret1");
+    ((TextView) form.findViewById(R.id.password2)).setText("secret1");
+    form.findViewById(R.id.action_save).performClick();
+  }
+
+  @Test
+  public void aGuestsShareAsksForAProfileAndGoesOnOnceSaved() {
+    Tools.onWifi();
+    Tools tools = Tools.open(driver, continueAsGuest(driver.launch()));
+    tools.openAsset("Videos", "Welcome Video");
+    tools.detail().getView().findViewById(R.id.detail_email_share_layout).performClick();
+    Activity form = driver.settleUntil(shown -> shown instanceof UserContactInformationActivity);
+    assertTrue("shown: " + form, form instanceof UserContactInformationActivity);
+    assertTrue(form.getIntent().getBooleanExtra("extra_create_account", false));
+
+    saveProfile(form);
+    ToolsRoutes routes = backend.feature(ToolsRoutes.class);
+    driver.settleUntil(shown -> form.isFinishing() && !routes.shares().isEmpty());
+
+    List<ToolsRoutes.Share> shares = routes.shares();
+    assertFalse(backend.state().findByEmail("gina@example.com").anonymous);
+    assertEquals(1, shares.size());
+    assertEquals("video_11", shares.get(0).assetKey);
+    assertEquals("email", shares.get(0).target);
   }
 
   @Test

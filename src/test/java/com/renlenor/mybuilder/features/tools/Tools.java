@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The tools tab as a user meets it: signed in, its media list loaded, its rows scrolled to. */
-final class Tools {
+public final class Tools {
 
   final AppDriver driver;
   final MainActivity main;
@@ -48,6 +48,11 @@ final class Tools {
     driver.signIn("demo@example.com", "password");
     MainActivity main = driver.find(MainActivity.class);
     assertNotNull("MainActivity after sign-in, shown: " + driver.current(), main);
+    return open(driver, main);
+  }
+
+  /** Waits on the shown main screen for the tools tab's sections. */
+  public static Tools open(AppDriver driver, MainActivity main) {
     Fragment tab = main.getSupportFragmentManager().getFragments().get(0);
     MediaFragment media = (MediaFragment) tab.getChildFragmentManager().findFragmentById(R.id.container);
     Tools tools = new Tools(driver, main, media);
@@ -63,7 +68,7 @@ final class Tools {
   }
 
   /** The device is on Wi-Fi (Robolectric's default network is mobile data). */
-  static void onWifi() {
+  public static void onWifi() {
     ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
         .getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
@@ -101,7 +106,7 @@ final class Tools {
   }
 
   /** Taps the asset's cell in its section's row, as a user does; waits for its detail. */
-  AssetDetailFragment openAsset(String section, String title) {
+  public AssetDetailFragment openAsset(String section, String title) {
     View row = row(section);
     assertNotNull("no row " + section, row);
     View cell = withText(row, title);
@@ -115,7 +120,7 @@ final class Tools {
   }
 
   /** The screen on top of the tools tab when it is an asset's detail, else null. */
-  AssetDetailFragment detail() {
+  public AssetDetailFragment detail() {
     Fragment top = tab().getChildFragmentManager().findFragmentById(R.id.container);
     return top instanceof AssetDetailFragment ? (AssetDetailFragment) top : null;
   }
