@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendState;
@@ -21,6 +19,7 @@ import com.renlenor.mybuilder.features.app_launch.InitialScreenActivity;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.profile.ProfileActivity;
+import com.renlenor.mybuilder.features.settings.SettingsTab;
 import com.renlenor.mybuilder.features.tools.Tools;
 import java.util.List;
 import org.junit.After;
@@ -60,19 +59,6 @@ public class GuestTest {
     return main;
   }
 
-  private void tapTab(MainActivity main, String title) {
-    ViewGroup bar = main.findViewById(R.id.tabs);
-    for (int i = 0; i < bar.getChildCount(); i++) {
-      View tab = bar.getChildAt(i);
-      if (AppDriver.visibleTexts(tab).contains(title)) {
-        tab.performClick();
-        driver.settle();
-        return;
-      }
-    }
-    throw new AssertionError("No tab " + title + " in " + AppDriver.visibleTexts(bar));
-  }
-
   @Test
   public void aGuestReachesTheTabsOnAnAnonymousAccount() {
     Activity start = driver.launch();
@@ -91,7 +77,7 @@ public class GuestTest {
   @Test
   public void aGuestsProfileMakesTheAccountTheUsersOwn() {
     MainActivity main = continueAsGuest(driver.launch());
-    tapTab(main, "Profile");
+    SettingsTab.tap(driver, main, "Profile");
     ProfileActivity profile = driver.find(ProfileActivity.class);
     assertNotNull("ProfileActivity, shown: " + driver.current(), profile);
     profile.findViewById(R.id.llShareOptionsContainer).performClick();
@@ -144,7 +130,7 @@ public class GuestTest {
   @Test
   public void settingsLogInBringsTheSignInScreen() {
     MainActivity main = continueAsGuest(driver.launch());
-    tapTab(main, "Settings");
+    SettingsTab.tap(driver, main, "Settings");
     TextView logIn = main.findViewById(R.id.log_out_label);
     assertEquals("Log in", logIn.getText().toString());
     assertFalse(main.findViewById(R.id.feed_label).isShown() || main.findViewById(R.id.notifications_label).isShown());

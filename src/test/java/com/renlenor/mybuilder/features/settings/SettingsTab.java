@@ -10,7 +10,7 @@ import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 
 /** Signs in as the seeded user and taps the bottom bar's "Settings" tab. */
-final class SettingsTab {
+public final class SettingsTab {
 
   private SettingsTab() {}
 
@@ -31,7 +31,7 @@ final class SettingsTab {
   }
 
   /** Taps the bottom bar's tab that shows the title. */
-  static void tap(AppDriver driver, MainActivity main, String title) {
+  public static void tap(AppDriver driver, MainActivity main, String title) {
     ViewGroup bar = main.findViewById(R.id.tabs);
     for (int i = 0; i < bar.getChildCount(); i++) {
       View tab = bar.getChildAt(i);
