@@ -1,6 +1,6 @@
 // Stands in for the app's own backend (the server behind ApiService, "<base>/remote/v9/"): an
 // okhttp MockWebServer on 127.0.0.1 and a free port, answering through BackendDispatcher from the
-// in-memory BackendState.
+// in-memory BackendState; beside it the image cache stand-in (ImageCache) on localhost:80.
 package backend;
 
 import java.io.IOException;
@@ -31,6 +31,7 @@ public final class Backend {
     private final MockWebServer server;
     private final BackendState state;
     private BackendDispatcher dispatcher;
+    private ImageCache imageCache;
     private final String url;
 
     private Backend(MockWebServer server, BackendState state, String url) {
@@ -55,6 +56,7 @@ public final class Backend {
     /** As {@link #start(BackendState)}, on a given port (0 picks a free one). */
     public static synchronized Backend start(BackendState state, int port) {
         stop();
+        ImageCache imageCache = ImageCache.start();
         MockWebServer server = new MockWebServer();
         BackendDispatcher dispatcher = new BackendDispatcher(state);
         server.setDispatcher(dispatcher);
@@ -67,6 +69,7 @@ public final class Backend {
         dispatcher.setBaseUrl(url);
         current = new Backend(server, state, url);
         current.dispatcher = dispatcher;
+        current.imageCache = imageCache;
         return current;
     }
 
@@ -77,6 +80,7 @@ public final class Backend {
         if (running != null) {
             try {
                 running.server.shutdown();
+                running.imageCache.stop();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -119,6 +123,11 @@ public final class Backend {
     /** A feature's routes with their own state and seed data (see BackendDispatcher). */
     public <T> T feature(Class<T> type) {
         return dispatcher.feature(type);
+    }
+
+    /** The image cache stand-in, started and stopped with this server. */
+    public ImageCache imageCache() {
+        return imageCache;
     }
 
     /** How many requests the server has had. */

@@ -78,7 +78,7 @@ public class ReturnAddressFragment extends BaseFragment implements TextWatcher, 
             fields.addressSecondary.setText(address.getSecondary());
             fields.city.setText(address.getCity());
             fields.spinnerCountries.setSelection(countries.getPosition(address.getCountry()));
-            fields.spinnerStates.setSelection(states.getPosition(address.getState()));
+            fields.spinnerStates.setSelection(Math.max(0, states.getPosition(address.getState()))); // a state the list lacks: none picked
             fields.edtState.setText(address.getState());
             fields.zipCode.setText(address.getZip());
         });

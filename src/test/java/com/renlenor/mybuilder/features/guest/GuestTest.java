@@ -83,6 +83,8 @@ public class GuestTest {
     profile.findViewById(R.id.llShareOptionsContainer).performClick();
     Activity form = driver.settleUntil(shown -> shown instanceof UserContactInformationActivity);
     assertTrue("shown: " + form, form instanceof UserContactInformationActivity);
+    // The guest's made-up email is not offered: the user types their own.
+    assertEquals("", ((TextView) form.findViewById(R.id.email)).getText().toString());
 
     saveProfile(form);
     driver.settleUntil(shown -> form.isFinishing());

@@ -65,6 +65,24 @@ public class ReturnAddressTest {
   }
 
   @Test
+  public void aStoredStateTheListLacksCountsAsNoneUntilOneIsPicked() {
+    BackendState.User demo = Backend.current().state().findUser("demo@example.com");
+    demo.address1 = "1250 Calle Loiza";
+    demo.city = "San Juan";
+    demo.state = "PR";
+    demo.zip = "00911";
+    demo.country = "United States";
+    SendSampleActivity send = SendSampleTest.openSendSample(driver);
+    send.findViewById(R.id.return_address).performClick();
+    driver.settle();
+
+    assertEquals("", ((Spinner) send.findViewById(R.id.spinner_states)).getSelectedItem().toString());
+    assertFalse(send.findViewById(R.id.action_save).isEnabled());
+    pick(send.findViewById(R.id.spinner_states), "NY");
+    assertTrue(send.findViewById(R.id.action_save).isEnabled());
+  }
+
+  @Test
   public void anAddressEqualToARecipientsShowsWhyAndIsNotSaved() {
     SendSampleActivity send = SendSampleTest.openSendSample(driver);
     // Ines lives abroad, at Marienplatz 1, Munich, Bavaria 80331, Germany.

@@ -4,14 +4,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import java.util.List;
+import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +63,36 @@ public class MediaListTest {
     readsWhole(tools, "Product Guides", "Product Guide");
     readsWhole(tools, "Success Stories", "Success Story");
     readsWhole(tools, "Photos", "Product Photo");
+  }
+
+  @Test
+  public void aToolsThumbnailShowsThePictureTheImageCacheAnswered() {
+    Tools tools = Tools.signInAndOpen(driver);
+    View cell = (View) Tools.withText(tools.row("Videos"), "Welcome Video").getParent();
+    ImageView thumb = cell.findViewById(R.id.thumb_image);
+    // The stand-in's picture (files/image.png) is green; the "no image" mark is grey.
+    driver.settleUntil(shown -> showsGreen(thumb));
+
+    assertTrue("shows #" + Integer.toHexString(centre(thumb)), showsGreen(thumb));
+    View frame = cell.findViewById(R.id.thumb_image_layout);
+    String image = Backend.url().substring("http://".length()) + "/files/image.png";
+    List<HttpUrl> asked = Backend.current().imageCache().requests();
+    assertTrue("asked: " + asked, asked.stream().anyMatch(request ->
+        image.equals(request.queryParameter("url"))
+            && String.valueOf(frame.getWidth()).equals(request.queryParameter("w"))
+            && String.valueOf(frame.getHeight()).equals(request.queryParameter("h"))));
+  }
+
+  private static boolean showsGreen(View view) {
+    int c = centre(view);
+    return Math.abs(Color.red(c) - 51) + Math.abs(Color.green(c) - 168) + Math.abs(Color.blue(c) - 101) < 12;
+  }
+
+  /** The colour the view shows at its centre, as drawn. */
+  private static int centre(View view) {
+    Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(shot));
+    return shot.getPixel(view.getWidth() / 2, view.getHeight() / 2);
   }
 
   /** The asset's title in its row gets the height its lines need. */
