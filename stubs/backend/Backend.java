@@ -1,6 +1,6 @@
 // Stands in for the app's own backend (the server behind ApiService, "<base>/remote/v9/"): an
 // okhttp MockWebServer on 127.0.0.1 and a free port, answering through BackendDispatcher from the
-// in-memory BackendState; beside it the image cache stand-in (ImageCache) on localhost:80.
+// in-memory BackendState; beside it the image cache stand-in (ImageCache) on localhost:8088.
 package backend;
 
 import java.io.IOException;

@@ -2,7 +2,8 @@
 // (CachedUrlFactory: R.string.image_cache + "?w=&h=&url=<the image's address without its scheme>"):
 // it fetches the image at http://<url> and answers it scaled to w x h, as a PNG. Started and
 // stopped with the backend stand-in (Backend.start/stop), where the app's setting points:
-// "http://localhost/image-cache", port 80 of this machine (binding it needs root).
+// "http://localhost:8088/image-cache", port 8088 of this machine (port 80, where the app's
+// other localhost settings point, stays unanswered).
 package backend;
 
 import java.awt.Graphics2D;
@@ -27,7 +28,7 @@ public final class ImageCache extends Dispatcher {
 
     /** The host, port and path of the app's setting, R.string.image_cache. */
     static final String HOST = "localhost";
-    static final int PORT = 80;
+    static final int PORT = 8088;
     static final String PATH = "/image-cache";
 
     private final MockWebServer server = new MockWebServer();
