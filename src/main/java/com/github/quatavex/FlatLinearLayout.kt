@@ -46,8 +46,8 @@ open class FlatLinearLayout : LinearLayout {
                 childArray[i] = super.getChildAt(i)
                 val child1 = childArray[i]
                 if (child1 is LinearLayout) {
-                    val editText = child1.getChildAt(1) as CustomEditText
-                    if ((child as CustomEditText).text.toString() == editText.text.toString())
+                    val editText = child1.getChildAt(1) as? CustomEditText
+                    if (editText != null && child is CustomEditText && child.text.toString() == editText.text.toString())
                         return i
                 }
                 if (super.getChildAt(i) == child)
