@@ -6,6 +6,7 @@ import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PersistableBundle
@@ -152,7 +153,9 @@ open class App : MultiDexApplication() {
       // strings if the native library is missing.
       initKeys()
       initPendo()
-      WebView.setWebContentsDebuggingEnabled(true)
+      WebView.setWebContentsDebuggingEnabled(
+         (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+      )
       BaseUtils.init(this)
    }
 
