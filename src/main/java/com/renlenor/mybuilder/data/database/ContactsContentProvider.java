@@ -161,9 +161,9 @@ public class ContactsContentProvider extends ContentProvider {
                 if (TextUtils.isEmpty(selection)) {
                     selection = BaseColumns._ID + " = " + id;
                 } else {
-                    // Wrapping the id test in parentheses keeps it from mixing with OR clauses in
-                    // the caller's selection.
-                    selection = selection + " AND (" + BaseColumns._ID + " = " + id + ")";
+                    // Wrapping the caller's selection and the id test in parentheses keeps the id
+                    // test from mixing with OR clauses in the caller's selection.
+                    selection = "(" + selection + ") AND (" + BaseColumns._ID + " = " + id + ")";
                 }
                 break;
 
@@ -198,7 +198,7 @@ public class ContactsContentProvider extends ContentProvider {
             if (TextUtils.isEmpty(selection)) {
                 selection = BaseColumns._ID + " = " + id;
             } else {
-                selection = selection + " AND (" + BaseColumns._ID + " = " + id + ")";
+                selection = "(" + selection + ") AND (" + BaseColumns._ID + " = " + id + ")";
             }
             break;
 
@@ -208,7 +208,7 @@ public class ContactsContentProvider extends ContentProvider {
             if (TextUtils.isEmpty(selection)) {
                 selection = BaseColumns._ID + " = " + lid;
             } else {
-                selection = selection + " AND (" + BaseColumns._ID + " = " + lid + ")";
+                selection = "(" + selection + ") AND (" + BaseColumns._ID + " = " + lid + ")";
             }
             break;
 
@@ -244,8 +244,8 @@ public class ContactsContentProvider extends ContentProvider {
             if (TextUtils.isEmpty(selection)) {
                 selection = BaseColumns._ID + " = " + id;
             } else {
-                // Unlike query and update, the id condition here is not parenthesised.
-                selection = selection + " AND " + BaseColumns._ID + " = " + id;
+                // As in query and update, the caller's selection and the id condition are parenthesised.
+                selection = "(" + selection + ") AND (" + BaseColumns._ID + " = " + id + ")";
             }
             break;
 
