@@ -278,13 +278,13 @@ public class ContactsDbHelper extends SQLiteOpenHelper {
         }
         // SQLite only allows adding one column per ALTER TABLE, and the DEFAULT fills existing
         // rows with an empty string.
-        if (oldVersion <= 4) {
+        if (oldVersion >= 2 && oldVersion <= 4) {
             db.execSQL("ALTER TABLE merged_contacts ADD active_request VARCHAR(255) DEFAULT '';");
         }
-        if (oldVersion == 5 && !isTableExists(db, "addresses")) {
+        if (oldVersion <= 5 && !isTableExists(db, "addresses")) {
             db.execSQL(SQL_CREATE_ADDRESS_TABLE);
         }
-        if (oldVersion <= 6) {
+        if (oldVersion >= 2 && oldVersion <= 6) {
             db.execSQL("ALTER TABLE merged_contacts ADD COLUMN address_verified VARCHAR(255) DEFAULT '';");
         }
         // The existence check lets this step run safely from any version up to 7.
