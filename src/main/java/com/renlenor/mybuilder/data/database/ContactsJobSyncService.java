@@ -40,21 +40,22 @@ public class ContactsJobSyncService extends JobService {
                     public void onSuccess(Boolean aBoolean) {
                         UserManager.setSyncProgress(0);
                         UserManager.setSyncCompleted(true);
-                        // Calls onStopJob directly to dispose and clear the notification;
-                        // jobFinished is never called.
+                        // Calls onStopJob directly to dispose and clear the notification,
+                        // then tells the system the job is over.
                         onStopJob(params);
+                        jobFinished(params, false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         onStopJob(params);
+                        jobFinished(params, false);
                     }
                 }));
 
-        // Returning false tells the system the job is over, though the sync keeps running in the
-        // background.
-        return false;
+        // Returning true tells the system the job keeps running until jobFinished is called.
+        return true;
     }
 
     @Override

@@ -50,8 +50,8 @@ final class Host {
 
   /**
    * Runs each job the app scheduled, as Android's job scheduler would once its deadline passed:
-   * a one-shot job's service gets onStartJob, and the job, if it returned false, is done and no
-   * longer pending. Returns how many ran.
+   * a one-shot job's service gets onStartJob, and the job, once it returned false or called
+   * jobFinished (20 s at most), is done and no longer pending. Returns how many ran.
    */
   @SuppressWarnings("unchecked")
   static int runScheduledJobs() {
@@ -65,7 +65,12 @@ final class Host {
         JobService service = Robolectric.buildService(type).create().get();
         boolean more = service.onStartJob(parameters(job));
         ran++;
-        if (!more) scheduler.cancel(job.getId());
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (more && !shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
+          shadowOf(Looper.getMainLooper()).idle();
+          sleep(25);
+        }
+        if (!more || shadowOf(service).getIsJobFinished()) scheduler.cancel(job.getId());
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);
       }
