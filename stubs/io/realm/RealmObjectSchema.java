@@ -173,6 +173,10 @@ public class RealmObjectSchema {
                 : type == byte.class ? Byte.class : Character.class;
     }
 
+    public boolean hasField(String fieldName) {
+        return fields.containsKey(fieldName);
+    }
+
     public Set<String> getFieldNames() {
         return new LinkedHashSet<>(fields.keySet());
     }

@@ -1655,13 +1655,13 @@ public class DatabaseMigrationRules implements RealmMigration {
      */
     private void migrateOverviewPaginationCTA(RealmSchema schema) {
         RealmObjectSchema schemaStandardCta = schema.get("StandardOverview");
-        if (schemaStandardCta != null) {
+        if (schemaStandardCta != null && schemaStandardCta.hasField("cta")) {
             schemaStandardCta.removeField("cta");
         }
 
         RealmObjectSchema schemaCta = schema.get("Cta");
         RealmObjectSchema schemaOverviewPagination = schema.get("StandardOverviewPagination");
-        if (schemaOverviewPagination != null && schemaCta != null) {
+        if (schemaOverviewPagination != null && schemaCta != null && !schemaOverviewPagination.hasField("cta")) {
             schemaOverviewPagination.addRealmListField("cta", schemaCta);
         }
     }
@@ -1838,8 +1838,8 @@ public class DatabaseMigrationRules implements RealmMigration {
     }
 
     /**
-     * Every class is created unconditionally. "VideoLocation" is also created by
-     * migrateCreateVideoManager at version 23.
+     * Every class except "VideoLocation" is created unconditionally. "VideoLocation" is reused when
+     * migrateCreateVideoManager already created it at version 23.
      */
     private void add29NewClasses(RealmSchema schema) {
         RealmObjectSchema schemaColor = schema.create("Color")
@@ -1894,9 +1894,12 @@ public class DatabaseMigrationRules implements RealmMigration {
                 .addField("marketId", String.class, FieldAttribute.REQUIRED)
                 .addField("mediaType", int.class);
 
-        RealmObjectSchema schemaVideoLocation = schema.create("VideoLocation")
-                .addField("video_url", String.class)
-                .addField("video_format", String.class);
+        RealmObjectSchema schemaVideoLocation = schema.get("VideoLocation");
+        if (schemaVideoLocation == null) {
+            schemaVideoLocation = schema.create("VideoLocation")
+                    .addField("video_url", String.class)
+                    .addField("video_format", String.class);
+        }
 
         RealmObjectSchema schemaVideoStatusMetaData = schema.create("VideoStatusMetadata")
                 .addField("duration", float.class)
@@ -1978,7 +1981,9 @@ public class DatabaseMigrationRules implements RealmMigration {
             schemaCreateVideoManager.addField("video_status_url", String.class);
             schemaCreateVideoManager.addField("has_get_video_status", boolean.class);
             schemaCreateVideoManager.addField("has_uploaded_image", boolean.class);
-            schemaCreateVideoManager.addField("has_uploaded_thumbnail", boolean.class);
+            if (!schemaCreateVideoManager.hasField("has_uploaded_thumbnail")) {
+                schemaCreateVideoManager.addField("has_uploaded_thumbnail", boolean.class);
+            }
             schemaCreateVideoManager.addField("metadata_edit", boolean.class);
             schemaCreateVideoManager.addRealmListField("image_infos", schemaImageInfo);
             schemaCreateVideoManager.addField("image_index", int.class);
@@ -1988,9 +1993,13 @@ public class DatabaseMigrationRules implements RealmMigration {
 
         if (schemaAttribute != null) {
             schemaAttribute.removeField("asset_id");
-            schemaAttribute.removeField("value");
+            if (schemaAttribute.hasField("value")) {
+                schemaAttribute.removeField("value");
+            }
             // "action" was created on Attribute in migrateCreateVideoManager.
-            schemaAttribute.addField("action", String.class);
+            if (!schemaAttribute.hasField("action")) {
+                schemaAttribute.addField("action", String.class);
+            }
             schemaAttribute.addField("label", String.class);
         }
 
@@ -2001,7 +2010,7 @@ public class DatabaseMigrationRules implements RealmMigration {
         // values are not copied over.
         if (schemaMetadataJson != null && schemaVideoMetadataJson != null) {
             schemaMetadataJson.removeField("video_id");
-            schemaMetadataJson.removeField("video_signature");
+            schemaMetadataJson.removeField("signature");
             schemaMetadataJson.removeField("video_height");
             schemaMetadataJson.removeField("video_width");
             schemaMetadataJson.removeField("video_duration");
@@ -2009,8 +2018,12 @@ public class DatabaseMigrationRules implements RealmMigration {
             schemaMetadataJson.removeField("description");
             schemaMetadataJson.removeField("title");
 
-            schemaMetadataJson.addField("updated_at", String.class);
-            schemaMetadataJson.addField("created_at", String.class);
+            if (!schemaMetadataJson.hasField("updated_at")) {
+                schemaMetadataJson.addField("updated_at", String.class);
+            }
+            if (!schemaMetadataJson.hasField("created_at")) {
+                schemaMetadataJson.addField("created_at", String.class);
+            }
             schemaMetadataJson.addRealmObjectField("video", schemaVideoMetadataJson);
         }
     }
