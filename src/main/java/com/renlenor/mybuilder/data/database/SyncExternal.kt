@@ -55,7 +55,7 @@ class SyncExternal {
                 }
                 .flatMap { pages: List<Int> -> Observable.fromIterable(pages) }
                 .skip(UserManager.getSyncProgress().toLong())
-                .switchMap { page: Int ->
+                .concatMap { page: Int ->
                     position.set(page)
                     // update notifications and sync progress
                     UserManager.setSyncProgress(page - 1)
@@ -67,13 +67,15 @@ class SyncExternal {
                             context.getString(R.string.loading)
                         ) + " " + position + "/" + pages, false
                     )
-                    // switchMap drops an inner request that is still pending when the next page
-                    // arrives; since the pages are emitted at once, only the last page is sure to
-                    // be in the list.
-                    return@switchMap App.apiManager.apiService.getContacts(
+                    // concatMap runs one inner request at a time, so every page is fetched in
+                    // order and kept in the list.
+                    return@concatMap App.apiManager.apiService.getContacts(
                         UserManager.getUsername(),
                         page.toString(),
-                        API_PAGE_LIMIT.toString()
+                        API_PAGE_LIMIT.toString(),
+                        if (checkOnlySinceLastUpdate) LocalizationUtils.getFullDate(
+                            UserManager.getLastSyncTime()
+                        ) else null
                     )
                 }
                 .toList()
