@@ -200,10 +200,9 @@ public class DataManager implements Manager.DataManager
             realm.executeTransaction(r -> {
                 for (AssetFavorite favoriteAsset : FavoriteAsset)
                 {
-                    // contains() is a substring match, so a new key that is a substring of a
-                    // stored one, for example "pdf_4" inside "pdf_42", is taken as already present
-                    // and is not inserted.
-                    AssetFavorite temp = r.where(AssetFavorite.class).contains("key", favoriteAsset.getKey()).findFirst();
+                    // Keys are matched exactly, so a favorite is inserted unless the same key is
+                    // already stored.
+                    AssetFavorite temp = r.where(AssetFavorite.class).equalTo("key", favoriteAsset.getKey()).findFirst();
                     if (temp == null)
                     {
                         r.insert(favoriteAsset);
@@ -590,7 +589,7 @@ public class DataManager implements Manager.DataManager
                             if (section.getAssetTypeLowerCase().equalsIgnoreCase("all"))
                             {
                                 RealmResults<Asset> result = realm.where(Asset.class).findAll();
-                                assets = filterByTag(result, section.getTag());
+                                assets = section.getTag() != null ? filterByTag(result, section.getTag()) : result;
                             }
                             else if (Asset.isSupported(section.getAssetTypeLowerCase()))
                             {
@@ -827,7 +826,7 @@ public class DataManager implements Manager.DataManager
                 if (!AppConfigManager.MARKET_ID().isEmpty())
                 {
                     removed = removed.where().contains("realmMarketIds.string", AppConfigManager.MARKET_ID())
-                            .or().isEmpty("realmMarketIds.string").findAll();
+                            .or().isEmpty("realmMarketIds").findAll();
                 }
 
                 // Same rule as getAllItems: 0 means no limit.
@@ -963,7 +962,7 @@ public class DataManager implements Manager.DataManager
             if (!AppConfigManager.MARKET_ID().isEmpty())
             {
                 removed = removed.where().contains("realmMarketIds.string", AppConfigManager.MARKET_ID())
-                        .or().isEmpty("realmMarketIds.string").findAll();
+                        .or().isEmpty("realmMarketIds").findAll();
             }
 
             returnVal = removed;
@@ -1185,9 +1184,8 @@ public class DataManager implements Manager.DataManager
 
             if (rssItem != null)
             {
-                // The RSS played flag is toggled, not set, so calling markAsPlayed twice leaves it
-                // unplayed. markAsUnplayed toggles it the same way.
-                rssItem.setPlayed(!rssItem.getIsPlayed());
+                // The RSS played flag is set to played. markAsUnplayed toggles it.
+                rssItem.setPlayed(true);
                 realm.insertOrUpdate(rssItem);
             }
 
@@ -2247,12 +2245,11 @@ public class DataManager implements Manager.DataManager
 
                 if (allowances != null)
                 {
-                    // Deletes allowances only while their count is below currentTier. Deleting
-                    // shrinks the live results while i grows, so about half the rows go. For
-                    // example, 4 rows with tier 10 delete 2.
+                    // Deletes one allowance when their count is below currentTier.
                     for (int i = 0 ; i < allowances.size() && allowances.size() < currentTier ; i++)
                     {
                         allowances.get(i).deleteFromRealm();
+                        break;
                     }
                 }
             });

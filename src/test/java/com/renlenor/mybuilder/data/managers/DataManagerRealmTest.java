@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.data.local.AssetGeneric;
+import com.renlenor.mybuilder.data.local.AssetFavorite;
 import com.renlenor.mybuilder.data.remote.Asset;
+import com.renlenor.mybuilder.features.samples.data.Sample;
+import com.renlenor.mybuilder.utils.network.RSSItem;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,5 +64,25 @@ public class DataManagerRealmTest {
     List<Asset> stored = data.getAllItems(Asset.class);
     assertEquals(1, stored.size());
     assertEquals("Second", stored.get(0).getTitle());
+  }
+
+  @Test
+  public void aFavoriteWhoseKeyIsPartOfAStoredOneIsStillAdded() {
+    for (String id : new String[] {"42", "4"}) {
+      Sample sample = new Sample();
+      sample.setId(id);
+      data.addSamples(new HashSet<>(), true, Collections.singletonList(sample), null);
+    }
+    assertEquals(2, data.getAllItems(AssetFavorite.class).size());
+  }
+
+  @Test
+  public void aPodcastPlayedTwiceStaysPlayed() {
+    RSSItem episode = new RSSItem();
+    episode.setId("ep1");
+    data.addObject(episode);
+    data.markAsPlayed(new Asset(episode));
+    data.markAsPlayed(new Asset(episode));
+    assertTrue(data.getAllItems(RSSItem.class).get(0).getIsPlayed());
   }
 }
