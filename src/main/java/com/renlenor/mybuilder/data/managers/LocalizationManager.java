@@ -213,6 +213,7 @@ public class LocalizationManager {
                         return Observable.just(true);
                     } else {
                         UserManager.changeCustomField("display_language", "en");
+                        AppConfigManager.TRANSLATIONS("{}");
                         AppConfigManager.LANGUAGE_ID("en");
                         AppConfigManager.LANGUAGE_NAME("English");
                         return Observable.just(false);
@@ -266,12 +267,12 @@ public class LocalizationManager {
     }
 
     /**
-     * This assumes mInstance is non-null. Text that is not valid JSON leaves the current map
+     * Creates the instance if needed. Text that is not valid JSON leaves the current map
      * unchanged.
      */
     private static void setTranslations(String translationsText) {
         try {
-            mInstance.set(new JSONObject(translationsText));
+            getInstance().set(new JSONObject(translationsText));
         } catch (JSONException e) {
             e.printStackTrace();
         }
