@@ -47,12 +47,10 @@ public class PushMessagesManager {
                     String currentToken = configManager.getPushToken();
                     Log.w(TAG, "Push Token: " + pushToken + " " + currentToken.equals(pushToken));
 
-                    // The server is updated only when the token changes. The new token is stored
-                    // locally first. The old one is deleted from the server, unless it is empty,
-                    // and then the new one is registered.
+                    // The server is updated only when the token changes. The old one is deleted
+                    // from the server, unless it is empty, and then the new one is registered.
+                    // The new token is stored locally once the server has accepted it.
                     if (!currentToken.equals(pushToken)) {
-                        configManager.setPushToken(pushToken);
-
                         if (!TextUtils.isEmpty(currentToken)) {
                             deleteTokenFromApi(currentToken);
                         }
@@ -94,7 +92,7 @@ public class PushMessagesManager {
 
                     @Override
                     public void onComplete() {
-
+                        AppConfigManager.getInstance().setPushToken(token);
                     }
                 });
     }
