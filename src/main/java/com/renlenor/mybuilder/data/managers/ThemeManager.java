@@ -303,12 +303,12 @@ public class ThemeManager {
     }
 
     /**
-     * Unlike ACCENT_COLOR, the stored value is not validated here, so a malformed string reaches
-     * Color.parseColor in callers such as getDarkenedAccentColor.
+     * Like ACCENT_COLOR, stored values that are missing or fail Utils.isHexColor fall back, here to
+     * the media theme's COLOR_THEME entry.
      */
     public static String M_ACCENT_COLOR() {
         String manager_ACCENT_COLOR = manager.getString("AppConfig", _ACCENT_COLOR[_theme_media]);
-        return manager_ACCENT_COLOR == null ? COLOR_THEME[_theme_media] : manager_ACCENT_COLOR;
+        return (manager_ACCENT_COLOR != null && Utils.isHexColor(manager_ACCENT_COLOR)) ? manager_ACCENT_COLOR : COLOR_THEME[_theme_media];
     }
 
     public static String M_SECONDARY_COLOR() {
