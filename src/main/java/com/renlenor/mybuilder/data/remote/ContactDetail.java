@@ -370,8 +370,8 @@ public class ContactDetail implements Parcelable {
 
     /**
      * Save payload sends only fields with content, except the phone keys, which are always
-     * present. The "email" value is api_email_main even though the check uses any email, so it may
-     * be null when only detail emails exist.
+     * present. The "email" value is the first email found, from detail entries or the API main
+     * email.
      */
     public Map<String, String> toSaveMap() {
         Map<String, String> map = new ArrayMap<>();
@@ -381,7 +381,7 @@ public class ContactDetail implements Parcelable {
             map.put("last_name", last_name);
 
         if (!TextUtils.isEmpty(getWhateverEmail()))
-            map.put("email", api_email_main);
+            map.put("email", getWhateverEmail());
 
         String mobilePhone = getWhateverMobilePhone();
         String homePhone = getApiPhoneWork();
