@@ -218,9 +218,9 @@ class ContactsSyncService : Service() {
                         emitter.onError(IOException("No contacts"))
                     }
                 } catch (e: Exception) {
-                    // Disposing the shared container also cancels every other sync started by this
+                    // Clearing the shared container also cancels every other sync started by this
                     // service, not only this one.
-                    disposable.dispose()
+                    disposable.clear()
                     // If the subscriber is already gone, the error cannot be delivered, so the job
                     // is stopped here instead.
                     if (!emitter.isDisposed) {
