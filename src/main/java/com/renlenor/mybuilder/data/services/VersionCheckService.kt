@@ -46,7 +46,7 @@ class VersionCheckService : JobService() {
                         .select("div[itemprop=softwareVersion]")
                         .first()
                         .ownText()
-                // An empty scraped version emits nothing and never completes, so no notification
+                // An empty scraped version emits nothing and just completes, so no notification
                 // is posted; a missing div makes first() null and lands in the catch instead.
                 if (!newVersion.isNullOrEmpty()) {
                     Log.v("update", "Current version $currentVersion, playstore version $newVersion")
@@ -58,8 +58,8 @@ class VersionCheckService : JobService() {
                     else{
                         emitter.onNext(false)
                     }
-                    emitter.onComplete()
                 }
+                emitter.onComplete()
             } catch (e: Exception) {
                 // After the observer is disposed, onError would go to the global RxJava error
                 // handler, so the stack trace is only printed.
@@ -81,14 +81,17 @@ class VersionCheckService : JobService() {
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        jobFinished(params, false)
                     }
 
-                    override fun onComplete() {}
+                    override fun onComplete() {
+                        jobFinished(params, false)
+                    }
                 })
 
-        // Returns false while the scrape is still running on the io scheduler, so the system may
-        // treat the job as finished; jobFinished is never called.
-        return false
+        // Returns true while the scrape is still running on the io scheduler; jobFinished is
+        // called once the observer completes or errors.
+        return true
     }
 
     private fun issueNotification () {
