@@ -100,12 +100,32 @@ public class GuestTest {
 
   /** Fills the profile form (extra_create_account) as a user does and saves it. */
   private void saveProfile(Activity form) {
+    saveProfile(form, "gina@example.com");
+  }
+
+  private void saveProfile(Activity form, String email) {
     ((TextView) form.findViewById(R.id.first_name)).setText("Gina");
     ((TextView) form.findViewById(R.id.last_name)).setText("Guest");
-    ((TextView) form.findViewById(R.id.email)).setText("gina@example.com");
+    ((TextView) form.findViewById(R.id.email)).setText(email);
     ((TextView) form.findViewById(R.id.password)).setText("secret1");
     ((TextView) form.findViewById(R.id.password2)).setText("secret1");
     form.findViewById(R.id.action_save).performClick();
+  }
+
+  @Test
+  public void aGuestsProfileTheServerRefusesLeavesTheAccountAGuests() {
+    MainActivity main = continueAsGuest(driver.launch());
+    SettingsTab.tap(driver, main, "Profile");
+    driver.find(ProfileActivity.class).findViewById(R.id.llShareOptionsContainer).performClick();
+    Activity form = driver.settleUntil(shown -> shown instanceof UserContactInformationActivity);
+    BackendState.User guest = backend.state().findUser(UserManager.getUsername());
+
+    // The username the email gives ("demo") is taken: the stand-in refuses the profile.
+    saveProfile(form, "demo@example.org");
+    driver.settle();
+
+    assertFalse("the form stays open", form.isFinishing());
+    assertFalse("true".equals(guest.customFields.get("key_account_created")));
   }
 
   @Test

@@ -356,10 +356,16 @@ public class UserContactInformationPresenter extends BaseMvpPresenter<UserContac
         // The image is kept until login and the account type lookup finish, and is uploaded
         // afterwards.
         this.mNewImage = mImageFile;
-        // switchMap ignores the editUser status and always sends the custom field. Only that
-        // second response decides below whether login proceeds.
+        // switchMap sends the custom field only after editUser succeeds. That second response
+        // then decides below whether login proceeds.
         UserManager.editUser(userName, lastName, email, phoneNumber, password, distributorId)
-                .switchMap(requestStatus -> mApi.addCustomField("key_account_created", Boolean.toString(true)))
+                .switchMap(requestStatus -> {
+                    if (requestStatus.getRequestSuccess() != null) {
+                        return mApi.addCustomField("key_account_created", Boolean.toString(true));
+                    } else {
+                        throw new Exception(requestStatus.getErrorMessage());
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<RequestStatus>() {
@@ -527,8 +533,8 @@ public class UserContactInformationPresenter extends BaseMvpPresenter<UserContac
                 .subscribeWith(new DisposableObserver<RequestStatus>() {
                     @Override
                     public void onNext(RequestStatus requestStatus) {
-                        // The screen closes on any response, whatever its status. Errors are only
-                        // logged, so the dialog stays open when an error occurs.
+                        // The screen closes on any response, whatever its status. Errors dismiss
+                        // the dialog and are reported to the user.
                         getMvpView().showDialog(null);
                         getMvpView().finish();
                     }
@@ -536,6 +542,10 @@ public class UserContactInformationPresenter extends BaseMvpPresenter<UserContac
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if (isViewAttached()) {
+                            getMvpView().showDialog(null);
+                            getMvpView().showError(LocalizationManager.translate(mContext.getString(R.string.login_error_connection)));
+                        }
                     }
 
                     @Override
