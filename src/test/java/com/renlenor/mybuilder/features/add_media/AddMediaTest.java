@@ -58,7 +58,10 @@ import backend.BackendState;
 import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.add_media.models.MyMediaItem;
+import com.renlenor.mybuilder.features.add_media.models.MyMediaUploadManager;
 import com.renlenor.mybuilder.features.add_video.CaptureActivity;
+import io.realm.Realm;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.media_list.MediaFragment;
 import com.renlenor.mybuilder.features.terms_conditions.AcceptAddToolActivity;
@@ -172,6 +175,8 @@ public class AddMediaTest {
     assertEquals("pdf", tool.assetType);
     assertTrue(tool.tags.contains("My Tools"));
     assertTrue(media().uploads().stream().anyMatch(b -> java.util.Arrays.equals(b, bytes)));
+    okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(tool.url).build()).execute();
+    assertEquals("application/pdf", stored.header("Content-Type"));
     driver.settleUntil(a -> capture.isFinishing());
     assertTrue("the capture screen closes once the tool is added", capture.isFinishing());
 
@@ -180,6 +185,24 @@ public class AddMediaTest {
     driver.settleUntil(a -> AppDriver.visibleTexts(main).contains("Spring brochure"));
     assertTrue(AppDriver.visibleTexts(main).contains("Spring brochure"));
     assertFalse("no stray words in its cell", AppDriver.visibleTexts(main).contains("Title"));
+  }
+
+  @Test
+  public void aToolLeftPendingIsAddedOnceWhenTheAppStartsAgain() throws Exception {
+    signedIn();
+    MyMediaItem item = new MyMediaItem("Our site", "", "English", "1", 3);
+    item.setMediaPath("https://example.com/site");
+    item.setHasAddedApi(true);
+    Realm realm = Realm.getDefaultInstance();
+    realm.executeTransaction(r -> r.copyToRealmOrUpdate(item));
+    realm.close();
+
+    MyMediaUploadManager.recover(App.getInstance());
+    driver.settleUntil(a -> media().tool("Our site") != null);
+    MyMediaUploadManager.recover(App.getInstance());
+    driver.settle();
+
+    assertEquals(1, media().tools().stream().filter(t -> t.title.equals("Our site")).count());
   }
 
   @Test

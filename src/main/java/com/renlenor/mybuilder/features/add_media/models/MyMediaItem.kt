@@ -46,7 +46,11 @@ open class MyMediaItem(
 
     fun resume(ctx: Context) {
         if (hasAddedToApi()) {
-            uploadAndAddToApi()
+            // Once added, the item is forgotten, so a later start does not add it again.
+            uploadAndAddToApi(cb = object : AssetCallback<AddAssetResponse> {
+                override fun onSuccess(response: AddAssetResponse) = MyMediaUploadManager.complete(this@MyMediaItem)
+                override fun onException(error: String) {}
+            })
         } else {
             MyMediaUploadManager.complete(this)
         }
@@ -66,11 +70,12 @@ open class MyMediaItem(
             // UploadResponse so the chain below has the same shape.
             if (hasSourceChanged(asset)) {
                 val file = File(mediaPath!!)
-                val requestBody = file.asRequestBody("image/png".toMediaType())
+                val mimeType = if (mediaType == 4) "application/pdf" else "image/png"
+                val requestBody = file.asRequestBody(mimeType.toMediaType())
                 // The created part is discarded; only requestBody is sent, through uploadFile.
                 MultipartBody.Part.createFormData("file", file.name, requestBody)
                 val appManager = App.getApiManager()
-                appManager.apiService.getPresignedUrl(filename = file.name, mimeType = "image/png")
+                appManager.apiService.getPresignedUrl(filename = file.name, mimeType = mimeType)
                     .flatMap { response ->
                         response.success?.let {
                             // sourceUrl is replaced before the upload finishes, so getAssetParams
@@ -161,8 +166,8 @@ open class MyMediaItem(
             .subscribe(object : DisposableSingleObserver<AddAssetResponse>() {
                 override fun onSuccess(t: AddAssetResponse) {
                     if (announcement != null) {
-                        // The caller's callback waits for the announcement to succeed; if the
-                        // announcement fails, cb is never called.
+                        // The caller's callback waits for the announcement to finish, whether it
+                        // succeeds or fails.
                         sendAnnouncement(announcement) { cb?.onSuccess(t) }
                     } else {
                         cb?.onSuccess(t)
@@ -200,8 +205,9 @@ open class MyMediaItem(
                 }
 
                 override fun onError(e: Throwable) {
-                    // Errors are only printed, so the cb passed in is not invoked on failure.
+                    // Errors are printed, and the cb passed in is still invoked.
                     e.printStackTrace()
+                    cb()
                 }
 
             })
@@ -313,12 +319,12 @@ open class MyMediaItem(
                 true
             }
             (mediaType == 2 || mediaType == 4 || mediaType == 3) && asset != null -> {
-                // The thumbnail is compared with the asset's imageUrl for every type, including
-                // PDFs and links.
-                !thumbnailUrl.equals(asset.imageUrl)
+                // A remote thumbnail is already uploaded and is sent as it is for every type,
+                // including PDFs and links.
+                false
             }
             else -> {
-                true
+                false
             }
         }
     }
