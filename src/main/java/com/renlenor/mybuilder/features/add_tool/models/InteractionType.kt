@@ -57,7 +57,7 @@ enum class InteractionType(@param:DrawableRes val imageResId: Int, @param:String
 
     fun getInputType(): Int {
         return when (this) {
-            Email -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            Email -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             Call -> InputType.TYPE_CLASS_PHONE
             else -> InputType.TYPE_CLASS_TEXT
         }
