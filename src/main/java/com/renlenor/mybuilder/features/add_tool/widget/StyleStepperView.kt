@@ -25,8 +25,8 @@ class StyleStepperView : ImageView {
             field = callToAction
             invalidateResource()
 
-            // Throws if the property is set to null while a listener is attached.
-            onStyleChangedListener?.onStyleChanged(this.callToAction!!.style, styleChanged)
+            // No notification is sent when the property is set to null.
+            this.callToAction?.let { onStyleChangedListener?.onStyleChanged(it.style, styleChanged) }
         }
 
     interface OnStyleChangedListener {
