@@ -42,6 +42,9 @@ class CaptureActivity : BaseActivity() {
         _binding = CaptureActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        mediaType = intent.getIntExtra(EXTRA_MEDIA_TYPE, 1)
+        intent.getParcelableExtra<Asset>(ASSET_EXTRA)?.let { mediaType = updateMediaType(it) }
+
         // Initial fragments are only added on a fresh start. After recreation the fragment manager
         // restores the back stack itself, and adding them again would stack duplicates.
         if (savedInstanceState == null) {
@@ -123,9 +126,9 @@ class CaptureActivity : BaseActivity() {
                 metaRetriever.setDataSource(this, data)
 
                 val duration = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                // Assumes the source reports a duration. A missing value throws at the force
-                // unwrap, and a non-numeric one throws during parsing.
-                val millis = Integer.parseInt(duration!!)
+                // A missing or non-numeric duration is treated as zero, so the video is rejected
+                // as too short.
+                val millis = duration?.toIntOrNull() ?: 0
 
                 metaRetriever.release()
 
