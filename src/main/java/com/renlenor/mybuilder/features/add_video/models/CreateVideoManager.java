@@ -252,13 +252,13 @@ public class CreateVideoManager extends RealmObject {
 
     /**
      * With no status URL, the poll is treated as done straight away and the flow moves on to the
-     * thumbnail. Metadata upload is also started here, because in this branch it would otherwise
-     * wait on this step.
+     * thumbnail. Metadata upload is started here only if the thumbnail step has already finished;
+     * otherwise finishThumbnailUpload starts it.
      */
     private void getVideoStatus(final Context ctx){
         if(TextUtils.isEmpty(video_status_url)){
             has_get_video_status = true;
-            if(this.metadata != null) {
+            if(this.metadata != null && has_uploaded_thumbnail) {
                 startMetadataUpload(ctx);
             }
             App.getDataManager().addObject(this);
@@ -547,13 +547,14 @@ public class CreateVideoManager extends RealmObject {
                     .subscribe(new DisposableSingleObserver<PresignedUrlResponse>() {
                         @Override
                         public void onSuccess(PresignedUrlResponse presignedUrlResponse) {
-                            // When any of these parts is null, nothing more happens here.
-                            // finishThumbnailUpload is not called, so the pipeline stops until
-                            // resume().
+                            // When any of these parts is null, no thumbnail is uploaded and the
+                            // step counts as finished.
                             if(metadata != null && metadata.getVideo() != null && presignedUrlResponse.getSuccess() != null) {
                                 metadata.getVideo().setThumbnail_url(presignedUrlResponse.getSuccess().getSourceUrl());
                                 App.getDataManager().addObject(CreateVideoManager.this);
                                 uploadThumbnailImage(ctx, presignedUrlResponse, filePath);
+                            } else {
+                                finishThumbnailUpload(ctx);
                             }
                         }
 
@@ -621,7 +622,7 @@ public class CreateVideoManager extends RealmObject {
             if (thumbnail_pos >= 0) {
                 // For a thumbnail URL that is not from Mux, a Mux thumbnail URL is built from the
                 // id in the first video location, if there is one.
-                if (!isMuxThumbnail(thumbnailURL)){
+                if (thumbnailURL == null || !isMuxThumbnail(thumbnailURL)){
                     if(metadata.getVideo() != null && metadata.getVideo().getVideo_locations().size() > 0){
                         String muxId = parseMuxId(metadata.getVideo().getVideo_locations().get(0).getVideo_url());
                         thumbnailURL = "https://image.mux.com/" + muxId + "/thumbnail.jpg";
@@ -669,7 +670,7 @@ public class CreateVideoManager extends RealmObject {
         App.getApiManager().getApiService()
                 .addVideo(video_info.getTitle() != null ? video_info.getTitle() : "",
                         video_info.getDescription() != null ? video_info.getDescription() : "",
-                        video_status.getVideo_id() != null ? video_status.getVideo_id() : "",
+                        video_status != null && video_status.getVideo_id() != null ? video_status.getVideo_id() : "",
                         video_info.getLanguage() != null ? video_info.getLanguage(): "",
                         video_info.getLength() != null ? video_info.getLength() : "",
                         video_info.getTags(),
@@ -705,7 +706,10 @@ public class CreateVideoManager extends RealmObject {
                             }
                             // Without an announcement, completion is published now. With one, it
                             // is published only after addAnnouncement's request returns.
-                            if(announcementLocal == null) {
+                            if(requestStatus.getRequestSuccess().getAsset() == null) {
+                                AppConfigManager.getInstance().setRefreshMedia(true);
+                                RxBus.INSTANCE.publish(new RxEvent.EventVideoAddFailed(new Exception("Asset is null")));
+                            } else if(announcementLocal == null) {
                                 AppConfigManager.getInstance().setRefreshMedia(true);
                                 RxBus.INSTANCE.publish(new RxEvent.EventVideoAddFinish(id, requestStatus.getRequestSuccess().getAsset().getId()));
                             } else {
@@ -755,7 +759,7 @@ public class CreateVideoManager extends RealmObject {
                         App.getDataManager().clear(CreateVideoManager.class);
                         new UploadNotification(App.getInstance(), 100, 0, false, false, false).finish();
                         App.getDataManager().removeTempAsset("nfusz_" + id);
-                        if(requestStatus.getRequestSuccess().getAsset() != null) {
+                        if(requestStatus.getRequestSuccess() != null && requestStatus.getRequestSuccess().getAsset() != null) {
                             refreshAsset("video_" + requestStatus.getRequestSuccess().getAsset().getId());
                         } else {
                             AppConfigManager.getInstance().setRefreshMedia(true);
