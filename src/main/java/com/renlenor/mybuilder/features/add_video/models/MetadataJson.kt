@@ -53,8 +53,8 @@ open class MetadataJson(
         video =VideoMetadataJson()
         video!!.createData(uuid,t,d,videoAttr)
 
-        // Times are divided by 1000 with Long division, so milliseconds are truncated to whole
-        // seconds: 2500 becomes 2.0.
+        // Times are divided by 1000 as doubles, so milliseconds are kept as fractional
+        // seconds: 2500 becomes 2.5.
         for(call in actions)
         {
             var remoteStyle = Style.toRemoteStyle(call.style)
@@ -63,8 +63,8 @@ open class MetadataJson(
             // start and end are stored in seconds
             val  intereaction = Interaction(
                                 if(call.interactionId.length>0) call.interactionId else call.id.toString(),call.interactionType.typeString, call.interactionType.subtypeString,
-                                call.widthPercent,videoViewWidth ,call.heightPercent, videoViewHeight ,Math.toRadians(call.rotation), (call.startTime/1000L).toDouble(),
-                                (call.endTime/1000L).toDouble(),call.x, call.y,
+                                call.widthPercent,videoViewWidth ,call.heightPercent, videoViewHeight ,Math.toRadians(call.rotation), (call.startTime/1000.0).toDouble(),
+                                (call.endTime/1000.0).toDouble(),call.x, call.y,
                                 attributes=Attribute(call.action,
                                     label = call.label,
                                     labelFontSize =  call.labelFontSizeInSp?.let { it.spToPx() }),
@@ -110,8 +110,8 @@ open class MetadataJson(
                 0F,
                 call.heightPercent,
                 0F,
-                Math.toRadians(call.rotation), (call.startTime/1000L).toDouble(),
-                (call.endTime/1000L).toDouble(), call.x, call.y,
+                Math.toRadians(call.rotation), (call.startTime/1000.0).toDouble(),
+                (call.endTime/1000.0).toDouble(), call.x, call.y,
                 attribute,
                 remoteStyle
             )
