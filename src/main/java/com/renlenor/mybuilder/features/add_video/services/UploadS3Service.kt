@@ -23,6 +23,7 @@ import com.renlenor.mybuilder.utils.bus.RxEvent
 import java.io.File
 import java.net.URI
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 
 class UploadS3Service : VideoManagerService() {
 
@@ -34,9 +35,14 @@ class UploadS3Service : VideoManagerService() {
     private lateinit var uploadObserver: TransferObserver
     var isUploading = false
 
+    // File type of each started upload, keyed by transfer id.
+    private val uploadFileTypes = ConcurrentHashMap<Int, Int>()
+
     private val transferListener = object : TransferListener {
 
         override fun onStateChanged(id: Int, state: TransferState) {
+
+            val fileType = uploadFileTypes[id] ?: fileType
 
             // Completion finishes the matching stage on the uploading video, stores it and stops
             // the service, and returns before any notification update or progress is computed.
@@ -215,8 +221,8 @@ class UploadS3Service : VideoManagerService() {
             }
         }
 
-        // The listener reads this property when the transfer completes, so a later upload started
-        // on the same instance changes how an earlier one is finished.
+        // The listener looks up the type by transfer id, and reads this property only for
+        // transfers it has no recorded type for.
         this.fileType = fileType
 
         Log.v("Upload", "Start upload: fileType = $fileType, filePath = $filePath, uuid = $uuid, key = $key")
@@ -230,6 +236,7 @@ class UploadS3Service : VideoManagerService() {
                     metadata,
                     CannedAccessControlList.PublicRead
             )
+            uploadFileTypes[uploadObserver.id] = fileType
             uploadObserver.setTransferListener(transferListener)
 
             isUploading = true
