@@ -54,6 +54,9 @@ class UploadService : VideoManagerService() {
         const val FILE_TYPE_IMAGE = 2
         const val FILE_TYPE_THUMBNAIL_IMAGE = 3
 
+        // Shared across service instances so a later cancel reaches uploads started by an earlier one.
+        private val sharedDisposables = CompositeDisposable()
+
         @JvmStatic
         fun enqueueWork(context: Context, intent: Intent) {
             // Job id 1 is shared by every enqueue here, including cancel, so all work for this
@@ -76,7 +79,7 @@ class UploadService : VideoManagerService() {
 
     var isUploading = false
 
-    val disposables = CompositeDisposable()
+    val disposables = sharedDisposables
 
     override fun onHandleWork(intent: Intent) {
         // cancel the upload
