@@ -54,7 +54,7 @@ class ActionsViewModel : ViewModel() {
         disposable.add(App.apiManager.apiService.user
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { checkResult ->
+                        .subscribe({ checkResult ->
                             val socialSites = checkResult?.success?.socialSites
                             socialSites?.let {
                                 for (site in it) {
@@ -76,7 +76,7 @@ class ActionsViewModel : ViewModel() {
                                     socialSitesMap[site.slug ?: ""] = (site.url ?: "").replace("*USERNAME*", site.username!!)
                                 }
                             }
-                        }
+                        }, { e -> e.printStackTrace() })
         )
     }
 
