@@ -34,7 +34,11 @@ class VideoTrimmerView @JvmOverloads constructor(
         range.stepSize = 1f
         range.visibility = View.GONE
         binding.seekBarLayout.addView(range, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        range.addOnChangeListener { _, value, fromUser ->
+        range.addOnChangeListener { slider, value, fromUser ->
+            val (start, end) = slider.values
+            if (fromUser && end - start > MAX_SECONDS) {
+                slider.values = if (value == start) listOf(start, start + MAX_SECONDS) else listOf(end - MAX_SECONDS, end)
+            }
             if (fromUser) binding.videoLoader.seekTo((value * 1000).toInt())
         }
 
