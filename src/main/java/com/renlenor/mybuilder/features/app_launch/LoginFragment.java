@@ -338,7 +338,10 @@ public class LoginFragment extends FooterPolicyFragment
                     // Credentials are saved before parsing. parseAuth0Login is posted to the UI
                     // thread because this callback may run off it. getActivity() is null if the
                     // fragment has already detached.
-                    getActivity().runOnUiThread(() -> mPresenter.parseAuth0Login(credentials));
+                    Activity activity = getActivity();
+                    if (activity == null)
+                        return;
+                    activity.runOnUiThread(() -> mPresenter.parseAuth0Login(credentials));
                 }
             };
             if (credentialsManager.hasValidCredentials()) {
