@@ -103,7 +103,7 @@ public class LoginFragmentPresenter extends BaseMvpPresenter<LoginFragmentContra
     @Override
     public void updateApiUrl(String apiUrl){
         if(apiUrl != null && !apiUrl.contains("http"))
-            apiUrl = "http://" + apiUrl;
+            apiUrl = "https://" + apiUrl;
         if(Utils.isValidUrl(apiUrl)) {
             clearApiBaseUrl(apiUrl);
         }
@@ -175,15 +175,20 @@ public class LoginFragmentPresenter extends BaseMvpPresenter<LoginFragmentContra
                             if(TextUtils.isEmpty(checkLoginResult.getSuccess().getAccessCode()))
                                 checkLoginResult.getSuccess().setAccessCode(accessToken);
 
-                            if(refreshToken != null)
-                                AppConfigManager.setRefreshToken(refreshToken);
                             String loginUsername = checkLoginResult.getSuccess().getUsername();
                             String savedUsername = UserManager.getUsername();
                             // A different user logged in: wipe the previous user's data
                             boolean isAccountChanged = (savedUsername != null && loginUsername != null && !loginUsername.equals(savedUsername));
-                            if(isAccountChanged)
+                            if(isAccountChanged) {
+                                String apiUrl = AppConfigManager.getApiUrl();
                                 clearAppData();
+                                if(accessToken != null)
+                                    mPreferencesManager.setAccessToken(accessToken);
+                                clearApiBaseUrl(apiUrl);
+                            }
                             else ReminderUtils.INSTANCE.rescheduleAllReminders(mContext);
+                            if(refreshToken != null)
+                                AppConfigManager.setRefreshToken(refreshToken);
                             UserManager.setUserDetails(mContext,checkLoginResult,loginUsername,username,password,"");
                             getApplicationConfiguration();
                         } else {
