@@ -76,7 +76,8 @@ public class SplashScreenPresenter extends BaseMvpPresenter<SplashScreenContract
     String site = UserManager.getSiteId();
 
     // A missing site id means no config has been loaded yet. The id from resources is saved before
-    // the request goes out, and it is cleared again if the response holds no config.
+    // the request goes out, and it is cleared again if the request fails or the response holds no
+    // config.
     if (site == null) {
       // Without a network the first-run config cannot be fetched, so an error is shown and nothing
       // else happens.
@@ -146,6 +147,7 @@ public class SplashScreenPresenter extends BaseMvpPresenter<SplashScreenContract
 
               @Override
               public void onError(Throwable e) {
+                UserManager.setSiteId(null);
                 ErrorManager.Companion.manageSplashScreenErrors(e, mContext, getMvpView(),
                     mAppConfigManager);
               }
