@@ -120,7 +120,7 @@ public class AssetDetailActivity extends BaseActivity {
             args.putString("asset_type", assetType);
             args.putString("asset_language", assetLanguage);
 
-            getSupportFragmentManager().beginTransaction().add(
+            getSupportFragmentManager().beginTransaction().replace(
                     R.id.container,
                     AssetDetailFragment.newInstance(args),
                     TAG_ASSET_DETAIL_FRAGMENT).commit();
