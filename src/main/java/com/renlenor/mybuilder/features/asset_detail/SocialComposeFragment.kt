@@ -252,8 +252,8 @@ class SocialComposeFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_social_compose, menu)
         copy = menu.findItem(R.id.action_copy)
-        // The menu starts disabled, matching the empty message.
-        setButtonEnabled(false)
+        // The menu state matches the current message.
+        setButtonEnabled(!_binding?.message?.text.isNullOrEmpty())
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
