@@ -99,10 +99,9 @@ class WhatsNewTutorialActivity : BaseActivity() {
 
             override fun onPageScrollStateChanged(state: Int) {
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                    // The first drag disposes the composite. A CompositeDisposable that has been
-                    // disposed also disposes anything added to it later. That means a request
-                    // started by saveUCFandSkip after any drag is cancelled immediately.
-                    disposable.dispose()
+                    // Each drag clears the composite. The composite stays usable, so a request
+                    // started by saveUCFandSkip after a drag is still tracked normally.
+                    disposable.clear()
                 }
             }
         })
