@@ -816,6 +816,7 @@ public class AssetDetailFragmentPresenter extends BaseMvpPresenter<AssetDetailFr
                 long fileSizeDownloaded = 0;
 
                 String installDir = Utils.getApplicationName(context);
+                Uri pendingUri = null;
                 // A caller-chosen uri wins. Without one, Android Q and later insert a pending
                 // Downloads row through MediaStore, and older versions write straight into the
                 // public Downloads folder under the app name.
@@ -827,11 +828,12 @@ public class AssetDetailFragmentPresenter extends BaseMvpPresenter<AssetDetailFr
                     contentValues.put(MediaStore.Downloads.DISPLAY_NAME, key);
                     contentValues.put(MediaStore.Downloads.MIME_TYPE, "*/*");
                     contentValues.put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + installDir);
-                    // IS_PENDING is set to 1 here and is never set back to 0 in this method.
+                    // IS_PENDING is set to 1 here and set back to 0 once the copy is written.
                     contentValues.put(MediaStore.Downloads.IS_PENDING, 1);
 
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+                    pendingUri = uri;
 
                     os = contentResolver.openOutputStream(uri);
                 } else {
@@ -868,6 +870,13 @@ public class AssetDetailFragmentPresenter extends BaseMvpPresenter<AssetDetailFr
 
                 notification.cancel();
                 os.flush();
+
+                if (pendingUri != null) {
+                    os.close();
+                    ContentValues doneValues = new ContentValues();
+                    doneValues.put(MediaStore.Downloads.IS_PENDING, 0);
+                    context.getContentResolver().update(pendingUri, doneValues, null, null);
+                }
 
                 return true;
             } catch (Exception e) {
@@ -928,7 +937,6 @@ public class AssetDetailFragmentPresenter extends BaseMvpPresenter<AssetDetailFr
                             pfd.close();
                         }
 
-                        if(!wasDownloaded) removeAsset(asset);
                         return true;
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -943,6 +951,7 @@ public class AssetDetailFragmentPresenter extends BaseMvpPresenter<AssetDetailFr
                         if(success) {
                             mPrefsManager.setDownloadsUpdated(true);
                             AnalyticsManager.INSTANCE.downloadAsset(asset);
+                            if(!wasDownloaded) removeAsset(asset);
                         }
                     }
 
@@ -1317,9 +1326,9 @@ public class AssetDetailFragmentPresenter extends BaseMvpPresenter<AssetDetailFr
                         if (assetDetail != null && assetDetail.getDetailedAssetMap() != null) {
                             for (Map.Entry<String, Asset> assetEntry : assetDetail.getDetailedAssetMap().entrySet()) {
                                 Asset asset2 = assetEntry.getValue();
-                                // The key is set to itself, so the stored asset keeps whatever key
-                                // the server entry had.
-                                asset2.setKey(asset2.getKey());
+                                // The server entry does not carry the requested key, so the key of
+                                // the asset passed in is copied before the type is parsed from it.
+                                asset2.setKey(asset.getKey());
                                 asset2.setTypeAndParse(asset2.getKey());
                                 mDataManager.addObject(asset2);
                                 return Observable.just(asset2);
