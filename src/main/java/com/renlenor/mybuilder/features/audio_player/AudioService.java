@@ -112,6 +112,8 @@ public class AudioService extends Service implements MediaPlayer.OnPreparedListe
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // Returning false means the framework also calls onCompletion after this error.
+        stopTimer();
+        closePlayer();
         mediaPlayer.reset();
         return false;
     }
