@@ -140,9 +140,10 @@ public class AudioService extends Service implements MediaPlayer.OnPreparedListe
 
     public int getPosition() {
         if (mPlayer != null) {
-            // Position is reported only while playing; a paused player returns 0.
-            if (isPlaying()) {
+            try {
                 return mPlayer.getCurrentPosition();
+            } catch (IllegalStateException ex) {
+                ex.printStackTrace();
             }
         }
         return 0;

@@ -90,6 +90,7 @@ public class MiniAudioPlayer implements SeekBar.OnSeekBarChangeListener {
 
     void hideController() {
         cleanupAudioService();
+        mMainView.setVisibility(View.GONE);
     }
 
     public void onPlayClick() {
@@ -166,14 +167,14 @@ public class MiniAudioPlayer implements SeekBar.OnSeekBarChangeListener {
     }
 
     private int getDuration() {
-        if (audioService != null && audioBound && audioService.isPlaying()) {
+        if (audioService != null && audioBound && (audioService.isPlaying() || paused)) {
             return audioService.getDuration();
         }
         return 0;
     }
 
     private int getCurrentPosition() {
-        if (audioService != null && audioBound && audioService.isPlaying()) {
+        if (audioService != null && audioBound && (audioService.isPlaying() || paused)) {
             return audioService.getPosition();
         }
         return 0;
@@ -304,8 +305,8 @@ public class MiniAudioPlayer implements SeekBar.OnSeekBarChangeListener {
                     int forward = getCurrentPosition();
                     int duration = getDuration();
                     // Fast-forward jumps 15000 ms and is clamped to the duration; for example, at
-                    // 50000 of 60000 it seeks to 60000. Both values are 0 when not playing, so it
-                    // then seeks to 0.
+                    // 50000 of 60000 it seeks to 60000. Both values are 0 when neither playing nor
+                    // paused, so it then seeks to 0.
                     if ((forward + 15000) <= duration) {
                         seekTo(forward + 15000);
                     } else {
