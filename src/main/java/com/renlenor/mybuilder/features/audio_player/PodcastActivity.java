@@ -151,10 +151,9 @@ public class PodcastActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                 break;
 
             case REMOTE:
-                // Positions are in milliseconds, so this steps back 15 s. The result is clamped at
-                // 0, because getCurrentPosition() returns 0 whenever the local service is absent
-                // or not playing.
-                int newPosition = getCurrentPosition() - 15_000;
+                // Positions are in milliseconds, so this steps back 15 s from the receiver's
+                // position. The result is clamped at 0 when less than 15 s has played.
+                long newPosition = mCastSession.getRemoteMediaClient().getApproximateStreamPosition() - 15_000;
 
                 if (newPosition <= 0) {
                     newPosition = 0;
@@ -174,8 +173,8 @@ public class PodcastActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                 break;
 
             case REMOTE:
-                int currentPosition = getCurrentPosition();
-                int newPosition = currentPosition + 15_000;
+                long currentPosition = mCastSession.getRemoteMediaClient().getApproximateStreamPosition();
+                long newPosition = currentPosition + 15_000;
 
                 // The jump is clamped at audioDuration from the intent. If that extra was missing,
                 // audioDuration is 0 and every forward seek goes to 0.
@@ -540,8 +539,7 @@ public class PodcastActivity extends BaseActivity implements SeekBar.OnSeekBarCh
      */
     public int getCurrentPosition() {
         if (mAudioService != null) {
-            // Returns 0 when the service is bound but paused, not the paused position. Remote
-            // seeks are computed from that value.
+            // Returns 0 when the service is bound but paused, not the paused position.
             if (mIsBound && mAudioService.isPlaying()) {
                 return mAudioService.getPosition();
             }
@@ -619,11 +617,13 @@ public class PodcastActivity extends BaseActivity implements SeekBar.OnSeekBarCh
             private void onApplicationConnected(CastSession castSession) {
                 mCastSession = castSession;
 
-                // This runs before mLocation becomes REMOTE, so it takes the LOCAL branch and
-                // stops or starts local playback, then flips playing. If it were moved after the
-                // assignment, it would send pause or play to the cast device instead of handing
-                // playback over.
-                onPlayMediaClick(null);
+                // This runs only while playing and before mLocation becomes REMOTE, so it takes
+                // the LOCAL branch and stops local playback, then flips playing. If it were moved
+                // after the assignment, it would send pause or play to the cast device instead of
+                // handing playback over.
+                if (playing) {
+                    onPlayMediaClick(null);
+                }
                 mLocation = PlaybackLocation.REMOTE;
 
                 // mPlaybackState becomes PLAYING only after a progress broadcast arrives. If none
@@ -634,6 +634,7 @@ public class PodcastActivity extends BaseActivity implements SeekBar.OnSeekBarCh
                     // move. The receiver therefore resumes near the last reported local position,
                     // in the same millisecond units passed to seek().
                     loadRemoteMedia(scrub_progress, true);
+                    playing = true;
                 } else {
                     mPlaybackState = PlaybackState.PAUSED;
                 }

@@ -28,6 +28,10 @@ public class RemoteMediaClient {
         this.position = position;
     }
 
+    public long getApproximateStreamPosition() {
+        return position;
+    }
+
     public void play() {
         playing = mediaInfo != null;
     }
