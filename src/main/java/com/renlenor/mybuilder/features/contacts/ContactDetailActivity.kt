@@ -49,6 +49,9 @@ class ContactDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityDetailContactBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        if (supportFragmentManager.findFragmentByTag(TAG_DETAIL_CONTACT_FRAGMENT) != null) {
+            return
+        }
 
         val intent = intent
         if (Intent.ACTION_VIEW == intent.action) {
@@ -185,6 +188,7 @@ class ContactDetailActivity : BaseActivity() {
             val intent = Intent(this, MainActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             startActivity(intent)
+            finish()
         } else {
             super.onBackPressed()
         }
