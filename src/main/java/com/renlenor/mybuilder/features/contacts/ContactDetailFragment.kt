@@ -431,7 +431,7 @@ class ContactDetailFragment : BaseFragment(), OnEmailClicked, OnPhoneClicked, Co
         // Ignored for a null contact or while the fragment is not attached to an activity.
         if (contact == null || activity == null) return
 
-        if (binding.inner.contactDetailsEmpty != null) {
+        if (_binding != null && binding.inner.contactDetailsEmpty != null) {
             binding.inner.contactDetailsEmpty.gone()
         }
 
