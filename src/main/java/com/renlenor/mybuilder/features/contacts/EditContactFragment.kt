@@ -194,11 +194,9 @@ class EditContactFragment : BaseFragment() {
 
                         binding.spinnerStates.setShow(showStateSpinner)
                         binding.tilState.setShow(!showStateSpinner)
-                        // For other countries the free-text state field is used, and any code left
-                        // over from a previous US/CA selection is cleared.
-                        if (!showStateSpinner) {
-                            binding.etState.setText("")
-                        }
+                        // For other countries the free-text state field is used. Any state left
+                        // over from a previous country selection is cleared.
+                        binding.etState.setText("")
 
                         if (isAmerica) {
                             initStateSpinner(Country.US)
@@ -272,6 +270,7 @@ class EditContactFragment : BaseFragment() {
             binding.etApt.setText(mContact?.address2)
             binding.etCity.setText(mContact?.city)
             binding.etZip.setText(mContact?.zip)
+            binding.etState.setText(mContact?.state)
 
             val adapter = binding.spinnerCountries.adapter as ArrayAdapter<String>
             // This lookup is replaced for US and CA. For any other stored value it stays, and it
@@ -280,10 +279,11 @@ class EditContactFragment : BaseFragment() {
             var stateSelectPosition = 0
             var showStateSpinner = false
 
-            // The stored country is compared as a two-letter code, while the spinner holds display
-            // names. For US and CA the position is therefore looked up by localized name. Any
-            // other value is looked up directly and gives -1 if no display name matches it.
-            if (mContact?.country == "US") {
+            // The stored country is compared as a two-letter code or as the localized display
+            // name, while the spinner holds display names. For US and CA the position is therefore
+            // looked up by localized name. Any other value is looked up directly and gives -1 if
+            // no display name matches it.
+            if (mContact?.country == "US" || mContact?.country == Country.US.getName(requireContext())) {
                 countrySelectPosition = adapter.getPosition(Country.US.getName(requireContext()))
                 binding.spinnerCountries.setSelection(countrySelectPosition)
 
@@ -294,7 +294,7 @@ class EditContactFragment : BaseFragment() {
                 initStateSpinner(Country.US)
                 showStateSpinner = true
 
-            } else if (mContact?.country == "CA") {
+            } else if (mContact?.country == "CA" || mContact?.country == Country.CA.getName(requireContext())) {
                 // Unlike the US branch, this branch does not select the country right away; it is
                 // selected only by the shared setSelection call below.
                 countrySelectPosition = adapter.getPosition(Country.CA.getName(requireContext()))
