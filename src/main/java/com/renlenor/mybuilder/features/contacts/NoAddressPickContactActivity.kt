@@ -46,6 +46,8 @@ class NoAddressPickContactActivity : BaseActivity() {
 
         if (savedInstanceState == null) {
             contact = intent.getParcelableExtra("extra:contact")!!
+        } else {
+            contact = savedInstanceState.getParcelable<ContactDetail>("extra:contact") ?: intent.getParcelableExtra("extra:contact")!!
         }
 
         bindViews()
@@ -164,6 +166,11 @@ class NoAddressPickContactActivity : BaseActivity() {
                     }
                 })
         )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("extra:contact", contact)
     }
 
     override fun onPause() {
