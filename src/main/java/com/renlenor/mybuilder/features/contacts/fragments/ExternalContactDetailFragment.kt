@@ -116,9 +116,9 @@ class ExternalContactDetailFragment : BaseFragment() {
         contactId?.run {
             binding.vLoading.show()
 
-            // The contact is observed with the activity as owner, so it outlives this view;
-            // initUI() touches binding, which is null after onDestroyView.
-            contactDetailViewModel.getContact(this).observe(requireActivity()) {
+            // The contact is observed with the view's lifecycle as owner, so it stops with this
+            // view; initUI() touches binding, which is null after onDestroyView.
+            contactDetailViewModel.getContact(this).observe(viewLifecycleOwner) {
                 it?.run {
                     contact = it
                     initUI()
