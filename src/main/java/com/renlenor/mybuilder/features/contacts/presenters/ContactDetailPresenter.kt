@@ -364,9 +364,8 @@ class ContactDetailPresenter(private val mContext: Activity, contactId: String) 
             return
         }
         values.put("folders", designation)
-        // The row is addressed by mContactId parsed as a long, not by contact.id, so a non-numeric
-        // mContactId throws NumberFormatException before anything is written.
-        mContext.contentResolver.update(ContentUris.withAppendedId(ContactsContentProvider.PEOPLE_CONTENT_URI, java.lang.Long.parseLong(mContactId)), values, null, null)
+        // The row is addressed by the local contact.id, not by the server id held in mContactId.
+        mContext.contentResolver.update(ContentUris.withAppendedId(ContactsContentProvider.PEOPLE_CONTENT_URI, contact.id), values, null, null)
         // The in-memory copy is updated to match the row just written, so the analytics label and
         // button state below agree with the stored value.
         contact.folders = designation
@@ -450,7 +449,7 @@ class ContactDetailPresenter(private val mContext: Activity, contactId: String) 
             // lands in the catch and becomes onError unless already disposed.
             return Observable.create<ContactDetail> { emitter ->
                 try {
-                    ContactsDbUtils.addContact(App.getInstance(), contact!!.id.toString())
+                    ContactsDbUtils.addContact(App.getInstance(), contact!!.deviceContactId.toString())
                     val contactId = contact.id.toString()
                     val `object` = ContactsDbHelper.getContactById(contactId)
                     emitter.onNext(`object`!!)
