@@ -56,7 +56,7 @@ class NotesPresenter(context: Activity, contactId: Long) : BaseMvpPresenter<Note
                 // saveNotes and the permission callback both read this field.
                 mOperations = ArrayList()
                 // Updates the existing note row of the device contact, matched by contact id and
-                // note mimetype. A contact with no note row is matched by nothing here.
+                // note mimetype. A contact with no note row gets one inserted in saveNotes.
                 mOperations!!.add(ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI)
                         .withSelection(ContactsContract.Data.CONTACT_ID + "=? AND "
                                 + ContactsContract.Data.MIMETYPE + "='vnd.android.cursor.item/note'",
@@ -137,6 +137,7 @@ class NotesPresenter(context: Activity, contactId: Long) : BaseMvpPresenter<Note
 
     private fun saveNotes() {
         try {
+            addNoteInsertIfMissing(mContact!!.deviceContactId.toString())
             val res = mContext.getContentResolver().applyBatch(ContactsContract.AUTHORITY, mOperations!!)
 
             Log.d("NotesPresenter", "res:" + res)
@@ -144,6 +145,25 @@ class NotesPresenter(context: Activity, contactId: Long) : BaseMvpPresenter<Note
             e.printStackTrace()
         } catch (e: OperationApplicationException) {
             e.printStackTrace()
+        }
+    }
+
+    private fun addNoteInsertIfMissing(contactId: String) {
+        val resolver = mContext.contentResolver
+        resolver.query(ContactsContract.Data.CONTENT_URI, arrayOf(ContactsContract.Data._ID),
+                ContactsContract.Data.CONTACT_ID + "=? AND " + ContactsContract.Data.MIMETYPE + "=?",
+                arrayOf(contactId, ContactsContract.CommonDataKinds.Note.CONTENT_ITEM_TYPE), null)?.use {
+            if (it.count > 0) return
+        }
+        resolver.query(ContactsContract.RawContacts.CONTENT_URI, arrayOf(ContactsContract.RawContacts._ID),
+                ContactsContract.RawContacts.CONTACT_ID + "=?", arrayOf(contactId), null)?.use {
+            if (it.moveToFirst()) {
+                mOperations!!.add(ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
+                        .withValue(ContactsContract.Data.RAW_CONTACT_ID, it.getLong(0))
+                        .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Note.CONTENT_ITEM_TYPE)
+                        .withValue(ContactsContract.CommonDataKinds.Note.NOTE, mContact!!.notes)
+                        .build())
+            }
         }
     }
 
