@@ -253,11 +253,13 @@ class ExternalContactViewModel : ViewModel() {
                         if (body != null) {
                             try {
                                 val errorMessage =
-                                    Gson().fromJson(body, RequestStatus::class.java).errorMessage
+                                    Gson().fromJson(body, RequestStatus::class.java)?.errorMessage
                                 // The return stops the fallback below from posting a second
                                 // failure after this one.
-                                searchStateData?.postValue(ContactSearchFailed(errorMessage))
-                                return
+                                if (errorMessage != null) {
+                                    searchStateData?.postValue(ContactSearchFailed(errorMessage))
+                                    return
+                                }
                             } catch (exception: JsonSyntaxException) {
                                 exception.printStackTrace()
                             }
@@ -298,12 +300,14 @@ class ExternalContactViewModel : ViewModel() {
                         try {
                             val body = e.response()?.errorBody()?.string()
                             val errorMessage =
-                                Gson().fromJson(body, RequestStatus::class.java).errorMessage
+                                Gson().fromJson(body, RequestStatus::class.java)?.errorMessage
 
-                            editStateData?.value = ContactEditFailed(errorMessage)
-                            // The return stops the generic failure below from overwriting the
-                            // parsed server message.
-                            return
+                            if (errorMessage != null) {
+                                editStateData?.value = ContactEditFailed(errorMessage)
+                                // The return stops the generic failure below from overwriting the
+                                // parsed server message.
+                                return
+                            }
                         } catch (exception: JsonSyntaxException) {
                             exception.printStackTrace()
                         }
@@ -343,10 +347,12 @@ class ExternalContactViewModel : ViewModel() {
                         try {
                             val body = e.response()?.errorBody()?.string()
                             val errorMessage =
-                                Gson().fromJson(body, RequestStatus::class.java).errorMessage
+                                Gson().fromJson(body, RequestStatus::class.java)?.errorMessage
 
-                            editStateData?.value = ContactEditFailed(errorMessage)
-                            return
+                            if (errorMessage != null) {
+                                editStateData?.value = ContactEditFailed(errorMessage)
+                                return
+                            }
                         } catch (exception: JsonSyntaxException) {
                             exception.printStackTrace()
                         }
