@@ -76,6 +76,8 @@ class TilesAllFragment : BaseFragment() {
                     //hiding header
                     binding.active.gone()
                     binding.activeNumber.gone()
+
+                    initToolbar()
                 }
 
             } else if(intent.hasExtra(ACTIVE_DOWNLINE)) {
