@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -158,7 +159,13 @@ class DownlineReportingPreferencesActivity : BaseActivity() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
-                    done(false)
+                    progressDialog?.dismiss()
+                    saving = false
+                    AlertDialog.Builder(this@DownlineReportingPreferencesActivity)
+                        .setMessage(e.localizedMessage ?: e.toString())
+                        .setPositiveButton(android.R.string.ok) { _, _ -> save() }
+                        .setNegativeButton(android.R.string.cancel) { _, _ -> done(false) }
+                        .show()
                 }
 
                 override fun onComplete() {
