@@ -79,6 +79,7 @@ class ActiveDownlineAdapter(private var downline: ActiveDownline?, private val f
                             date.text = LocalizationUtils.getFormattedDateNoZeroes(LocalizationUtils.getFormattedISODate(user?.enrollDate.toString()))
                             // The email tap opens a mail chooser only when the user has an
                             // address.
+                            email.setOnClickListener(null)
                             user?.email?.let { address ->
                                 email.setOnClickListener { sendAnEmail(holder.itemView.context, address) }
                             }
@@ -130,12 +131,12 @@ class ActiveDownlineAdapter(private var downline: ActiveDownline?, private val f
 
     /**
      * Types follow the layout from getItemCount: title first, then users, with the view-all tile
-     * in the last slot when the list is not full.
+     * in the last slot when the list is not full and has more than two users.
      */
     override fun getItemViewType(position: Int): Int {
         return when {
             position == 0 -> TITLE
-            !full && position == itemCount - 1 -> VIEW_ALL
+            !full && (downline?.downlineUsers?.size ?: 0) > 2 && position == itemCount - 1 -> VIEW_ALL
             else -> USER
         }
     }
