@@ -122,7 +122,7 @@ class LeaderboardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         var count = if(leaderboard.monthlySafe.isEmpty()) 1 else leaderboard.monthlySafe.size
 
         // Compact mode caps the list at VIEW_ALL_LIMIT leaders plus the view-all row.
-        count = if(!full && count > VIEW_ALL_LIMIT) offset + (VIEW_ALL_LIMIT + 1) else count + offset
+        count = if(!full) offset + (minOf(leaderboard.monthlySafe.size, VIEW_ALL_LIMIT) + 1) else count + offset
 
         return count + TITLE_OFFSET
     }
