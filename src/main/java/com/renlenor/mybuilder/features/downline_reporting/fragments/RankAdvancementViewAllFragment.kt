@@ -176,12 +176,13 @@ class RankAdvancementViewAllFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable.clear()
         _binding = null
     }
 
     override fun onDestroy() {
-        // Disposing in onDestroy rather than onDestroyView lets a reply arrive after the view is
-        // gone, where the binding getter would throw.
+        // Pending requests are cleared in onDestroyView, so no reply reaches a missing binding;
+        // disposing here releases the container for good.
         disposable.dispose()
         super.onDestroy()
     }
