@@ -120,7 +120,7 @@ class StandardRankAdvancementViewAllFragment : BaseFragment() {
             // Selection must match the pagination rendered below so the spinner label and the
             // table agree.
             binding.spinnerRank.setSelection(currentRankIndex)
-            val pagination = ranks[currentRankIndex]
+            val pagination = ranks.getOrNull(currentRankIndex)
 
             // This shows the rank passed in the intent, not the spinner title, so it stays fixed
             // while the selection changes.
