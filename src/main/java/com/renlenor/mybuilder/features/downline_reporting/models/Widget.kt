@@ -234,9 +234,8 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
             SLUG_EARNINGS -> list = earnings
             SLUG_ACTIVE_DOWNLINE -> list = activeDownline
             SLUG_LEADERBOARD -> list = leaderboard
-            // This slug reads the dashboard list, not the profileVasayo list that
-            // parseAndAddObject fills for it, so its result depends only on dashboard items.
-            SLUG_PROFILE_VASAYO -> list = dashboard
+            // This slug reads the profileVasayo list that parseAndAddObject fills for it.
+            SLUG_PROFILE_VASAYO -> list = profileVasayo
             SLUG_ORDER_HISTORY -> list = ordersHistory
             SLUG_PROFILE_VOLUMES -> list = volumesExigo
             SLUG_ORDERS_EXIGO -> list = ordersExigo
