@@ -20,10 +20,10 @@ open class Commissions(
      * The typed list is rebuilt into a RealmList because the property type must be RealmList.
      */
     constructor(source: Parcel) : this(
-        commissionResponse = RealmList<CommissionResponse>().apply {
-            // The !! throws if the list was written as null, which writeTypedList does when
-            // commissionResponse is null.
-            addAll(source.createTypedArrayList(CommissionResponse.CREATOR)!!)
+        commissionResponse = source.createTypedArrayList(CommissionResponse.CREATOR)?.let { list ->
+            // A list written as null, which writeTypedList does when commissionResponse
+            // is null, is read back as null.
+            RealmList<CommissionResponse>().apply { addAll(list) }
         })
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
