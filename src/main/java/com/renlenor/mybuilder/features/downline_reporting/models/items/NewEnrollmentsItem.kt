@@ -37,8 +37,8 @@ open class NewEnrollmentsItem : RealmObject, Parcelable, ErrorBaseItem {
         errors = `in`.readParcelable(Error::class.java.classLoader)
         data = RealmList()
         // A null data list is written as a null typed list, so createTypedArrayList returns null
-        // and this !! throws.
-        data!!.addAll(`in`.createTypedArrayList(NewEnrollmentsData.CREATOR)!!)
+        // and the list is left empty.
+        `in`.createTypedArrayList(NewEnrollmentsData.CREATOR)?.let { data!!.addAll(it) }
     }
 
     override fun describeContents(): Int {

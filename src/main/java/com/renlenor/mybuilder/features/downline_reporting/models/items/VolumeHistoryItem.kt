@@ -61,8 +61,8 @@ open class VolumeHistoryItem : RealmObject, ErrorBaseItem, Parcelable {
         this.slug = `in`.readString()
         this.errors = `in`.readParcelable(Error::class.java.classLoader)
         this.data = RealmList()
-        // Throws if the list was written as null.
-        this.data!!.addAll(`in`.createTypedArrayList(VolumeHistoryData.CREATOR)!!)
+        // A list written as null is left empty.
+        `in`.createTypedArrayList(VolumeHistoryData.CREATOR)?.let { this.data!!.addAll(it) }
     }
 
     companion object {
