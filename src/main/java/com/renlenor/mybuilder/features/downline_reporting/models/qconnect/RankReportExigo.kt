@@ -76,8 +76,8 @@ open class RankReportExigo : RealmObject,
 		this.subTitle = `in`.readString()
 		this.data = `in`.readParcelable(Data::class.java.classLoader)
 		this.ranks = RealmList<Rank>()
-		// A null ranks list is written as a null list, and the !! here then throws on read.
-		this.ranks!!.addAll(`in`.createTypedArrayList(Rank.CREATOR)!!)
+		// A null ranks list is written as a null list and is read back as an empty list.
+		`in`.createTypedArrayList(Rank.CREATOR)?.let { this.ranks!!.addAll(it) }
 		this.id = `in`.readString()
 		this.slug = `in`.readString()
 		this.errors = `in`.readParcelable(Error::class.java.classLoader)
