@@ -26,12 +26,12 @@ open class ArrayOfQualificationResponse : RealmObject, Parcelable {
 	}
 
 	/**
-	 * The list is always rebuilt non-null; a null list that was written makes the !! throw here.
+	 * The list is always rebuilt non-null; a null list that was written reads back as empty.
 	 */
 	constructor(`in`: Parcel) {
 
 		this.qualificationResponse = RealmList<QualificationResponse>()
-		this.qualificationResponse?.addAll(`in`.createTypedArrayList(QualificationResponse.CREATOR)!!)
+		`in`.createTypedArrayList(QualificationResponse.CREATOR)?.let { this.qualificationResponse?.addAll(it) }
 	}
 
 
