@@ -27,12 +27,12 @@ open class PayeeQualificationLegs : RealmObject, Parcelable {
 	}
 
 	/**
-	 * Always builds a new non-null list; a list written as null makes the !! throw during read.
+	 * Always builds a new non-null list; a list written as null reads back as empty.
 	 */
 	constructor(`in`: Parcel) {
 
 		this.arrayOfQualificationResponse = RealmList<ArrayOfQualificationResponse>()
-		this.arrayOfQualificationResponse?.addAll(`in`.createTypedArrayList(ArrayOfQualificationResponse.CREATOR)!!)
+		this.arrayOfQualificationResponse?.addAll(`in`.createTypedArrayList(ArrayOfQualificationResponse.CREATOR).orEmpty())
 	}
 
 
