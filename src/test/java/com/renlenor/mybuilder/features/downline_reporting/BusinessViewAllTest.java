@@ -19,6 +19,7 @@ import com.renlenor.mybuilder.features.downline_reporting.activities.StandardPer
 import com.renlenor.mybuilder.features.downline_reporting.activities.StandardRankAdvancementViewAllActivity;
 import com.renlenor.mybuilder.features.downline_reporting.activities.ViewRankGraphOvDetailActivity;
 import com.renlenor.mybuilder.features.downline_reporting.TilesAllActivity;
+import com.renlenor.mybuilder.features.downline_reporting.models.rankadvance.RankAdvancement;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import java.util.List;
 import org.junit.After;
@@ -87,6 +88,14 @@ public class BusinessViewAllTest {
     BackendState.User demo = backend.state().findUser("demo@example.com");
     assertEquals("3", backend.feature(BusinessRoutes.class).pickedRank(demo));
     assertTrue(AppDriver.visibleTexts(shown).toString(), AppDriver.visibleTexts(shown).contains("Executive"));
+  }
+
+  @Test
+  public void aRankAdvancementWithoutRanksCrossesToItsScreen() {
+    android.os.Parcel parcel = android.os.Parcel.obtain();
+    new RankAdvancement().writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    assertEquals(0, RankAdvancement.CREATOR.createFromParcel(parcel).getRanks().size());
   }
 
   @Test

@@ -52,9 +52,9 @@ open class OrdersHistory(
 
         // A fresh RealmList is created, so a restored object holds its own unmanaged list.
         orders = RealmList()
-        // createTypedArrayList returns null when a null list was written, so the !! throws if
-        // orders was null when parcelled.
-        orders?.addAll(source.createTypedArrayList(OrderHistory.CREATOR)!!)
+        // createTypedArrayList returns null when a null list was written, and the list is then
+        // left empty.
+        source.createTypedArrayList(OrderHistory.CREATOR)?.let { orders?.addAll(it) }
 
         id = source.readValue(Int::class.java.classLoader) as Int?
         slug = source.readString()

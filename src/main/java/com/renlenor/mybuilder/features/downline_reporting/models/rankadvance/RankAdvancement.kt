@@ -108,10 +108,9 @@ open class RankAdvancement(
         // The list is always rebuilt as a new RealmList, so a parcelled instance never gets ranks
         // as null, even when ranks was null before writing.
         ranks = RealmList()
-        // The non-null assertion relies on createTypedArrayList returning a list here. If the
-        // writer's ranks was null, writeTypedList writes a marker that makes this read return
-        // null, and the assertion throws.
-        ranks?.addAll(source.createTypedArrayList(RankVasayo.CREATOR)!!)
+        // If the writer's ranks was null, writeTypedList writes a marker that makes this read
+        // return null, and the list is then left empty.
+        source.createTypedArrayList(RankVasayo.CREATOR)?.let { ranks?.addAll(it) }
     }
 
 
