@@ -113,8 +113,8 @@ class BusinessPresenter(context: Context) : BaseMvpPresenter<BusinessContract.Vi
 
         /**
          * Opens an auto-login link from an Activity or other Context: externally in a browser, or
-         * inside WebsiteActivity. On error it shows a system notification; error and its message
-         * must both be non-null here.
+         * inside WebsiteActivity. On error it shows a system notification; a missing error message
+         * falls back to an empty string.
          */
         fun executeLinkResponse(context: Context, createLinkResponse: CreateLinkResponse) {
             if (!createLinkResponse.isError) {
@@ -134,13 +134,13 @@ class BusinessPresenter(context: Context) : BaseMvpPresenter<BusinessContract.Vi
                     WebsiteActivity.openWebsite(context, path)
                 }
             } else {
-                NotificationManager.notify(context, LocalizationManager.translate(context.getString(R.string.notification_system)), createLinkResponse.error!!.message!!)
+                NotificationManager.notify(context, LocalizationManager.translate(context.getString(R.string.notification_system)), createLinkResponse.error?.message.toStringDefaultEmpty())
             }
         }
 
         /**
-         * Fragment variant of the above. Unlike the Context version, a missing error message falls
-         * back to an empty string instead of throwing.
+         * Fragment variant of the above. As in the Context version, a missing error message falls
+         * back to an empty string.
          */
         fun executeLinkResponse(context: Fragment, createLinkResponse: CreateLinkResponse) {
             if (!createLinkResponse.isError) {
@@ -318,6 +318,7 @@ class BusinessPresenter(context: Context) : BaseMvpPresenter<BusinessContract.Vi
                         e.printStackTrace()
                         mvpView!!.hideRefreshLoading()
                         mvpView!!.hideLoadingView()
+                        if (!download) return
                         mvpView!!.showError(ErrorType.newInstance(e))
                         // The empty view is shown only when nothing visible is already on screen
                         // from the cache.
@@ -375,7 +376,7 @@ class BusinessPresenter(context: Context) : BaseMvpPresenter<BusinessContract.Vi
         mvpView!!.showProgressLoading()
         // Matching is case-insensitive and by substring, so any slug containing these words takes
         // the branch.
-        val slugLower: String = item.slug?.toStringDefaultEmpty()!!.lowercase()
+        val slugLower: String = item.slug.toStringDefaultEmpty().lowercase()
         if (slugLower.contains("taxbot")) {
             checkIfTaxBotInstalledAndOpen(item)
         } else if (slugLower.contains("repsites") || slugLower.contains("myship") || slugLower.contains("myship_index")) {
