@@ -23,6 +23,7 @@ class StandardEarningsViewHolder(v: View) : RecyclerView.ViewHolder(v) {
     val binding: GridItemStandardOrderHistoryBinding = GridItemStandardOrderHistoryBinding.bind(v)
 
     fun setData(data: RealmList<Content>?) {
+        binding.panelContent.removeAllViews()
         data?.let {
             // With one element, index 0 matches the first branch, so a single cell aligns to the
             // start, not the end.
@@ -56,8 +57,8 @@ class StandardEarningsViewHolder(v: View) : RecyclerView.ViewHolder(v) {
                         }
                     }
                 }
-                // Cells are appended without clearing the panel, so each call adds to whatever the
-                // panel already holds.
+                // Cells are appended to the panel, which is cleared at the start of each call, so
+                // the panel holds only this call's cells.
                 binding.panelContent.addView(textView)
             }
         }
