@@ -137,7 +137,7 @@ class ContactsHideFragment : BaseFragment(), LoaderManager.LoaderCallbacks<Curso
     override fun onDestroyView() {
         // Cancels any hide requests still running so their callbacks don't touch the adapter after
         // the view is destroyed.
-        if (!mDisposable.isDisposed) mDisposable.dispose()
+        mDisposable.clear()
         super.onDestroyView()
         // Cleared after super so the binding stays usable during teardown and the view isn't
         // retained afterwards.
