@@ -100,7 +100,7 @@ public class LaunchStepsActivity extends BaseActivity implements LaunchStepsActi
         // When launch steps are forced the user cannot skip them, so this falls back to the
         // activity's back behaviour.
         if(UserManager.isLaunchStepsForced()) {
-            onBackPressed();
+            super.onBackPressed();
         } else {
             DialogInterface.OnClickListener listener = (dialog, which) -> {
                 if (which == DialogInterface.BUTTON_POSITIVE) {
