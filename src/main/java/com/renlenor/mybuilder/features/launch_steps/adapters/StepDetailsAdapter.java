@@ -165,7 +165,8 @@ public class StepDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Reports one new row when the active container changes, unless every container is now
         // complete; that case adds no row.
         if (oldActivePosition != newActivePosition && mContainers.size() != newActivePosition) {
-            notifyItemInserted(mContainers.size() - 1);
+            notifyItemInserted(newActivePosition);
+            notifyItemChanged(oldActivePosition);
         }
     }
 }
