@@ -63,7 +63,7 @@ public class StepsAdapter extends RecyclerView.Adapter<StepsViewHolder> {
 
     /**
      * Refreshes the card that changed: the same active card when the position holds, otherwise the
-     * card before the new active one, which is the one just finished.
+     * card before the new active one, which is the one just finished, and the new active card.
      */
     public void addElement() {
         int activePosition = LaunchStepContainer.getActivePosition(mContainers);
@@ -71,6 +71,7 @@ public class StepsAdapter extends RecyclerView.Adapter<StepsViewHolder> {
             notifyItemChanged(activePosition);
         } else {
             notifyItemChanged(activePosition > 0 ? activePosition - 1 : 0);
+            notifyItemChanged(activePosition);
         }
         mActivePosition = activePosition;
     }
