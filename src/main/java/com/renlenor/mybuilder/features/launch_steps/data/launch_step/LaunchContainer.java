@@ -3,6 +3,8 @@ package com.renlenor.mybuilder.features.launch_steps.data.launch_step;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -25,8 +27,11 @@ public class LaunchContainer extends RealmObject implements Parcelable {
      * The id is not in the parcel, so a copy made this way always has id 0.
      */
     protected LaunchContainer(Parcel in) {
-        launchStepContainers = new RealmList<>();
-        launchStepContainers.addAll(in.createTypedArrayList(LaunchStepContainer.CREATOR));
+        ArrayList<LaunchStepContainer> containers = in.createTypedArrayList(LaunchStepContainer.CREATOR);
+        if (containers != null) {
+            launchStepContainers = new RealmList<>();
+            launchStepContainers.addAll(containers);
+        }
     }
 
     public RealmList<LaunchStepContainer> getLaunchStepContainers() {
