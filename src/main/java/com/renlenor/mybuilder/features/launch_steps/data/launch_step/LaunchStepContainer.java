@@ -35,7 +35,10 @@ public class LaunchStepContainer extends RealmObject implements Parcelable {
         completedByUser = in.readByte() != 0;
         launchSteps = new RealmList<>();
         // Steps are written last, so they must be read last too.
-        launchSteps.addAll(in.createTypedArrayList(LaunchStep.CREATOR));
+        List<LaunchStep> steps = in.createTypedArrayList(LaunchStep.CREATOR);
+        if (steps != null) {
+            launchSteps.addAll(steps);
+        }
     }
 
     /**
