@@ -108,9 +108,9 @@ public class AnimatedGifView extends View {
 
         if (mMovie != null && mStartDrawing) {
             int dur = mMovie.duration();
-            // Wraps elapsed time into one loop; a GIF reporting zero duration would make this
-            // modulo throw.
-            int relTime = (int) ((now - movieStart) % dur);
+            // Wraps elapsed time into one loop; a GIF reporting zero duration stays on its
+            // first frame.
+            int relTime = dur > 0 ? (int) ((now - movieStart) % dur) : 0;
 
             mMovie.setTime(relTime);
 
