@@ -76,6 +76,7 @@ public class SubstepsViewHolder extends RecyclerView.ViewHolder {
             mTextSecondAction.setTextColor(Color.DKGRAY);
             mTextSecondAction.setText(LocalizationManager.translate(itemView.getContext().getString(R.string.step_complete)));
             mTextSecondAction.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
+            mTextSecondAction.setOnClickListener(null);
             // Only the last completed step in a completed run animates: the next step is still
             // open, or there is no next step.
             if (step.isCompletedByUser() && ((position + 1 < launchSteps.size() && !launchSteps.get(position + 1).isCompletedByUser()) || position + 1 == launchSteps.size() ) ){
