@@ -914,13 +914,15 @@ class LearnViewModel : ViewModel() {
                         if (q.lesson_uuid == lesson.uuid) {
                             // Quizzes, awards and rewards are linked to lessons by the lesson uuid
                             // stamped in fetchLessonsIndex.
-                            lesson.quizzes?.add(q)
+                            if (lesson.quizzes?.contains(q) == false) {
+                                lesson.quizzes?.add(q)
+                            }
                             lesson.hasQuiz = true
                         }
                     }
 
                     for (a in a) {
-                        if (a.parent_uuid == lesson.uuid && a.parent_class == "lesson") {
+                        if (a.parent_uuid == lesson.uuid && a.parent_class == "lesson" && lesson.awards?.contains(a) == false) {
                             lesson.awards?.add(a)
                         }
 
@@ -1362,16 +1364,16 @@ class LearnViewModel : ViewModel() {
     }
 
     /**
-     * Creating a new course state reads the selected path with !!, so a path must be selected
-     * first. The course's path is then started too, so starting a course always marks its path as
-     * started.
+     * Creating a new course state reads the selected path, storing an empty path id when none is
+     * selected yet. The course's path is then started too, so starting a course always marks its
+     * path as started.
      */
     suspend fun startCouse(courseUuid: String) {
         var courseUserState = dataManager.getCourseUserState(courseUuid)
         if (courseUserState == null) {
             courseUserState = CourseUserState(
                 courseUuid,
-                this.selectedPath!!.value!!.uuid,
+                this.selectedPath?.value?.uuid.toStringDefaultEmpty(),
                 0f,
                 DateUtil.now(),
                 null
