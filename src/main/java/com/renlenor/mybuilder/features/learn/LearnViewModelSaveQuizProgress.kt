@@ -21,7 +21,7 @@ private fun LearnViewModel.saveQuizProgressState(nTotalQuestions: Ref.ObjectRef<
         for (question in this) {
             // Stored answers for the question are cleared first so that only the current
             // selections remain once they are re-added below.
-            dataManager.wipeQuizAnswers(question.uuid, question.uuid)
+            dataManager.wipeQuizAnswers(question.uuid, q.uuid)
 
             question.answers?.apply {
                 for (answer in this) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
+import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import java.time.Duration;
@@ -115,5 +116,12 @@ public class LearnQuizTest {
     }
     assertTrue(received.toString(), received.stream().anyMatch(p ->
         p.contains("add_source_activity.json") && p.contains("item=quiz")));
+    // the retry's answer replaces the stored wrong one (Room reads off the main thread)
+    List<String> stored = new ArrayList<>();
+    Thread read = new Thread(() -> App.getDataManager().getQuizAnswersList("q1-1", "q1")
+        .forEach(a -> stored.add(a.getUser_selected_answer())));
+    read.start();
+    read.join();
+    assertEquals(List.of("Tools"), stored);
   }
 }
