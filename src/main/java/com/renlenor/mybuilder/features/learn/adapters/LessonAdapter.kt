@@ -282,7 +282,7 @@ class LessonAdapter(val ctx: Context, val items: List<LessonSection>, val mediaU
         vpCarousel.setPageTransformer(MarginPageTransformer(pageMarginPx))
         // Keeps every page built and attached, so images already loaded stay in place while
         // swiping.
-        vpCarousel.offscreenPageLimit = adapter.itemCount
+        vpCarousel.offscreenPageLimit = if (adapter.itemCount > 0) adapter.itemCount else ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // Side padding that lets the neighbouring pages show at both edges. For example, a margin
         // of 8 px and an offset of 24 px give 32 px of padding on the left and right.
         val peek = pageMarginPx + offsetPx
