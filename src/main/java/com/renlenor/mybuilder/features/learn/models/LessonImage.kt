@@ -26,7 +26,7 @@ class LessonImage(val id: Int, val sort_order: Int, var image_url: String) : Par
 
         @JvmField val CREATOR: Parcelable.Creator<LessonImage> = object : Parcelable.Creator<LessonImage> {
             override fun createFromParcel(`in`: Parcel): LessonImage {
-                return LessonImage(`in`.readInt(), `in`.readInt(), `in`.readString())
+                return LessonImage(`in`.readInt(), `in`.readInt(), `in`.readString()!!)
             }
 
             override fun newArray(size: Int): Array<LessonImage?> {
