@@ -156,7 +156,9 @@ public class LocalizationFragment extends BaseFragment {
             String languageId = AppConfigManager.LANGUAGE_ID();
             if (languageId != null) {
                 Translation language = App.getDataManager().getTranslation(languageId);
-                displayLanguageName = language.getTitle();
+                if (language != null) {
+                    displayLanguageName = language.getTitle();
+                }
             }
         }
         tvDisplayLanguageLabel.setText(displayLanguageName);
