@@ -269,9 +269,9 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
                     // result emits no value, so only onComplete reaches the observer.
                     String latestVer = newsHeadlines.get(7).ownText();
                     if (latestVer != null && !latestVer.isEmpty()) {
-                        // String comparison, not numeric: "2.10" sorts before "2.9", so true means
-                        // only that the installed name sorts before the store text.
-                        emitter.onNext(curVersion.compareTo(latestVer) < 0);
+                        // The dotted parts compare as numbers ("2.10" is above "2.9"), so true means
+                        // the store version is above the installed name.
+                        emitter.onNext(numbered(curVersion).compareTo(numbered(latestVer)) < 0);
                     }
                     emitter.onComplete();
                 } catch (Exception e) {
