@@ -52,13 +52,15 @@ public class ShareAssetForPersonActivity extends BaseActivity
             return;
         }
 
-        // Added fresh on every onCreate, including after recreation, so a restored instance can
-        // end up holding a second copy under the same tag.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(com.renlenor.mybuilder.R.id.container, MediaFragment.newInstance(contactId),
-                        TAG_MEDIA_FRAGMENT)
-                .commit();
+        // Added only on first creation; after recreation the fragment manager restores the
+        // existing copy under the same tag.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(com.renlenor.mybuilder.R.id.container, MediaFragment.newInstance(contactId),
+                            TAG_MEDIA_FRAGMENT)
+                    .commit();
+        }
     }
 
 
