@@ -386,9 +386,8 @@ public class MediaPresenter extends BaseMvpPresenter<MediaContract.View> impleme
             try {
                 List<AssetGroup> assetGroups = new ArrayList<>();
                 int size = assetSections.size();
-                // Every section is emitted, including disabled ones, so its index matches its
-                // position in the stored list. Disabled sections are still fetched but are dropped
-                // in onNext below.
+                // Only enabled sections are emitted, each with its index among the enabled
+                // sections, so it matches its placeholder's position in the list.
                 for (int i = 0; i < size; i++) {
                     AssetSection assetSection = assetSections.get(i);
                     if (assetSection.isEnabled()) {
@@ -397,12 +396,18 @@ public class MediaPresenter extends BaseMvpPresenter<MediaContract.View> impleme
                         assetGroups.add(new AssetGroup(Collections.emptySet(), assetSection));
                     }
                 }
-                getMvpView().showProgress(false);
-                getMvpView().showSections(assetGroups, true);
+                AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                    getMvpView().showProgress(false);
+                    getMvpView().showSections(assetGroups, true);
+                });
                 // The placeholders are posted to the main thread before any section's load starts,
                 // so no loaded section can reach the list before them and be overwritten.
+                int position = 0;
                 for (int i = 0; i < size; i++) {
-                    e.onNext(new Pair<>(assetSections.get(i), i));
+                    AssetSection assetSection = assetSections.get(i);
+                    if (assetSection.isEnabled()) {
+                        e.onNext(new Pair<>(assetSection, position++));
+                    }
                 }
                 e.onComplete();
             } catch (Exception exception) {
