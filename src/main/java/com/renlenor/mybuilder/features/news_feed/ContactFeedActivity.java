@@ -49,11 +49,13 @@ public class ContactFeedActivity extends BaseActivity implements OnFragmentInter
             contactId = intent.getString(ARGS_CONTACT_ID);
             // Both ids are required because each button path depends on a different one.
             if (deviceContactId != null && contactId != null) {
-                // This runs on every create, including after recreation, so a restored fragment
-                // and a new one can both be added to the container.
-                getSupportFragmentManager().beginTransaction()
-                        .add(R.id.container, NewsFeedFragment.newInstance(contactId), TAG_DETAIL_CONTACT_FEED_FRAGMENT)
-                        .commit();
+                // Only the first create adds the fragment; after recreation the restored one
+                // is kept in the container.
+                if (savedInstanceState == null) {
+                    getSupportFragmentManager().beginTransaction()
+                            .add(R.id.container, NewsFeedFragment.newInstance(contactId), TAG_DETAIL_CONTACT_FEED_FRAGMENT)
+                            .commit();
+                }
             } else {
                 finish();
             }
