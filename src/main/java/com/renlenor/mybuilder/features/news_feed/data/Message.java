@@ -213,9 +213,9 @@ public class Message implements MessageItem, Parcelable {
                     return "";
                 }
                 for (String w : mDescription.split(" ")) {
-                    firstLetters.append(w.substring(0, 1));
+                    if (!w.isEmpty()) firstLetters.append(w.substring(0, 1));
                 }
-                return firstLetters.length() > 1 ? firstLetters.substring(0, 2) : firstLetters.substring(0, 1);
+                return firstLetters.length() > 1 ? firstLetters.substring(0, 2) : firstLetters.toString();
         }
     }
 
@@ -284,6 +284,7 @@ public class Message implements MessageItem, Parcelable {
         dest.writeString(this.mContactEmail);
         dest.writeString(this.reminder);
         dest.writeString(this.createdIso);
+        dest.writeString(this.startDate);
         dest.writeByte(this.hasInteractions ? (byte) 1 : (byte) 0);
         dest.writeString(this.mDateFormat);
         dest.writeString(this.mImageUrl);
@@ -308,6 +309,7 @@ public class Message implements MessageItem, Parcelable {
         this.mContactEmail = in.readString();
         this.reminder = in.readString();
         this.createdIso = in.readString();
+        this.startDate = in.readString();
         this.hasInteractions = in.readByte() != 0;
         this.mDateFormat = in.readString();
         this.mImageUrl = in.readString();
