@@ -55,12 +55,10 @@ class InstagramNetwork(ctx: Context, client: OkHttpClient) : SocialNetwork(ctx, 
         val gson = Gson()
         result?.let {
             val page = result.string()
-            // The JSON lies between this script prefix and the first ";</script>"; if the
-            // ";</script>" comes before the prefix, substring throws rather than returning an
-            // empty list.
+            // The JSON lies between this script prefix and the first ";</script>" after it.
             val openPrefix = "<script type=\"text/javascript\">window._sharedData = "
             val p1 = page.indexOf(openPrefix)
-            val p2 = page.indexOf(";</script>")
+            val p2 = page.indexOf(";</script>", p1 + openPrefix.length)
             if (p1 == -1 || p2 == -1)
                 return listOf()
             try {
