@@ -133,6 +133,7 @@ public class NotificationsEmailPresenter extends BaseMvpPresenter<NotificationsE
 
         // The preference is set before the map is built, so the request already carries the new
         // email flag.
+        final boolean wasEmailEnabled = mPrefsManager.isEmailNotificationEnabled();
         mPrefsManager.enableEmailNotification(turnOn);
 
         Map<String, String> map = getNotificationsRequestMap();
@@ -155,6 +156,10 @@ public class NotificationsEmailPresenter extends BaseMvpPresenter<NotificationsE
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mPrefsManager.enableEmailNotification(wasEmailEnabled);
+                        if (isViewAttached()) {
+                            getMvpView().showError(e.getMessage());
+                        }
                     }
 
                     @Override
