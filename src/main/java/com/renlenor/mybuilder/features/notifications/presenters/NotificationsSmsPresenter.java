@@ -153,9 +153,9 @@ public class NotificationsSmsPresenter extends BaseMvpPresenter<NotificationsSms
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .map(charSequence -> {
                     String mobile = charSequence.toString().replaceAll("\\+", "");
-                    // Integer.valueOf can still throw on a numeric string that does not fit an
-                    // int, such as a very long digit run or a decimal.
-                    int mobileCode = NumberUtils.isNumber(mobile) ? Integer.valueOf(mobile) : 0;
+                    // A numeric string that does not fit an int, such as a very long digit run
+                    // or a decimal, also maps to 0.
+                    int mobileCode = NumberUtils.toInt(mobile, 0);
                     return mobileCode;
                 })
                 .distinctUntilChanged()
@@ -169,6 +169,7 @@ public class NotificationsSmsPresenter extends BaseMvpPresenter<NotificationsSms
      * instead of clearing.
      */
     public void evaluateCode(int mobileCode) {
+        selectedCountryCode = null;
         if (mobileCode == 0) {
             getMvpView().showErrorMessage(mContext.getString(R.string.notification_sms_country_invalid));
             getMvpView().showEmptyCountry();
@@ -261,6 +262,7 @@ public class NotificationsSmsPresenter extends BaseMvpPresenter<NotificationsSms
 
         // The preference is written before the request is built, because
         // getNotificationsRequestMap reads the sms flag for every trigger.
+        final boolean wasNotifyOn = mPrefsManager.isSmsNotificationEnabled();
         mPrefsManager.enableSmslNotification(isNotifyOn);
         Map<String, String> requestParams = getNotificationsRequestMap();
         requestParams.put("sms", newNumber);
@@ -276,6 +278,10 @@ public class NotificationsSmsPresenter extends BaseMvpPresenter<NotificationsSms
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mPrefsManager.enableSmslNotification(wasNotifyOn);
+                        if (isViewAttached()) {
+                            getMvpView().showError(e.getMessage());
+                        }
                     }
 
                     @Override
