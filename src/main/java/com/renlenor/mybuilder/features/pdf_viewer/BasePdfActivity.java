@@ -72,9 +72,8 @@ public class BasePdfActivity extends BaseActivity implements OnPageChangeListene
         disposable = new CompositeDisposable();
 
 
-        // Views and the download are set up only on a fresh start. When the activity is recreated,
-        // all of these fields stay null.
-        if (savedInstanceState == null) {
+        // Views and the download are set up on every start, including when the activity is
+        // recreated.
             mLoading = findViewById(R.id.pdf_loading);
             mPdfView = findViewById(R.id.pdf_view);
             mPagesTextView = findViewById(R.id.pdf_pages);
@@ -132,7 +131,6 @@ public class BasePdfActivity extends BaseActivity implements OnPageChangeListene
                             (R.string.error)), Toast.LENGTH_SHORT).show();
                 }
             }
-        }
 
     }
 
@@ -222,6 +220,10 @@ public class BasePdfActivity extends BaseActivity implements OnPageChangeListene
     }
 
     private void saveFile(Uri uri) {
+        if (mPdfUrl == null) {
+            showError();
+            return;
+        }
         try {
             ParcelFileDescriptor pfd = getContentResolver().openFileDescriptor(uri, "w");
             if (pfd != null) {
