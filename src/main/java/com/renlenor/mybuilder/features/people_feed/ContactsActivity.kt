@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class ContactsActivity : BaseActivity(), OnFragmentInteractionListener, ContactPickedListener {
     private val cd = CompositeDisposable()
-    var contactToEdit: String? = null // device contact id of the contact being edited
+    var contactToEdit: String? = null // selected id of the contact being edited
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class ContactsActivity : BaseActivity(), OnFragmentInteractionListener, ContactP
                             if (which == DialogInterface.BUTTON_POSITIVE) {
                                 // This is kept so onActivityResult knows which contact to reload
                                 // after the editor saves.
-                                contactToEdit = contact.deviceContactId.toString()
+                                contactToEdit = id
                                 val intentE = Intent(Intent.ACTION_EDIT)
                                 intentE.setDataAndType(ContactsContract.Contacts.getLookupUri(contentResolver,
                                         Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "" + contact.deviceContactId)),
@@ -115,9 +115,9 @@ class ContactsActivity : BaseActivity(), OnFragmentInteractionListener, ContactP
      * If it is still missing info, the dialog shows again.
      */
     private fun getAndSaveContact(contactId: String) {
-        // The device contact id is passed straight to getContactById here, unlike in
+        // The selected id is mapped to the internal id before the lookup, as in
         // onContactSelected.
-        cd.add(ContactDetailPresenter.getAndSaveContact(ContactsDbHelper.getContactById(contactId))
+        cd.add(ContactDetailPresenter.getAndSaveContact(ContactsDbHelper.getContactById(ContactsDbHelper.getInternalContactId(contactId)))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ContactDetail>() {
                     override fun onNext(contact: ContactDetail) {
