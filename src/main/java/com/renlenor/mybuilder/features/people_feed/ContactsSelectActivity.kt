@@ -32,8 +32,8 @@ class ContactsSelectActivity : BaseActivity(), ItemClickListener.OnOneClickListe
         model = ViewModelProviders.of(this).get(ContactsSelectViewModel::class.java)
         model.users.observe(this, {
             if (it != null) {
-                // Ids build up across emissions and are never cleared, so repeats of the same id
-                // are kept.
+                // Each emission is the full selection, so it replaces the previously collected ids.
+                usersToSync.clear()
                 usersToSync.addAll(it)
                 setResult(SYNC_STATUS, Intent().putStringArrayListExtra(EXTRA_SYNC_IDS, usersToSync))
             }
