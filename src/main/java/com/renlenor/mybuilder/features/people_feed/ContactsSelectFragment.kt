@@ -163,7 +163,7 @@ class ContactsSelectFragment : FooterPolicyFragment(), ContactsSelectMvpContract
                 .skipInitialValue()
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { mPresenter!!.getContacts(it.toString(), null) }
+                .subscribe { mPresenter!!.getContacts(it.toString(), mGroupId) }
 
             val searchManager = requireContext().getSystemService(Context.SEARCH_SERVICE) as SearchManager
 
