@@ -422,7 +422,7 @@ class ContactsPresenter(private val fragment: Fragment) : BaseMvpPresenter<Conta
                             isUpdating = true
                         } else if (isUpdating) {
                             isUpdating = false
-                            getContacts(null, state ?: ContactsFilter.All())
+                            getContacts(searchString, state ?: ContactsFilter.All())
                         }
                     }
 
