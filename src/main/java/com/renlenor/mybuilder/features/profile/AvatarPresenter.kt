@@ -266,8 +266,9 @@ class AvatarPresenter(val UIAvatarHandler: UIAvatarHandler) {
             100 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // currentPhotoPath is lateinit and set only in createImageFile. If the
-                    // fragment was recreated between launching the camera and this result, reading
-                    // it throws.
+                    // fragment was recreated between launching the camera and this result, it is
+                    // unset and the result is dropped, with no upload.
+                    if (!this::currentPhotoPath.isInitialized) return
                     val path = currentPhotoPath
                     val imgBitmap = Utils.rotateBitmap(path)
                     // sixed is force-unwrapped below, so a null from cropAndResize crashes here
@@ -345,12 +346,15 @@ class AvatarPresenter(val UIAvatarHandler: UIAvatarHandler) {
             App.getApiManager().apiService.editUser(params)
         }
 
-        // The edit response only decides whether fileUri is cleared. The stream then switches to a
-        // fresh user fetch, so onNext receives the refreshed user, not the edit result.
+        // A rejected edit ends the stream in onError. Otherwise fileUri is cleared and the stream
+        // switches to a fresh user fetch, so onNext receives the refreshed user, not the edit result.
         request.flatMap {
-            if (it.requestSuccess != null) {
-                fileUri = null
+            if (it.requestSuccess == null) {
+                throw IllegalStateException(
+                    LocalizationManager.translate(baseFragment.getString(R.string.error))
+                )
             }
+            fileUri = null
             App.getApiManager().apiService.user
         }
             .subscribeOn(Schedulers.io())
