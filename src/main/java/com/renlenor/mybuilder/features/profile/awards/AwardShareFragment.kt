@@ -145,7 +145,7 @@ class AwardShareFragment : BaseFragment() {
         mQuiz?.let {
             val label: String = if (mAward.earned) {
                 LocalizationManager.translate(getString(R.string.learn_quiz_complete_award_label))
-                    .replace("LESSON_TITLE", toStringDefaultEmpty(mLesson?.title))
+                    .replace("LESSON_TITLE", toStringDefaultEmpty(it.title))
                     .replace("AWARD_TITLE", toStringDefaultEmpty(mAward.title))
             } else {
                 LocalizationManager.translate(getString(R.string.learn_quiz_incomplete_label))
@@ -324,7 +324,7 @@ class AwardShareFragment : BaseFragment() {
         mQuiz?.let {
             return LocalizationManager.translate(getString(R.string.learn_quiz_complete_share_award_label))
                 .replace("USER_NAME", UserManager.getFirstName() + " " + UserManager.getLastName())
-                .replace("LESSON_TITLE", toStringDefaultEmpty(mLesson?.title))
+                .replace("LESSON_TITLE", toStringDefaultEmpty(it.title))
                 .replace("AWARD_TITLE", toStringDefaultEmpty(mAward.title))
         }
 
