@@ -33,7 +33,14 @@ class AwardsActivity : BaseActivity() {
 
         // A null award shows nothing; each non-null award pushes the share screen on the back
         // stack, so Back returns to the list.
+        // After recreation the restored back stack already reflects the last award, so its
+        // re-delivery is skipped.
+        var skipRestored = savedInstanceState != null && learnViewModel.getAward().value != null
         learnViewModel.getAward().observe(this) { award: Award? ->
+            if (skipRestored) {
+                skipRestored = false
+                return@observe
+            }
             if (award != null) supportFragmentManager.beginTransaction()
                 .addToBackStack(null)
                 .setCustomAnimations(
