@@ -70,10 +70,12 @@ class ContactsFilterFragment : BaseFragment(),
     // Adapters are built only once sampleId emits a non-null value, and the samples and state
     // observers are registered inside this callback, so they never touch an uninitialized adapter.
     contactsFilterModel.getSampleId().observe(viewLifecycleOwner) { it ->
-      it?.let { initRecycler(it) }
+      initRecycler(it ?: return@observe)
+      contactsFilterModel.getSamples().removeObservers(viewLifecycleOwner)
       contactsFilterModel.getSamples().observe(viewLifecycleOwner) { list ->
         if(list != null) filterAdapter.addSamples(list)
       }
+      contactsFilterModel.getState().removeObservers(viewLifecycleOwner)
       contactsFilterModel.getState().observe(viewLifecycleOwner) {
         if(it != null) {
           filterAdapter.setPosition(it)
