@@ -239,16 +239,16 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
                     }
 
                     override fun onPaymentSessionDataChanged(data: PaymentSessionData) {
-                        // Only the latest data is kept; it is read by the next addCard call, not
-                        // here.
+                        // Only the latest data is kept; once it carries a payment method, its id
+                        // is passed to addCard.
                         mPaymentSessionData = data
+                        data.paymentMethod?.id?.let { model.addCard(it) }
                     }
                 })
 
 
-        // This runs straight after init, so mPaymentSessionData holds whatever an earlier session
-        // delivered, or null on the first call; addCard then receives a null id.
-        model.addCard(mPaymentSessionData?.paymentMethod?.id)
+        // addCard is called from onPaymentSessionDataChanged, once the session has delivered a
+        // payment method.
 
     }
 
@@ -311,9 +311,9 @@ class SendSampleActivity : BaseActivityNoAnimation(), ItemClickListener.OnOneCli
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         googlePayManager.handleResult(requestCode, resultCode, data)
-        // data is forced non-null, so a result returned with no Intent throws here once a payment
-        // session exists; Google Pay has already seen the result on the line before.
-        mPaymentSession?.handlePaymentData(requestCode, resultCode, data!!)
+        // A result returned with no Intent is not passed to the payment session; Google Pay has
+        // already seen the result on the line before.
+        data?.let { mPaymentSession?.handlePaymentData(requestCode, resultCode, it) }
     }
 
     override fun onDestroy() {
