@@ -102,8 +102,8 @@ class VerifyInfoFragment: BaseFragment() {
             recipient = getParcelable(EXTRA_RECIPIENT)
             contactId = getString(EXTRA_CONTACT_ID)
         }
-        // A recipient with no address shows an empty field. In that case, saving throws unless the
-        // user first picks an address through the editor.
+        // A recipient with no address shows an empty field. In that case, saving does nothing unless
+        // the user first picks an address through the editor.
         binding.tvSelectedAddress.text = recipient?.address?.formattedAddress
         binding.llSelectedAddressContainer.setOnClickListener {
             // The request code 1400 must match the check in onActivityResult. The editor starts
@@ -134,9 +134,11 @@ class VerifyInfoFragment: BaseFragment() {
             if (data != null) {
                 data.getParcelableExtra<ReturnAddressFragment.Address>("address")?.also {
                     // A new Recipient is built from the old one plus the edited address, and later
-                    // saves use it. This assertion throws if no recipient was passed in.
-                    recipient = ContactsPickerViewModel.Recipient(recipient!!, it)
-                    binding.tvSelectedAddress.text = it.formattedAddress
+                    // saves use it. Nothing changes if no recipient was passed in.
+                    recipient?.let { current ->
+                        recipient = ContactsPickerViewModel.Recipient(current, it)
+                        binding.tvSelectedAddress.text = it.formattedAddress
+                    }
                 }
             }
         }
@@ -151,15 +153,16 @@ class VerifyInfoFragment: BaseFragment() {
     }
 
     /**
-     * Saving sends whatever address the recipient currently holds, edited or not. Both assertions
-     * throw when the recipient or its address is missing.
+     * Saving sends whatever address the recipient currently holds, edited or not. Nothing is
+     * saved when the recipient or its address is missing.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_save) {
+            val address = recipient?.address ?: return true
             verifyViewModel.selectVerifiedAddress(
                 contactId,
                 recipient,
-                recipient!!.address!!,
+                address,
                 sample
             )
             return true
