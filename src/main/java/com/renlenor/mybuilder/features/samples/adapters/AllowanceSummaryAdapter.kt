@@ -177,6 +177,7 @@ class AllowanceSummaryAdapter(
     fun setData(samples: List<Sample>) {
         this.samples = ArrayList(samples)
         initSamplesToShow()
+        notifyDataSetChanged()
     }
 
     fun setData(summary: AllowanceSummaryRealm) {
