@@ -92,8 +92,9 @@ class CreditsAdapter : RecyclerView.Adapter<CreditViewHolder>() {
         mProductAllowance = pa
         this.expireDates = pa.getProductExpireDates()
 
-        // Each call appends to the existing rows without clearing them, so calling it twice for
-        // the same allowance lists every date twice.
+        // Each call starts from an empty list, so calling it twice for the same allowance lists
+        // every date once.
+        this.allowances = ArrayList<Data>()
         for (date in expireDates) {
             (allowances as ArrayList).add(Data(date.expiryDate!!, date.value)) // date, count
         }
