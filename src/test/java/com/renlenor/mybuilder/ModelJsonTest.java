@@ -40,6 +40,14 @@ public class ModelJsonTest {
     }
 
     @Test
+    public void productAllowanceReadsItsIdAsTheIdNotAsAnExpiryDate() {
+        ProductAllowance allowance = gson.fromJson("{\"id\":\"p7\",\"total\":2}", ProductAllowance.class);
+
+        assertEquals("p7", allowance.getId());
+        assertEquals(0, allowance.getProductExpireDates().size());
+    }
+
+    @Test
     public void fieldsWithoutExposeAreNotRead() {
         Allowance allowance = gson.fromJson(
                 "{\"id\":\"a1\",\"allowance\":{\"id\":\"c1\",\"status\":\"active\",\"expire_date\":\"2026-12-31\"}}",

@@ -145,9 +145,15 @@ constructor(id: String? = null,
                 // object.
                 productExpireDates = RealmList()
                 json.asJsonObject.entrySet().forEach {
-                    // Keys match the SerializedName values above; "id" and "product_expire_dates"
-                    // have no case, so any key present falls into the else branch.
+                    // Keys match the SerializedName values above; any other key is read as an
+                    // expire date entry in the else branch.
                     when (it.key) {
+                        "id" -> {
+                            id = if (it.value.isJsonNull) null else it.value.asString
+                        }
+                        "product_expire_dates" -> {
+                            // Not a date entry itself; dates arrive as separate keys.
+                        }
                         "total" -> {
                             total = it.value.asInt
                         }
