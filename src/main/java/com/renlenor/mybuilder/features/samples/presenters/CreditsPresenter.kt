@@ -117,9 +117,12 @@ class CreditsPresenter(private val context: Context) : BaseMvpPresenter<CreditsC
         disposable.add(
                 Observable.create<AllowanceSummaryRealm> {
                     try {
-                        // A throw here goes to onError; a null result would break onNext, which
-                        // expects a non-null summary.
-                        it.onNext(dataManager.getItem(AllowanceSummaryRealm::class.java, null, false))
+                        // A throw here goes to onError; with no stored summary nothing is emitted
+                        // and the download fills the screen.
+                        val cached = dataManager.getItem(AllowanceSummaryRealm::class.java, null, false)
+                        if (cached != null) {
+                            it.onNext(cached)
+                        }
                         it.onComplete()
                     } catch (e: Exception) {
                         if (!it.isDisposed) {
