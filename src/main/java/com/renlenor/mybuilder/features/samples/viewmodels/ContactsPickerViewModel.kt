@@ -45,13 +45,13 @@ class ContactsPickerViewModel : ViewModel() {
                 Recipient(contact, contact.whateverEmail.toString(), contact.fullAddresses[0])
             } else
                 null
-            chooseState(contactId, recipient)
+            chooseState(contactId, recipient, contact = contact)
         }
     }
 
     fun selectContact(contactId: String) {
         ContactsDbHelper.getContactById(ContactsDbHelper.getInternalContactId(contactId))?.let { contact ->
-            val recipient = Recipient(contact, contact.whateverEmail.toString(), if (contact.getFullAddresses().isNotEmpty()) contact.fullAddresses[0] else ReturnAddressFragment.Address())
+            val recipient = Recipient(contact, "", if (contact.getFullAddresses().isNotEmpty()) contact.fullAddresses[0] else ReturnAddressFragment.Address()).copy(apiEmailMain = contact.whateverEmail)
             contactPicked?.value = recipient
         }
     }
