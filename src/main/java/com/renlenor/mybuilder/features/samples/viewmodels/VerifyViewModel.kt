@@ -302,10 +302,17 @@ class VerifyViewModel : ViewModel() {
      * Check if address is restricted from shipping
      */
     fun checkUserState(recipient: Recipient, contactId: Long?, sample: Sample?) {
-        // A null contact id or sample ends the flow here without posting any state, so observers
-        // waiting on getState() get no VerifyFinish or VerifyCantShip in that case.
-        if (contactId == null || sample == null) return
+        // With no sample there are no shipping restrictions to check, so the recipient is accepted
+        // directly; a restricted sample with no contact id cannot be checked and posts VerifyError.
+        if (sample == null) {
+            postRecipient(recipient)
+            return
+        }
         if (sample.isRestrictedStates) {
+            if (contactId == null) {
+                stateLive?.value = VerifyState.VerifyError()
+                return
+            }
             disposable.add(App.apiManager
                     .apiService
                     .canShipToContact(contactId, sample.id)
