@@ -53,8 +53,10 @@ public class SearchActivity extends BaseActivity {
             queryText = getSearchQueryFromDeepLink(intent);
         }
 
-        SearchFragment searchFragment = SearchFragment.newInstance(contact_id , queryText);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, searchFragment, TAG).commit();
+        if (savedInstanceState == null) {
+            SearchFragment searchFragment = SearchFragment.newInstance(contact_id , queryText);
+            getSupportFragmentManager().beginTransaction().add(R.id.container, searchFragment, TAG).commit();
+        }
     }
 
     /**
