@@ -71,9 +71,9 @@ class BackupAndDeleteAccountFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        // Disposing here drops any in-flight delete request, so its callbacks cannot touch the
+        // Clearing here drops any in-flight delete request, so its callbacks cannot touch the
         // binding after it is cleared below.
-        disposable.dispose()
+        disposable.clear()
         super.onDestroyView()
         _binding = null
     }
