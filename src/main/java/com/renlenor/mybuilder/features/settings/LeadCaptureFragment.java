@@ -52,6 +52,8 @@ public class LeadCaptureFragment extends BaseFragment {
 
     private CompositeDisposable mDisposable;
 
+    private boolean mSettingsLoaded;
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -68,6 +70,7 @@ public class LeadCaptureFragment extends BaseFragment {
         // Created per view and disposed in onDestroyView, so a load still in flight cannot touch
         // views from a destroyed layout.
         mDisposable = new CompositeDisposable();
+        mSettingsLoaded = false;
 
         setHasOptionsMenu(true);
         updateMenu(root, LocalizationManager.translate(getString(R.string.lead_capture)));
@@ -101,6 +104,7 @@ public class LeadCaptureFragment extends BaseFragment {
                                         && result.getSuccess().getUser() != null) {
                                     CheckUser user = result.getSuccess().getUser();
                                     applyCaptureSettings(user);
+                                    mSettingsLoaded = true;
                                 }
                             }
 
@@ -167,8 +171,10 @@ public class LeadCaptureFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Saving must run before the binding is cleared, because it reads the current switch
-        // states; if the load never finished the defaults are saved.
-        saveUserData();
+        // states; if the load never finished nothing is saved.
+        if (mSettingsLoaded) {
+            saveUserData();
+        }
         if (mDisposable != null) {
             mDisposable.dispose();
         }
