@@ -51,6 +51,7 @@ class TimeZonesAdapter(private val timezones: Array<String>) : RecyclerView.Adap
 
     private fun pick(id: String) {
         if (id == selected) return
+        val previous = selected
         setSelectedTimezone(id)
         UserManager.setTimezone(id)
         App.getApiManager().apiService.editUser(mapOf("timezone" to id))
@@ -60,6 +61,10 @@ class TimeZonesAdapter(private val timezones: Array<String>) : RecyclerView.Adap
                 override fun onNext(requestStatus: RequestStatus) {}
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    if (selected == id) {
+                        previous?.let { UserManager.setTimezone(it) }
+                        setSelectedTimezone(previous)
+                    }
                 }
                 override fun onComplete() {}
             })
