@@ -23,7 +23,8 @@ import com.renlenor.mybuilder.features.account_settings.contracts.UserChangeName
 import com.renlenor.mybuilder.features.account_settings.presenters.UserChangeNamePasswordPresenter;
 import com.renlenor.mybuilder.features.settings.ui.UpdatePasswordDialog;
 
-public class UserChangeNamePasswordFragment extends BaseFragment implements UserChangeNamePasswordContract.View {
+public class UserChangeNamePasswordFragment extends BaseFragment implements UserChangeNamePasswordContract.View,
+        UpdatePasswordDialog.OnPasswordUpdateListener {
     public static final String TAG = "UserChangeNamePasswordFragment";
     private static final String DIALOG_TAG_UPDATE_PASSWORD = "dialog_update_password";
 
@@ -102,8 +103,12 @@ public class UserChangeNamePasswordFragment extends BaseFragment implements User
     }
 
     private void showUpdatePassword() {
-        UpdatePasswordDialog.newInstance((oldPassword, newPassword) ->
-                mPresenter.savePassword(oldPassword, newPassword)).show(getChildFragmentManager(), DIALOG_TAG_UPDATE_PASSWORD);
+        UpdatePasswordDialog.newInstance(this).show(getChildFragmentManager(), DIALOG_TAG_UPDATE_PASSWORD);
+    }
+
+    @Override
+    public void onPasswordUpdate(String oldPassword, String newPassword) {
+        mPresenter.savePassword(oldPassword, newPassword);
     }
 
     @Override

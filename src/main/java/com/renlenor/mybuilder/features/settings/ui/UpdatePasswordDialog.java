@@ -44,6 +44,13 @@ public class UpdatePasswordDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (mListener == null) {
+            if (getParentFragment() instanceof OnPasswordUpdateListener) {
+                mListener = (OnPasswordUpdateListener) getParentFragment();
+            } else if (getActivity() instanceof OnPasswordUpdateListener) {
+                mListener = (OnPasswordUpdateListener) getActivity();
+            }
+        }
         binding = AlertChangePasswordBinding.inflate(requireActivity().getLayoutInflater());
         binding.oldPassword.setHint(LocalizationManager.translate(getString(R.string.password_current)));
         binding.newPassword.setHint(LocalizationManager.translate(getString(R.string.password_new)));
