@@ -216,7 +216,7 @@ public class Sharer implements ConfirmCopy.OnConfirmCopyListener {
                                     UserManager.setReferredBy(user.getReferredBy());
 
                                     final ShareManager manager = new ShareManager();
-                                    manager.getShareAccountType(mActivity.getApplicationContext(), new AccountResponder() {
+                                    manager.getShareAccountType(hostActivity().getApplicationContext(), new AccountResponder() {
                                         @Override
                                         public void onGetAccountTypeComplete(final ShareAccountType shareAccountType, final int shares) {
                                             // The new type is stored before canShare is decided,
@@ -254,8 +254,13 @@ public class Sharer implements ConfirmCopy.OnConfirmCopyListener {
     }
 
     private void initSubscribe() {
-        final Intent intent = new Intent(mActivity, OutOfSharesActivity.class);
-        mActivity.startActivity(intent);
+        final Activity activity = hostActivity();
+        final Intent intent = new Intent(activity, OutOfSharesActivity.class);
+        activity.startActivity(intent);
+    }
+
+    private Activity hostActivity() {
+        return mActivity != null ? mActivity : mFragment.getActivity();
     }
 
     private boolean decrementFreeShares() {
@@ -274,19 +279,19 @@ public class Sharer implements ConfirmCopy.OnConfirmCopyListener {
     }
 
     private void initCreateProfile() {
-        final Intent intent = new Intent(mActivity, UserContactInformationActivity.class);
+        final Activity activity = hostActivity();
+        final Intent intent = new Intent(activity, UserContactInformationActivity.class);
         intent.putExtra("extra_create_account", true);
-        mActivity.startActivityForResult(intent, CREATE_ACCOUNT_REQUEST);
+        activity.startActivityForResult(intent, CREATE_ACCOUNT_REQUEST);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only the social share code is routed to ShareBroadcast. Every other request code,
-        // including request 0 from the contact screen and CREATE_ACCOUNT_REQUEST, resumes the flow
-        // by loading the asset again. Sharing therefore continues after the user returns from
-        // those screens.
+        // Only the social share code is routed to ShareBroadcast. Request 0 from the contact screen
+        // and CREATE_ACCOUNT_REQUEST resume the flow by loading the asset again, so sharing
+        // continues after the user returns from those screens. Other request codes are ignored.
         if (requestCode == SOCIAL_SHARE_API_21_CODE) {
             ShareBroadcast.onActivityResult(mSharableObject, mActivity, mAsset, requestCode, resultCode, data);
-        } else {
+        } else if (requestCode == 0 || requestCode == CREATE_ACCOUNT_REQUEST) {
             getShareableAsset();
         }
     }
