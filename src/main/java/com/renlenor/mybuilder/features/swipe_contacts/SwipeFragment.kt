@@ -213,9 +213,9 @@ class SwipeFragment : BaseFragment(), LoaderManager.LoaderCallbacks<Cursor> {
         // Filtering reads the database, so it runs on the io scheduler, and the result is
         // delivered on the main thread. The pair holds the cards to show and the number filtered
         // out.
+        val list = if (data != null && data.count > 0) ContactsDbHelper.getContacts(data) else null
         mDisposable!!.add(Observable.create<Pair<List<ContactDetail>?, Int>> { emitter ->
-            if (data != null && data.count > 0) {
-                val list = ContactsDbHelper.getContacts(data)
+            if (list != null) {
                 val filtered = ArrayList<ContactDetail>()
                 val missingInfo = ContactsDbUtils.getContactsMissingInfo(ContactsDbHelper.getDatabase().readableDatabase)
                 for (contact in list) {
