@@ -106,7 +106,7 @@ open class TeamAnnouncementFragment : EditorFragment() {
             // isValidFields shows its own dialog on failure, so the click handler just stops here.
             if (!isValidFields()) return@setOnClickListener
 
-            var dateSchedule = binding.tvDateValue.text.toString()
+            var dateSchedule = LocalizationUtils.getFullDate(announcementTime.timeInMillis)
             // With "send now" on, any picked date or time is overwritten by the current moment,
             // both in announcementTime and in the schedule string.
             if (binding.switchSendNow.isChecked) {
@@ -335,7 +335,7 @@ open class TeamAnnouncementFragment : EditorFragment() {
                 // HOUR is the 12-hour field (0–11) and is read together with AM_PM, so AM_PM is
                 // set just before it. Seconds and millis are cleared so the scheduled time falls
                 // on a whole minute.
-                announcementTime[Calendar.HOUR] = hour
+                announcementTime[Calendar.HOUR] = hour % 12
                 announcementTime[Calendar.MINUTE] = minute
                 announcementTime[Calendar.SECOND] = 0
                 announcementTime[Calendar.MILLISECOND] = 0
