@@ -33,6 +33,7 @@ class TeamsActivity : BaseActivity() {
         val binding = ActivityTeamsBinding.inflate(this.layoutInflater)
         setContentView(binding.root)
         teamsViewModel = ViewModelProvider(this).get(TeamsViewModel::class.java)
+        if (savedInstanceState != null) return
 
         // Only ACTION_VIEW intents are treated as deep links; any other launch is assumed to be a
         // share of an asset into a team announcement.
