@@ -130,7 +130,7 @@ class TeamsViewModel : ViewModel() {
                     override fun onError(e: Throwable) {
                         // The failure message comes from the throwable's localized text, which may
                         // be null for some exceptions.
-                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage))
+                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage ?: ""))
                     }
                 })
         )
@@ -157,7 +157,7 @@ class TeamsViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
-                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage))
+                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage ?: ""))
                     }
                 })
         )
@@ -183,7 +183,7 @@ class TeamsViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
-                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage))
+                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage ?: ""))
                     }
                 })
         )
@@ -206,7 +206,7 @@ class TeamsViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
-                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage))
+                        editState?.postValue(TeamEditState.TeamEditFailed(e.localizedMessage ?: ""))
                     }
                 })
         )
@@ -232,7 +232,7 @@ class TeamsViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
-                        subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(e.localizedMessage))
+                        subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(e.localizedMessage ?: ""))
                     }
                 })
         )
@@ -259,7 +259,7 @@ class TeamsViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
-                        subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(e.localizedMessage))
+                        subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(e.localizedMessage ?: ""))
                     }
                 })
         )
@@ -292,7 +292,7 @@ class TeamsViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
-                        subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(e.localizedMessage))
+                        subscriberState?.postValue(TeamSubscriberState.TeamSubscriberFailed(e.localizedMessage ?: ""))
                     }
                 })
         )
