@@ -143,10 +143,14 @@ public class VideoActivity extends BaseActivity {
                     );
         }
 
-        // The player is released here only; leaving by any route other than back leaves it
-        // unreleased.
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The player is released here, whichever route the activity is left by.
         mediaPlayer.stop(true);
         mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
