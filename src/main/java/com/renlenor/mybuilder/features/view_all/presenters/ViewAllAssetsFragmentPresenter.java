@@ -181,16 +181,15 @@ public class ViewAllAssetsFragmentPresenter extends BaseMvpPresenter<ViewAllAsse
             // The joined string ends in ", ", so the split leaves a leading space on every id
             // after the first and adds a trailing " " element.
             String[] arr_marketIds = market_string.toString().split(",");
-            // Despite its name, hasMarketIds is true when there is no market id to filter by, and
-            // in that case every asset is kept.
-            boolean hasMarketIds = TextUtils.isEmpty(market_ids);
+            // Despite its name, hasMarketIds is true when there is no market id to filter by or the
+            // asset names no market, and in that case the asset is kept.
+            boolean hasMarketIds = TextUtils.isEmpty(market_ids) || market_string.length() == 0;
             boolean isMarketIds = hasMarketIds;
             if (!hasMarketIds) {
                 isMarketIds = false;
-                // An asset is kept when any split piece differs from the market id. The trailing "
-                // " piece usually differs, so most assets pass.
+                // An asset is kept when any trimmed split piece equals the market id.
                 for (String id : arr_marketIds) {
-                    if (!id.equals(market_ids))
+                    if (id.trim().equals(market_ids))
                         isMarketIds = true;
                 }
             }
