@@ -128,6 +128,7 @@ public class AssetGridItemHolder extends RecyclerView.ViewHolder implements View
                 // A drip with no thumbnail keeps whatever image the view already holds, which may
                 // be a previous asset's image; the overlay is shown instead.
                 int res = AssetTypes.getMissingResourceIcon(assetType);
+                Glide.with(itemView).clear(thumbView);
                 thumbView.setImageBitmap(
                         BitmapFactory.decodeResource(context.getResources(), res));
             }
