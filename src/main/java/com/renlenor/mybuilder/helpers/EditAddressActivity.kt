@@ -210,9 +210,9 @@ class EditAddressActivity : BaseActivityNoAnimation() {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_send_sample_fragment, menu)
         save = menu?.findItem(R.id.action_save)
-        // The menu may be created after the first validation result, so save starts enabled here
-        // and the next check updates it.
-        initSaveButton(true)
+        // The menu may be created after the first validation result, so save starts from the
+        // latest result here and the next check updates it.
+        initSaveButton(returnAddressModel.isAllInfoPresent.value ?: false)
         return true
     }
 
