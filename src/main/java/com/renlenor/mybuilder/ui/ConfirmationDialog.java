@@ -40,11 +40,20 @@ public class ConfirmationDialog extends DialogFragment {
 
 
     /**
-     * This is static, so each newInstance or dialogNoContact call replaces the listener for every
-     * ConfirmationDialog, even ones already showing. It is not part of the arguments, so a
+     * This is static and holds the listener from the latest newInstance or dialogNoContact call.
+     * Each instance uses its own listener first. It is not part of the arguments, so a
      * fragment recreated from its arguments keeps whatever listener was set last.
      */
     private static NoticeDialogListener mListener;
+
+    /**
+     * The listener passed to the factory call that created this instance; null after recreation.
+     */
+    private NoticeDialogListener mOwnListener;
+
+    private NoticeDialogListener listener() {
+        return mOwnListener != null ? mOwnListener : mListener;
+    }
 
     /**
      * These are values that callers can put under EXTRA_STATUS. They come back unchanged through
@@ -71,6 +80,7 @@ public class ConfirmationDialog extends DialogFragment {
     public static ConfirmationDialog newInstance(NoticeDialogListener listener, Bundle arg) {
         ConfirmationDialog frag = new ConfirmationDialog();
         mListener = listener;
+        frag.mOwnListener = listener;
         frag.setArguments(arg);
         return frag;
     }
@@ -82,6 +92,7 @@ public class ConfirmationDialog extends DialogFragment {
     public static ConfirmationDialog dialogNoContact(Context context, final NoticeDialogListener listener) {
         ConfirmationDialog frag = new ConfirmationDialog();
         mListener = listener;
+        frag.mOwnListener = listener;
         Bundle arg = new Bundle();
         arg.putString(ConfirmationDialog.EXTRA_MESSAGE, translate(context.getString(R.string.contact_missing)));
         arg.putString(ConfirmationDialog.EXTRA_TITLE, translate(context.getString(R.string.no_contacts)));
@@ -1144,16 +1155,18 @@ public class ConfirmationDialog extends DialogFragment {
         // label still creates a button, and only null skips it.
         if (pButton != null) {
             builder.setPositiveButton(pButton, (dialog, which) -> {
-                if (mListener != null) {
-                    mListener.onDialogPositiveClick(mStatus);
+                NoticeDialogListener l = listener();
+                if (l != null) {
+                    l.onDialogPositiveClick(mStatus);
                 }
             });
         }
 
         builder.setNegativeButton(nButton == null ? translate(
                 getString(R.string.cancel)) : nButton, (dialog, which) -> {
-            if (mListener != null) {
-                mListener.onDialogNegativeClick();
+            NoticeDialogListener l = listener();
+            if (l != null) {
+                l.onDialogNegativeClick();
             }
         });
 
@@ -1218,8 +1231,9 @@ public class ConfirmationDialog extends DialogFragment {
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
 
-        // The static listener may belong to a later instance than the one being cancelled.
-        if (mListener != null)
-            mListener.onDialogNegativeClick();
+        // A recreated instance falls back to the static listener, which may belong to a later instance.
+        NoticeDialogListener l = listener();
+        if (l != null)
+            l.onDialogNegativeClick();
     }
 }
