@@ -65,7 +65,7 @@ class CustomRecyclerView : RecyclerView {
 
     /**
      * The observer moves from the old adapter to the new one so only the current adapter drives
-     * the empty view. The visibility is not refreshed here, only on the next data change or
+     * the empty view. The visibility is refreshed here, on every data change and on
      * setEmptyView.
      */
     override fun setAdapter(adapter: Adapter<*>?) {
@@ -77,6 +77,7 @@ class CustomRecyclerView : RecyclerView {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(observer);
         }
+        initEmptyView()
     }
 
     /**
