@@ -43,10 +43,10 @@ class HalfPieChart(context: Context, attrs: AttributeSet) : View(context, attrs)
         var size = Math.min(width, height)
         setMeasuredDimension(size, size / 2)
 
-        // The circle is centred on the full measured width and height, not on the half-height
+        // The circle is centred on the chosen side, so its upper half fills the half-height
         // view.
-        val cX = width / 2f
-        val cY = height / 2f
+        val cX = size / 2f
+        val cY = size / 2f
         var radius = size / 2f
         rectF.set(cX - radius, cY - radius, cX + radius, cY + radius)
         // Example: a 200 px side gives an outer radius of 100 and a hole radius of 40.
