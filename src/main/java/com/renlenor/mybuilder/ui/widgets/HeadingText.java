@@ -100,7 +100,8 @@ public class HeadingText extends AppCompatTextView {
             category = getContext().getString(AssetTypes.getPluralAssetTypeResource(AssetTypes.findType("training_pdf")));
         }
         else {
-            category = getContext().getString(AssetTypes.getPluralAssetTypeResource(AssetTypes.findType(section.getAssetTypeLowerCase())));
+            int resourceStringID = AssetTypes.getPluralAssetTypeResource(AssetTypes.findType(section.getAssetTypeLowerCase()));
+            category = resourceStringID == 0 ? section.getAssetTypeLowerCase() : getContext().getString(resourceStringID);
         }
 
         // This overrides the text setType wrote; two leading spaces, not one.
