@@ -46,6 +46,7 @@ public class TimerViewPager extends ViewPager {
      * Throws if called before startSwiping, since both the task and timer are still null.
      */
     public void stopSwiping() {
+        mSwipeActivated = false;
         mTimerTask.cancel();
         mSwipeTimer.cancel();
         mSwipeTimer.purge();
