@@ -98,8 +98,8 @@ public class TitleTextEdit extends AppCompatEditText {
                 final Drawable[] drawable = getCompoundDrawables();
                 for (Drawable item : drawable) {
                     if (item != null) {
-                        // Bounds are set from the current size, which is zero during construction.
-                        item.setBounds(0, 0, getWidth(), getHeight());
+                        // Bounds are set from the drawable's intrinsic size.
+                        item.setBounds(0, 0, item.getIntrinsicWidth(), item.getIntrinsicHeight());
                         item.setColorFilter(Color.parseColor(text_color), PorterDuff.Mode.SRC_ATOP);
                     }
                 }
