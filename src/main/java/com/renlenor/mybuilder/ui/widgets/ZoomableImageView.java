@@ -88,7 +88,8 @@ public class ZoomableImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        resetZoom();
+        // The parent constructor may call this before the matrices exist; onSizeChanged fits it later.
+        if (mZoomMatrix != null) resetZoom();
     }
 
     @Override

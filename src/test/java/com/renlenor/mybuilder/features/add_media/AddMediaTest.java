@@ -206,6 +206,14 @@ public class AddMediaTest {
   }
 
   @Test
+  public void theThumbnailEditorOpensFromTheDetailsPage() throws Exception {
+    Activity capture = pickPdf(signedIn(), "%PDF-1.4\n%%EOF\n".getBytes("ISO-8859-1"));
+    capture.findViewById(R.id.edit_thumbnail_text).performClick();
+    driver.settle();
+    assertNotNull(capture.findViewById(R.id.image_viewer));
+  }
+
+  @Test
   public void aToolWithoutATitleIsNotSent() throws Exception {
     MainActivity main = signedIn();
     Activity capture = pickPdf(main, "%PDF-1.4\n%%EOF\n".getBytes("ISO-8859-1"));
