@@ -1191,11 +1191,11 @@ public final class ContactsDbUtils {
               newTagList.add(tag.trim());
             }
 
-            // "Hidden" is added only when hiding and absent; every other case removes it, which
+            // "Hidden" is added only when hiding and absent, and removed only when unhiding, which
             // leaves the list unchanged when hiding and "Hidden" is already there.
             if (!newTagList.contains("Hidden") && hide) {
               newTagList.add("Hidden");
-            } else {
+            } else if (!hide) {
               newTagList.remove("Hidden");
             }
 
