@@ -38,7 +38,7 @@ object ImageUtils {
                     .error(R.drawable.no_340_340)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             val callback = object : RequestListener<Drawable> {
-                override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     listener?.onFailed(imageView, null)
                     // Returning false lets Glide still show the error drawable on the target.
                     return false
@@ -51,8 +51,7 @@ object ImageUtils {
                 }
             }
             // A path containing ".gif" is loaded as given, so it may be a URL; any other value is
-            // treated as a local file path, and a null path throws here rather than falling to the
-            // error drawable.
+            // treated as a local file path, and a null path falls to the error drawable.
             if (imagePath?.contains(".gif") == true) {
                 Glide.with(context).load(imagePath)
                     .apply(options)
@@ -60,7 +59,7 @@ object ImageUtils {
                     .listener(callback)
                     .into(imageView)
             } else {
-                Glide.with(context).load(Uri.fromFile(File(imagePath!!)))
+                Glide.with(context).load(imagePath?.let { Uri.fromFile(File(it)) })
                     .apply(options)
                     .transition(DrawableTransitionOptions().crossFade())
                     .listener(callback)
