@@ -284,7 +284,10 @@ public final class Utils {
         if (!isValidString(iso8601)) return "";
         try {
             Calendar calendar = toCalendar(iso8601);
-            return new SimpleDateFormat("EEEE, MMM d", Locale.getDefault()).format(calendar.getTime());
+            SimpleDateFormat format = new SimpleDateFormat("EEEE, MMM d", Locale.getDefault());
+            // A date-only value is read as midnight UTC, so it is shown in UTC to keep its day.
+            if (!iso8601.contains("T")) format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return format.format(calendar.getTime());
         } catch (ParseException | RuntimeException e) {
             return iso8601;
         }
