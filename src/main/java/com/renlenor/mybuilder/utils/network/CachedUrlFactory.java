@@ -1,6 +1,7 @@
 package com.renlenor.mybuilder.utils.network;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
@@ -45,9 +46,9 @@ public class CachedUrlFactory {
 
         return context.getResources().getString(R.string.image_cache)
                 + "?w=" + dims[0] + "&h=" + dims[1]
-                + "&url=" + url
+                + "&url=" + Uri.encode(url
                 .replace("http://", "")
-                .replace("https://", "");
+                .replace("https://", ""));
     }
 
     public static int[] getTypedDimensions(String asset_type, Context context)
