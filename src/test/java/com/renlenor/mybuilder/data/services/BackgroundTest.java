@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 19, background work: push messages, the version checks and the access validation. */
+/** Background work: push messages, the version checks and the access validation. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2, the magic link: asked for on the login screen, then opened, it signs the user in. */
+/** The magic link: asked for on the login screen, then opened, it signs the user in. */
 @RunWith(RobolectricTestRunner.class)
 public class MagicLinkTest {
 

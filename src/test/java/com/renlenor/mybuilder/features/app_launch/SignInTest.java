@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2, sign in with email and password on the login screen. */
+/** Sign in with email and password on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, the start: the launcher's splash screen decides where the program goes. */
+/** The start: the launcher's splash screen decides where the program goes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

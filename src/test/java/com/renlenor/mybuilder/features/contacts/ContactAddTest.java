@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Search and add a contact (plan job 6) in the contact picker of a sample's recipients: a search
+ * Search and add a contact in the contact picker of a sample's recipients: a search
  * lists the user's contacts by name; "add" opens the new contact's form, which can't be saved with
  * the last name empty, and once saved the backend holds the contact.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Hiding and deleting a contact (plan job 6): Settings' hidden contacts, empty at first; a contact
+ * Hiding and deleting a contact: Settings' hidden contacts, empty at first; a contact
  * picked in its "Hide contacts" and hidden is held hidden by the backend and listed there, then
  * picked and deleted: the backend no longer holds it and the hidden list shows its empty state.
  */

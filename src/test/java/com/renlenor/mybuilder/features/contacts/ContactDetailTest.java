@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A contact (plan job 6): opened from the contacts tab, filed as Hot from its detail screen;
+ * A contact: opened from the contacts tab, filed as Hot from its detail screen;
  * hidden from its menu, then listed among the hidden ones in the settings and brought back; each
  * change reaches the backend.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feed job 4, a contact's feed: the feed button of a contact's detail lists only what that contact did. */
+/** A contact's feed: the feed button of a contact's detail lists only what that contact did. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactFeedTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Sort contacts by swiping (plan job 6): the launch step "Tag your contacts" syncs the contacts
+ * Sort contacts by swiping: the launch step "Tag your contacts" syncs the contacts
  * and opens the card deck; a card sent right is filed as Hot, one sent left as Cold, and rewind
  * gives the last one its folder back, each on the backend.
  */

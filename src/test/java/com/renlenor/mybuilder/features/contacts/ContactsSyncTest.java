@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Sync phone contacts (plan job 6): "Select contacts" lists the phone's contacts; one picked comes
+ * Sync phone contacts: "Select contacts" lists the phone's contacts; one picked comes
  * into the contacts tab beside the backend's, by the app's own sync service and provider.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Drip campaigns (plan job 6): the samples tab once (samples on the device let drips show), then a
+ * Drip campaigns: the samples tab once (samples on the device let drips show), then a
  * contact's drip button lists the campaigns the contact is in, and one opens its drips.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Plan job 4, an asset shared with a contact: from the contact's "share" the tools open for that
+ * An asset shared with a contact: from the contact's "share" the tools open for that
  * contact; an asset's e-mail share starts the mail app with a tracking link the server keeps for
  * that contact.
  */

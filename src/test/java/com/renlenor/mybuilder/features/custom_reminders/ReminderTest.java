@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Reminders (plan job 7): from the feed tab's reminder button, a new weekly reminder is saved in
+ * Reminders: from the feed tab's reminder button, a new weekly reminder is saved in
  * Room, listed, and when its alarm goes off on a chosen weekday the app's receiver shows its
  * notification; on another day it shows none and sets the next alarm.
  */

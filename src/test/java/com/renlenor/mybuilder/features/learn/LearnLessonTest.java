@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Learn job 2: a lesson opens with its content, and finishing it is kept for the next start. */
+/** Learn: a lesson opens with its content, and finishing it is kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnLessonTest {
 

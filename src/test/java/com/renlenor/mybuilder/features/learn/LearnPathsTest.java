@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Learn job 1: the learn tab lists the learning paths with their courses. */
+/** Learn: the learn tab lists the learning paths with their courses. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnPathsTest {
 

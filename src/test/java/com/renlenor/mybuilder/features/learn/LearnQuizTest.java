@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Learn job 3: a lesson's quiz, answered once wrong and once right, gives the score and a retry;
+ * Learn: a lesson's quiz, answered once wrong and once right, gives the score and a retry;
  * the retried question answered right ends the course's quiz with the congratulations and stars.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Learn job 4: the settings screen's hidden "Wipe remote" deletes the learning state on the service. */
+/** Learn: the settings screen's hidden "Wipe remote" deletes the learning state on the service. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnResetTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2, log out: the main screen's log-out (the settings' broadcast) leads back to sign-in. */
+/** Log out: the main screen's log-out (the settings' broadcast) leads back to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

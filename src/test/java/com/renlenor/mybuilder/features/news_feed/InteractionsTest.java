@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feed job 4: a contact's activity in the feed opens what the contact did with the asset. */
+/** Feed: a contact's activity in the feed opens what the contact did with the asset. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionsTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feed job 5: a live and an ended stream in the feed; the ended one opens with its attendees and interactions. */
+/** Feed: a live and an ended stream in the feed; the ended one opens with its attendees and interactions. */
 @RunWith(RobolectricTestRunner.class)
 public class LivestreamTest {
 

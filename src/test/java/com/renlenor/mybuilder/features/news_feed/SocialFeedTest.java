@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Feed job 1, the social feeds: the news button opens the corporate feeds the config names; the
+ * The social feeds: the news button opens the corporate feeds the config names; the
  * blog's RSS items show (Facebook, Instagram and Twitter are not named: their own "no data" path);
  * an item opens its link in the phone's browser.
  */

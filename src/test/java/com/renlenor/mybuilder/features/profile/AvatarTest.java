@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15, the avatar: a tap on the profile's avatar, a photo picked in the gallery, uploaded and shown. */
+/** The avatar: a tap on the profile's avatar, a photo picked in the gallery, uploaded and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarTest {
 

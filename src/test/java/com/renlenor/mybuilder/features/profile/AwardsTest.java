@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13, awards: the profile's Awards entry lists the awards; an earned one goes to the share sheet. */
+/** Awards: the profile's Awards entry lists the awards; an earned one goes to the share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardsTest {
 

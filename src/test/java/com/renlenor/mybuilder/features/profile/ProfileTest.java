@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13, the profile: the profile tab shows the user and its menu, each entry opens its screen. */
+/** The profile: the profile tab shows the user and its menu, each entry opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 11: the credits the user has, and a sample's drip campaigns, from the send-sample screen. */
+/** The credits the user has, and a sample's drip campaigns, from the send-sample screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditsAndDripTest {
 

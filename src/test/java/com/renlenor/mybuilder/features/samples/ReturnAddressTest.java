@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11, send a sample: the return address, set on the send-sample screen. */
+/** Send a sample: the return address, set on the send-sample screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnAddressTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11, send a sample: the samples tab, a sample's send button, the send-sample screen. */
+/** Send a sample: the samples tab, a sample's send button, the send-sample screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SendSampleTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
 
 /**
- * Job 14, account: settings, Account, Change password (users/edit); Delete account (users/delete),
+ * Account: settings, Account, Change password (users/edit); Delete account (users/delete),
  * also after a backup; the profile's My info (users/edit, user_custom_fields/add, users/check).
  */
 @RunWith(RobolectricTestRunner.class)

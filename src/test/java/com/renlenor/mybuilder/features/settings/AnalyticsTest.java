@@ -20,7 +20,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Job 19, analytics: an event that a job raises reaches Firebase Analytics as the code names it.
+ * Analytics: an event that a job raises reaches Firebase Analytics as the code names it.
  * The served library's own data collection does not start under Robolectric, so the test looks at
  * the events where they reach it, FirebaseAnalytics.logEvent.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14, contacts settings: sync type, hidden versus deleted contacts, delete all. */
+/** Contacts settings: sync type, hidden versus deleted contacts, delete all. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsSettingsTest {
 

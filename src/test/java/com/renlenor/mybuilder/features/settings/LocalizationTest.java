@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14, localization: Profile, Market and language; market, display and media language. */
+/** Localization: Profile, Market and language; market, display and media language. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalizationTest {
 

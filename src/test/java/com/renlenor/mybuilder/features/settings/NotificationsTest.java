@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14, notifications: settings, Notifications; email choices, a test notification. */
+/** Notifications: settings, Notifications; email choices, a test notification. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 

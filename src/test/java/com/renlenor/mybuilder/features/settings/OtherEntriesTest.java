@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14, other entries: feedback, time zone, the terms page, quick tips, social networks, lead
+ * Other entries: feedback, time zone, the terms page, quick tips, social networks, lead
  * capture, share the app, clear cache.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14, the settings menu: the settings tab lists its entries, and each opens its screen. */
+/** The settings menu: the settings tab lists its entries, and each opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
 

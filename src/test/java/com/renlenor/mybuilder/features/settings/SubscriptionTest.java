@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16, subscription, as the settings tab shows it. The phone's store is the stand-in that
+ * Subscription, as the settings tab shows it. The phone's store is the stand-in that
  * AppDriver puts in place at the start: it answers unpaid, so the user is subscribed only when the
  * backend says so (this test's own call) or with what this test buys in it.
  */

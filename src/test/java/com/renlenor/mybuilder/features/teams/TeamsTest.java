@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15, teams: from the profile's Teams entry, the user's team, its members, joining, leaving. */
+/** Teams: from the profile's Teams entry, the user's team, its members, joining, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsTest {
 

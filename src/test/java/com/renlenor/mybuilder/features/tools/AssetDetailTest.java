@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4, an asset's detail: tapped in the tools tab, it shows the asset; like and unlike it. */
+/** An asset's detail: tapped in the tools tab, it shows the asset; like and unlike it. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetDetailTest {
 

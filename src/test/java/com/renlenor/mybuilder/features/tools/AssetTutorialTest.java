@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 4, the asset tutorial: a livestream's detail opens the livestream tutorial the first time. */
+/** The asset tutorial: a livestream's detail opens the livestream tutorial the first time. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetTutorialTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5, the players: an asset's detail opens its file, served by the stand-in, in its player. */
+/** The players: an asset's detail opens its file, served by the stand-in, in its player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
 

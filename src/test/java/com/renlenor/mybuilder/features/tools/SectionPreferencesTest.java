@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3, section preferences: a section switched off in the preferences is saved on the server. */
+/** Section preferences: a section switched off in the preferences is saved on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionPreferencesTest {
 

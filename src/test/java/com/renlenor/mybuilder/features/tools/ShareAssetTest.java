@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6, share an asset: the detail's e-mail share starts the mail app with a tracking link. */
+/** Share an asset: the detail's e-mail share starts the mail app with a tracking link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAssetTest {
 

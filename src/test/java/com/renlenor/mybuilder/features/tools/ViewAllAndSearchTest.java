@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3, view all (a section's "View all") and search (the toolbar's search). */
+/** View all (a section's "View all") and search (the toolbar's search). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewAllAndSearchTest {
 
