@@ -54,8 +54,8 @@ public class ProgressCircleInnerView extends View {
         paintOuterStroke.setStyle(Paint.Style.STROKE);
 
         // Stroke is 5% of the width; a 200 px view gets a 10 px stroke.
-        float peritter = 0.05f;
-        float strokeWidth = mWidth * peritter;
+        float strokeFraction = 0.05f;
+        float strokeWidth = mWidth * strokeFraction;
         paintOuterStroke.setStrokeWidth(strokeWidth);
 
         paintProgressCircle = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -70,9 +70,9 @@ public class ProgressCircleInnerView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        float peritter = 0.05f;
+        float strokeFraction = 0.05f;
         // Recalculated here because the size is only known after layout.
-        float strokeWidth = mWidth * peritter;
+        float strokeWidth = mWidth * strokeFraction;
 
         paintOuterStroke.setStrokeWidth(strokeWidth);
 
