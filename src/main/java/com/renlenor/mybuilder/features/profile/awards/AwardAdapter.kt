@@ -85,7 +85,7 @@ class AwardAdapter(var items: List<Award>) : RecyclerView.Adapter<AwardAdapter.A
                         // The reward badge is tinted only after the award image has loaded, so a
                         // failed load leaves the badge as it was left by the view's layout or a
                         // previous bind.
-                        val ivReward = holder.binding.ivReward as ImageView
+                        val ivReward = holder.binding.ivReward
                         loadLocalRewardIcon(ivReward, award)
                         // Returning false lets Glide still put the image into ivAward.
                         return false
@@ -117,7 +117,7 @@ class AwardAdapter(var items: List<Award>) : RecyclerView.Adapter<AwardAdapter.A
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        val ivReward = holder.binding.ivReward as ImageView
+                        val ivReward = holder.binding.ivReward
                         loadLocalRewardIcon(ivReward, award)
                         return false
                     }
