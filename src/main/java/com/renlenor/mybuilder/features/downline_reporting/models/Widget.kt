@@ -307,7 +307,7 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
             .create()
 
         //Copy widget arrays so as not to affect iterations
-        val winits = tile_item_slugs
+        val itemSlugs = tile_item_slugs
         // tile_items is cleared and refilled below while this copy is read, so the loop never sees
         // its own output.
         val tileItems = ArrayList(tile_items)
@@ -323,13 +323,13 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
         mSlugs = RealmList()
 
         //Iterate over tile_items array and parse inner json and create object
-        for (i in 0..winits!!.size - 1) {
+        for (i in 0..itemSlugs!!.size - 1) {
             if (i < tileItems.size) {
                 //Serialize inner item back to json
                 val innerJson = gson.toJson(tileItems[i])
 
                 //Parse inner json and add to tile_items array
-                parseAndAddObject(this, winits[i], innerJson, gson)
+                parseAndAddObject(this, itemSlugs[i], innerJson, gson)
             }
         }
     }
