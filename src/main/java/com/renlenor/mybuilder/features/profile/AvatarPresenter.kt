@@ -271,13 +271,13 @@ class AvatarPresenter(val UIAvatarHandler: UIAvatarHandler) {
                     if (!this::currentPhotoPath.isInitialized) return
                     val path = currentPhotoPath
                     val imgBitmap = Utils.rotateBitmap(path)
-                    // sixed is force-unwrapped below, so a null from cropAndResize crashes here
+                    // resized is force-unwrapped below, so a null from cropAndResize crashes here
                     // rather than showing an error.
-                    val sixed = Utils.cropAndResize(imgBitmap)
+                    val resized = Utils.cropAndResize(imgBitmap)
 
-                    val imageUri = Utils.getImageUri(baseFragment.activity!!, sixed!!)
+                    val imageUri = Utils.getImageUri(baseFragment.activity!!, resized!!)
                     UIAvatarHandler.getAvatarPreview()
-                        .setImageBitmap(sixed.getCircularBitmap())
+                        .setImageBitmap(resized.getCircularBitmap())
                     UserManager.setAvatar(imageUri.toString())
                     fileUri = imageUri
                     isDefaultAvatar = false
