@@ -5,8 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import backend.Backend;
@@ -16,12 +27,16 @@ import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.account_settings.UserContactInformationActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.profile.ProfileActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.renlenor.mybuilder.features.app_launch.LoginActivity;
@@ -161,5 +176,43 @@ public class AccountTest {
     assertEquals("Dana", ((TextView) again.findViewById(R.id.first_name)).getText().toString());
     assertEquals("dana@example.org", ((TextView) again.findViewById(R.id.email)).getText().toString());
     assertEquals("2015550188", ((TextView) again.findViewById(R.id.cell_phone)).getText().toString());
+  }
+
+  /** Picks a one-colour image in a gallery for My info's avatar; the avatar's centre colour once it shows. */
+  private int pickImage(UserContactInformationActivity info, int color) throws Exception {
+    File image = new File(info.getFilesDir(), "picked-" + Integer.toHexString(color) + ".png");
+    Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(color);
+    try (OutputStream out = new FileOutputStream(image)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    info.findViewById(R.id.contact_avatar).performClick();
+    Intent pick = shadowOf(info).getNextStartedActivity();
+    shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    driver.settleUntil(shown -> centre(info) == color);
+    return centre(info);
+  }
+
+  private static int centre(UserContactInformationActivity info) {
+    Drawable d = ((ImageView) info.findViewById(R.id.contact_avatar)).getDrawable();
+    if (!(d instanceof BitmapDrawable)) return 0;
+    Bitmap b = ((BitmapDrawable) d).getBitmap();
+    return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aSecondPickedImageReplacesTheFirstOnMyInfo() throws Exception {
+    SettingsTab.tap(driver, SettingsTab.signIn(driver), "Profile");
+    UserContactInformationActivity info = openMyInfo(driver.find(ProfileActivity.class));
+    ComponentName gallery = new ComponentName("com.example.gallery", "com.example.gallery.Pick");
+    shadowOf(info.getPackageManager()).addActivityIfNotPresent(gallery);
+    IntentFilter picks = new IntentFilter(Intent.ACTION_GET_CONTENT);
+    picks.addCategory(Intent.CATEGORY_DEFAULT);
+    picks.addDataType("image/*");
+    shadowOf(info.getPackageManager()).addIntentFilterForActivity(gallery, picks);
+
+    assertEquals(Color.RED, pickImage(info, Color.RED));
+    assertEquals("the avatar shows the second pick", Color.BLUE, pickImage(info, Color.BLUE));
   }
 }
