@@ -236,13 +236,10 @@ public class Asset extends RealmObject implements Parcelable, Likeable
 
 	public String getAssetUrl()
 	{
-        // Replacing a null type with "" is needed because switching on a null String throws a
-        // NullPointerException. This also writes "" back into the field, so it changes a managed
-        // Realm object.
-        if (type == null) {
-            type = TYPE_EMPTY;
-        }
-        switch (type){
+        // A null type is switched on as "", because switching on a null String throws a
+        // NullPointerException. The field itself is left as it is, so a managed Realm object is
+        // not changed.
+        switch (type == null ? TYPE_EMPTY : type){
 			case TYPE_LINK: {
 				return image_url;
 			}
