@@ -181,6 +181,7 @@ class InteractionView : FrameLayout {
                                     newHeight += binding.buttonImg.height
                                     callToAction!!.height = newHeight
                                     layoutParams.height = newHeight
+                                    requestLayout()
                                 }
                             }
                         })
@@ -191,6 +192,7 @@ class InteractionView : FrameLayout {
                                     newHeight += binding.buttonTxt.height
                                     callToAction!!.height = newHeight
                                     layoutParams.height = newHeight
+                                    requestLayout()
                                 }
                             }
                         })
