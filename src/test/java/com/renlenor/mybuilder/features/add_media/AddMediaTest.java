@@ -23,6 +23,15 @@ import android.media.MediaPlayer;
 import androidx.appcompat.widget.Toolbar;
 import com.renlenor.mybuilder.features.add_video.services.TranscodeService;
 import com.renlenor.mybuilder.features.add_video.services.UploadService;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.renlenor.mybuilder.data.local.AssetGeneric;
+import com.renlenor.mybuilder.features.add_tool.models.style.ButtonStyle;
+import com.renlenor.mybuilder.features.add_tool.models.style.Color;
+import com.renlenor.mybuilder.features.add_tool.models.style.Style;
+import com.renlenor.mybuilder.features.add_tool.models.style.StyleType;
+import com.renlenor.mybuilder.features.add_tool.widget.InteractionView;
+import com.renlenor.mybuilder.features.add_video.ActionsFragment;
+import android.widget.FrameLayout;
 import android.app.Notification;
 import android.app.NotificationManager;
 import backend.VideoRoutes;
@@ -455,6 +464,38 @@ public class AddMediaTest {
     assertTrue("the too-short dialog", dialog != null && dialog.isShowing()
         && AppDriver.visibleTexts(dialog.getWindow().getDecorView()).contains(capture.getString(R.string.video_too_short)));
     assertNull(capture.findViewById(R.id.trimmer_view));
+  }
+
+  /** An action of the actions screen in that style: a 200 px square in the middle of a 1000 px video. */
+  private static ActionsFragment.CallToAction action(Style style) {
+    ActionsFragment.CallToAction call = new ActionsFragment.CallToAction(1, "email", "", style, 0.5f, 0.5f, 0, 1000, "", 0.2f, 0.2f, 0.0);
+    call.setWidthMax(1000f);
+    call.setHeightMax(1000f);
+    return call;
+  }
+
+  /** The action drawn over the video, laid out. */
+  private static InteractionView shown(ActionsFragment.CallToAction call) {
+    Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+    FrameLayout video = new FrameLayout(screen);
+    screen.setContentView(video);
+    InteractionView view = new InteractionView(screen);
+    video.addView(view, new FrameLayout.LayoutParams(0, 0));
+    view.setCallToAction(call);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    return view;
+  }
+
+  @Test
+  public void aPhotoActionWithoutItsOwnPictureShowsTheToolsThumbnail() {
+    // As a saved video's photo action comes back from the server: no thumbnail of its own.
+    Style style = new Style(StyleType.Photo, ButtonStyle.Icon, new Color("#FFFFFF", "#000000"), null, false, "", false, 1f, 30.0);
+    ActionsFragment.CallToAction call = action(style);
+    AssetGeneric tool = new AssetGeneric();
+    tool.setThumbnailUrl("https://example.com/brochure.png");
+    call.setAsset(tool);
+    InteractionView view = shown(call);
+    assertNotNull("the tool's thumbnail is loaded", new DrawableImageViewTarget(view.getBinding().imageImg).getRequest());
   }
 
   /** Android's job scheduler, keeping the work a JobIntentService is given (Robolectric drops it). */

@@ -219,9 +219,8 @@ class InteractionView : FrameLayout {
                 // thumbnail, the asset's own thumbnail is shown instead.
                 binding.imageCloseBtn.setShow(callToAction?.style?.thumbnailUrl?.isNotEmpty() ?: false)
                 if (refreshResources) {
-                    // Only an empty string falls back to the asset thumbnail. A null thumbnailUrl
-                    // makes this check false, so loadPreview is then called with null.
-                    if (callToAction?.style?.thumbnailUrl?.length == 0) {
+                    // A null or empty thumbnailUrl falls back to the asset thumbnail.
+                    if (callToAction?.style?.thumbnailUrl.isNullOrEmpty()) {
                         DisplayUtils.loadPreview(callToAction?.asset?.thumbnailUrl, binding.imageImg)
                     }
                     else {
