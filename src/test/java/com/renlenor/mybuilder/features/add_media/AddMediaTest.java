@@ -23,6 +23,8 @@ import android.media.MediaPlayer;
 import androidx.appcompat.widget.Toolbar;
 import com.renlenor.mybuilder.features.add_video.services.TranscodeService;
 import com.renlenor.mybuilder.features.add_video.services.UploadService;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.renlenor.mybuilder.data.local.AssetGeneric;
 import com.renlenor.mybuilder.features.add_tool.models.style.ButtonStyle;
@@ -31,7 +33,10 @@ import com.renlenor.mybuilder.features.add_tool.models.style.Style;
 import com.renlenor.mybuilder.features.add_tool.models.style.StyleType;
 import com.renlenor.mybuilder.features.add_tool.widget.InteractionView;
 import com.renlenor.mybuilder.features.add_video.ActionsFragment;
+import com.renlenor.mybuilder.features.add_video.models.CreateVideoManager;
+import com.renlenor.mybuilder.features.add_video.services.UploadS3Service;
 import android.widget.FrameLayout;
+import java.lang.reflect.Field;
 import android.app.Notification;
 import android.app.NotificationManager;
 import backend.VideoRoutes;
@@ -496,6 +501,20 @@ public class AddMediaTest {
     call.setAsset(tool);
     InteractionView view = shown(call);
     assertNotNull("the tool's thumbnail is loaded", new DrawableImageViewTarget(view.getBinding().imageImg).getRequest());
+  }
+
+  @Test
+  public void aFinishedThumbnailUploadToS3MarksTheThumbnailDone() throws Exception {
+    App.getDataManager().addObject(CreateVideoManager.getInstance("clip-1"));
+    UploadS3Service service = Robolectric.buildService(UploadS3Service.class).create().get();
+    service.setFileType(UploadS3Service.FILE_TYPE_THUMBNAIL);
+    Field listener = UploadS3Service.class.getDeclaredField("transferListener");
+    listener.setAccessible(true);
+    ((TransferListener) listener.get(service)).onStateChanged(1, TransferState.COMPLETED);
+
+    Field done = CreateVideoManager.class.getDeclaredField("has_uploaded_thumbnail");
+    done.setAccessible(true);
+    assertTrue(done.getBoolean(CreateVideoManager.getInstance("clip-1")));
   }
 
   /** Android's job scheduler, keeping the work a JobIntentService is given (Robolectric drops it). */

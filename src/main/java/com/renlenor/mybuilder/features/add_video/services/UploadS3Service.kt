@@ -62,6 +62,8 @@ class UploadS3Service : VideoManagerService() {
 
                 } else if (fileType == FILE_TYPE_IMAGE) {
                     cv?.finishImageUpload(applicationContext)
+                } else if (fileType == FILE_TYPE_THUMBNAIL) {
+                    cv?.finishThumbnailUpload(applicationContext)
                 }
                 App.getDataManager().addObject(cv)
                 stopSelf()
