@@ -11,6 +11,7 @@ import com.renlenor.mybuilder.data.managers.UserManager;
 import com.renlenor.mybuilder.databinding.ActivityOffMainBinding;
 import com.renlenor.mybuilder.features.app_launch.SplashScreenActivity;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import com.renlenor.mybuilder.features.media_list.MediaFragment;
 
 /**
  * Hosts a single SearchFragment, opened either for sharing to a contact or from a deep link
@@ -25,9 +26,8 @@ public class SearchActivity extends BaseActivity {
 
 
     public static void openSearchForSharing(Activity activity, String contact_id) {
-        // The request code passed here is Activity.RESULT_OK; the result is handled in the
-        // caller's onActivityResult under that code.
-        activity.startActivityForResult(new Intent(activity, SearchActivity.class).putExtra(ARGS_CONTACT_ID, contact_id), Activity.RESULT_OK);
+        // The result is handled in the caller's onActivityResult under MediaFragment.REQUEST_SEARCH.
+        activity.startActivityForResult(new Intent(activity, SearchActivity.class).putExtra(ARGS_CONTACT_ID, contact_id), MediaFragment.REQUEST_SEARCH);
         activity.overridePendingTransition(R.anim.activity_transition_in,
                 R.anim.activity_transition_out);
     }

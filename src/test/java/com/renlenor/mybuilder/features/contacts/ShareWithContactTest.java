@@ -17,6 +17,7 @@ import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.asset_detail.AssetDetailActivity;
 import com.renlenor.mybuilder.features.media_list.ShareAssetForPersonActivity;
+import com.renlenor.mybuilder.features.search_assets.SearchActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +79,24 @@ public class ShareWithContactTest {
     assertEquals("video_11", shares.get(0).assetKey);
     assertEquals(eve.id, shares.get(0).contactId);
     assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains(shares.get(0).link));
+  }
+
+  @Test
+  public void aShareCompletedFromTheSearchClosesTheContactsTools() {
+    ContactsTab tab = new ContactsTab(true).open().syncSelected();
+    Taps.tapText(tab.rows(), "Eve Neutral");
+    Activity contact = tab.driver.settleUntil(shown -> shown instanceof ContactDetailActivity);
+    contact.findViewById(R.id.share_with_contact).performClick();
+    Activity tools = tab.driver.settleUntil(shown -> shown instanceof ShareAssetForPersonActivity
+        && Taps.findText(laidOut(shown), "Welcome Video") != null);
+    tools.findViewById(R.id.menu_item_search).performClick();
+    Activity search = tab.driver.settleUntil(shown -> shown instanceof SearchActivity);
+    // As the search screen does once the asset opened from it reports the share done.
+    search.setResult(Activity.RESULT_OK);
+    search.finish();
+    tab.driver.settleUntil(shown -> tools.isFinishing());
+
+    assertTrue("the contact's tools stay open", tools.isFinishing());
   }
 
   private static View laidOut(Activity activity) {
