@@ -954,11 +954,11 @@ public final class ContactsDbUtils {
       // applyBatch runs all ops together. cr[0] is the result of the raw-contact insert.
       ContentProviderResult[] cr = context.getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
 
-      // The new contact is looked up by display name, so an existing contact with the same name
-      // may be returned instead of the new one. A null name is searched for as the string "null".
-      String selection = "(display_name == ? )";
-      String[] selectionArgs = new String[] { String.valueOf(contact.getFullName()) };
-      Cursor cur = context.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, CONTACTS_SUMMARY_PROJECTION, selection, selectionArgs, ContactsContract.Contacts.DISPLAY_NAME + " COLLATE LOCALIZED ASC");
+      // The new contact is looked up through the raw contact just inserted (cr[0]), whose
+      // aggregate contact id is returned.
+      String selection = "(" + ContactsContract.RawContacts._ID + " == ? )";
+      String[] selectionArgs = new String[] { String.valueOf(ContentUris.parseId(cr[0].uri)) };
+      Cursor cur = context.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, new String[] { ContactsContract.RawContacts.CONTACT_ID }, selection, selectionArgs, null);
 
       if (cur != null) {
         if (cur.moveToNext()) {

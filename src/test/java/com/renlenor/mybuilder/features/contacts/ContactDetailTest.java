@@ -1,15 +1,21 @@
 package com.renlenor.mybuilder.features.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.ContactsRoutes;
+import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import java.util.List;
@@ -105,5 +111,21 @@ public class ContactDetailTest {
     tab.driver.settleUntil(a -> "Call after lunch".equals(onServer("Eve Neutral").get("notes")));
 
     assertEquals("Call after lunch", onServer("Eve Neutral").get("notes"));
+  }
+
+  @Test
+  public void aContactEditedOnThePhoneIsTheOneAddedThereNotANamesake() {
+    ContactsTab tab = new ContactsTab(true);
+    long namesake = tab.phone.add("Eve", "Neutral", null, null);
+    shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
+    tab.open().syncSelected();
+    Activity detail = openContact(tab, "Eve Neutral");
+
+    Toolbar toolbar = detail.findViewById(R.id.main_toolbar);
+    toolbar.getMenu().performIdentifierAction(R.id.action_edit, 0);
+    Intent edit = shadowOf(detail).getNextStartedActivity();
+
+    assertEquals(Intent.ACTION_EDIT, edit.getAction());
+    assertNotEquals(namesake, ContentUris.parseId(edit.getData()));
   }
 }
