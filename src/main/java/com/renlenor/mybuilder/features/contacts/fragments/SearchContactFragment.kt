@@ -22,6 +22,7 @@ import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import androidx.appcompat.widget.SearchView
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.lifecycleScope
 
 import com.renlenor.mybuilder.App
 import com.renlenor.mybuilder.R
@@ -298,11 +299,11 @@ class SearchContactFragment : BaseFragment() {
      * thread; tapping an entry submits it as the search query.
      */
     private fun setRecentlyViewedData() {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val recent = async { App.dataManager.recentQueries.takeLast(4) }.await()
             launch(Dispatchers.Main) {
-                // The binding is read when this main-thread block runs, so it must not run after
-                // onDestroyView has cleared it.
+                // The binding is read when this main-thread block runs; the view's lifecycle scope
+                // cancels it once the view is destroyed, before onDestroyView clears the binding.
                 binding.rvRecentSearches.adapter = RecentSearchContactAdapter(recent, {
                     mSearchView?.setQuery(it, true)
                     true
