@@ -2,18 +2,28 @@ package com.renlenor.mybuilder.features.contacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.SearchManager;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.widget.EditText;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import backend.Backend;
 import backend.ContactsRoutes;
+import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.remote.Contact;
+import com.renlenor.mybuilder.features.contacts.viewmodels.ExternalContactViewModel;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.samples.SendSampleActivity;
 import java.util.List;
@@ -108,5 +118,38 @@ public class ContactAddTest {
     driver.settleUntil(a -> "carl.c@example.com".equals(contacts.contactNamed(userId, "Carl Coldridge").get("email")));
 
     assertEquals("carl.c@example.com", contacts.contactNamed(userId, "Carl Coldridge").get("email"));
+  }
+
+  @Test
+  public void leavingTheSearchWhileItsRecentQueriesLoadIsNoCrash() {
+    AppDriver driver = new AppDriver();
+    SearchContactActivity search = openPicker(driver);
+    // The search field gains focus, which loads the recent queries; "add" leaves the search at once.
+    Toolbar toolbar = search.findViewById(R.id.main_toolbar);
+    toolbar.getMenu().findItem(R.id.action_search).expandActionView();
+    search.findViewById(R.id.bAdd).performClick();
+    driver.settle();
+
+    assertTrue(search.findViewById(R.id.etFirstName).isShown());
+  }
+
+  @Test
+  public void aPhoneContactWithOnlyAStreetIsPickedWithoutASecondAddressLine() {
+    PhoneContacts phone = PhoneContacts.install();
+    long ivy = phone.add("Ivy", "Phoneson", "5550203", "ivy@example.com");
+    phone.address(ivy, "1 Main Street", "Springfield");
+    shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_CONTACTS);
+    AppDriver driver = new AppDriver();
+    SearchContactActivity search = openPicker(driver);
+
+    search.findViewById(R.id.bSearchNative).performClick();
+    Intent pick = shadowOf(search).getNextStartedActivity();
+    driver.returnFromOutside(search, pick, Activity.RESULT_OK,
+        new Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, ivy)));
+    driver.settleUntil(a -> search.findViewById(R.id.bSave) != null && search.findViewById(R.id.bSave).isShown());
+    Contact picked = ViewModelProviders.of(search).get(ExternalContactViewModel.class).getContact().getValue();
+
+    assertEquals("1 Main Street", picked.getAddress());
+    assertNull(picked.getAddress2());
   }
 }

@@ -76,6 +76,16 @@ public class PhoneContacts extends ContentProvider {
     return id;
   }
 
+  /** Gives a phone contact a postal address of a street and a city, with no other lines. */
+  public void address(long contact, String street, String city) {
+    ContentValues v = new ContentValues();
+    v.put("raw_contact_id", contact);
+    v.put("mimetype", StructuredPostal.CONTENT_ITEM_TYPE);
+    v.put("data4", street);
+    v.put("data7", city);
+    db.insert("data", null, v);
+  }
+
   private void datum(long contact, String mimetype, String data1, String data2, String data3) {
     ContentValues v = new ContentValues();
     v.put("raw_contact_id", contact);
@@ -92,7 +102,7 @@ public class PhoneContacts extends ContentProvider {
     String first = s.isEmpty() ? "" : s.get(0);
     switch (first) {
       case "contacts":
-        if (s.size() >= 3 && s.get(2).equals("entity")) return new String[] {"v_data", null, "raw_contact_id = " + Long.parseLong(s.get(1))};
+        if (s.size() >= 3 && (s.get(2).equals("entity") || s.get(2).equals("entities"))) return new String[] {"v_data", null, "raw_contact_id = " + Long.parseLong(s.get(1))};
         if (s.size() >= 3 && (s.get(2).equals("photo") || s.get(2).equals("display_photo"))) return null;
         if (s.size() >= 2 && s.get(1).matches("\\d+")) return new String[] {"contacts", null, "_id = " + s.get(1)};
         return new String[] {"contacts", null, null};

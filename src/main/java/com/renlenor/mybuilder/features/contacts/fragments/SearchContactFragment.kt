@@ -215,11 +215,11 @@ class SearchContactFragment : BaseFragment() {
                 }
 
                 // Address is also first-wins, keyed on the street column; address2 joins the two
-                // following columns with a space, so two nulls produce the text "null null".
+                // following columns that are present with a space, and stays null when neither is.
                 if (mime.equals(ContactsContract.CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE, ignoreCase = true)) {
                     if (contact.address == null) {
                         contact.address = phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA4))
-                        contact.address2 = phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA5)) + " " + phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA6))
+                        contact.address2 = listOfNotNull(phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA5)), phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA6))).joinToString(" ").ifEmpty { null }
                         contact.city = phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA7))
                         contact.state = phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA8))
                         contact.zip = phones.getString(phones.getColumnIndex(ContactsContract.Contacts.Entity.DATA9))
