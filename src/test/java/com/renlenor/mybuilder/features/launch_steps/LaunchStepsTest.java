@@ -13,6 +13,11 @@ import backend.BackendState;
 import backend.LaunchStepsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.launch_steps.adapters.SubstepsAdapter;
+import com.renlenor.mybuilder.features.launch_steps.data.launch_step.LaunchStep;
+import com.renlenor.mybuilder.features.launch_steps.data.launch_step.LaunchStepContainer;
+import io.realm.RealmList;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +77,27 @@ public class LaunchStepsTest {
     assertTrue("step, shown: " + step, step instanceof StepActivity);
     assertTrue(AppDriver.visibleTexts(step).toString(),
         AppDriver.visibleTexts(step).contains("Read how the app helps you share and follow up."));
+  }
+
+  @Test
+  public void completingTheFirstOfTwoStepsAddsTheSecondStepsRow() {
+    RealmList<LaunchStep> twoSteps = new RealmList<>(new LaunchStep(), new LaunchStep());
+    LaunchStepContainer container = new LaunchStepContainer();
+    container.setLaunchSteps(twoSteps);
+    SubstepsAdapter adapter = new SubstepsAdapter(SubstepsAdapter.SubStepsLayout.FIRST);
+    adapter.setData(null, container, 0, 0);
+    List<Integer> inserted = new ArrayList<>();
+    adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override
+      public void onItemRangeInserted(int positionStart, int itemCount) {
+        inserted.add(positionStart);
+      }
+    });
+    assertEquals(1, adapter.getItemCount());
+
+    adapter.onItemClicked(twoSteps.get(0));
+    assertEquals(2, adapter.getItemCount());
+    assertEquals(List.of(1), inserted);
   }
 
   /** The shown card of the step with that title. */

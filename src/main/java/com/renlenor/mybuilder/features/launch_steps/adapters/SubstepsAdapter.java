@@ -124,10 +124,13 @@ public class SubstepsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Completing the last step also marks the whole container complete.
         if (currentStep == mSteps.getLaunchSteps().size() - 1) {
             mSteps.setCompletedByUser(true);
+        } else {
+            // The next step now shows too: the row count has grown by one.
+            notifyItemInserted(currentStep + 1);
         }
 
         // When no step has a leading run of completions, -1 is returned and row 0 is refreshed
-        // instead. Only that single row is notified, even when the row count has grown.
+        // instead.
         notifyItemChanged(mSteps.getLastCompletedLaunchStep() == -1 ? 0 : mSteps.getLastCompletedLaunchStep());
     }
 }
