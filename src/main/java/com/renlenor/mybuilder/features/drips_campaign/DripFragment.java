@@ -18,6 +18,7 @@ import com.renlenor.mybuilder.features.drips_campaign.data.DripItem;
 import com.renlenor.mybuilder.features.drips_campaign.data.drip_items.DripItemsIndex;
 import com.renlenor.mybuilder.features.drips_campaign.data.drip_items.index.DripDetailed;
 import com.renlenor.mybuilder.features.drips_campaign.data.drip_items.index.DripNested;
+import com.renlenor.mybuilder.utils.ErrorType;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -114,9 +115,10 @@ public class DripFragment extends BaseFragment {
 
                         @Override
                         public void onError(Throwable e) {
-                            // Errors are only logged; the progress indicator is not hidden on
-                            // failure.
+                            // The failure is reported and the progress indicator hidden.
                             e.printStackTrace();
+                            showError(ErrorType.newInstance(e));
+                            showProgress(false);
                         }
 
                         @Override

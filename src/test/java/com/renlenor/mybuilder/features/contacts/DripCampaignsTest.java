@@ -1,5 +1,6 @@
 package com.renlenor.mybuilder.features.contacts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,9 @@ import android.view.View;
 import backend.Backend;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import androidx.fragment.app.FragmentActivity;
 import com.renlenor.mybuilder.features.drips_campaign.CampaignsActivity;
+import com.renlenor.mybuilder.features.drips_campaign.DripFragment;
 import com.renlenor.mybuilder.features.drips_campaign.DripListActivity;
 import java.util.List;
 import org.junit.After;
@@ -58,5 +61,35 @@ public class DripCampaignsTest {
         && AppDriver.visibleTexts(a).contains("Your first week"));
     shown = AppDriver.visibleTexts(list);
     assertTrue("shown: " + shown, shown.contains("Welcome aboard") && shown.contains("Your first week"));
+  }
+
+  @Test
+  public void aDripWhosePreviewCannotBeLoadedStopsLoading() {
+    ContactsTab tab = new ContactsTab(true).open().syncSelected();
+    Taps.tap(tab.main, "Samples");
+    tab.driver.settle();
+    Taps.tap(tab.main, "Contacts");
+    tab.driver.settle();
+    Taps.tapText(tab.rows(), "Ann Hotwell");
+    Activity detail = tab.driver.settleUntil(shown -> shown instanceof ContactDetailActivity);
+    View drips = detail.findViewById(R.id.drips_campaigns);
+    tab.driver.settleUntil(a -> drips.getVisibility() == View.VISIBLE);
+    drips.performClick();
+    Activity campaigns = tab.driver.settleUntil(a -> a instanceof CampaignsActivity
+        && AppDriver.visibleTexts(a).contains("Wellness tips"));
+    Taps.tapText(campaigns.getWindow().getDecorView(), "Welcome series");
+    Activity list = tab.driver.settleUntil(a -> a instanceof DripListActivity
+        && AppDriver.visibleTexts(a).contains("Your first week"));
+
+    // The server fails the drip's request.
+    Backend.current().state().setMaintenance(true, null, null);
+    Taps.tapText(list.getWindow().getDecorView(), "Welcome aboard");
+    tab.driver.settle();
+    DripFragment drip = null;
+    for (androidx.fragment.app.Fragment f : ((FragmentActivity) list).getSupportFragmentManager().getFragments()) {
+      if (f instanceof DripFragment) drip = (DripFragment) f;
+    }
+    assertTrue("drip shown", drip != null);
+    assertEquals(View.GONE, drip.getView().findViewById(R.id.loading_layout).getVisibility());
   }
 }
