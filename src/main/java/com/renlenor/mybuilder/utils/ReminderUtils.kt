@@ -39,9 +39,13 @@ object ReminderUtils {
         startDate[Calendar.HOUR_OF_DAY] = time[Calendar.HOUR_OF_DAY]
         startDate[Calendar.MINUTE] = time[Calendar.MINUTE]
         startDate[Calendar.SECOND] = time[Calendar.SECOND]
-        // A non-recurring reminder whose moment has passed gets no alarm at all; a recurring one
-        // is still set at its start moment even if that is in the past, which makes it fire at
-        // once.
+        // A non-recurring reminder whose moment has passed gets no alarm at all. A recurring one
+        // whose start moment has passed and falls on a chosen weekday is set at its next chosen
+        // weekday instead; one whose start day is not chosen still fires at once, showing nothing,
+        // and ReminderReceiver sets its next occurrence.
+        if (reminder.recurring.isNotEmpty() && startDate.time < Date() && startDate[Calendar.DAY_OF_WEEK] in reminder.recurring) {
+            while (startDate.time < Date() || startDate[Calendar.DAY_OF_WEEK] !in reminder.recurring) startDate.add(Calendar.DAY_OF_YEAR, 1)
+        }
         if (reminder.recurring.isEmpty() && startDate.time < Date()) {
             // Start date in past & has no repeat -> no need to schedule
         } else {

@@ -17,9 +17,11 @@ import backend.Backend;
 import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.data.database.room.model.Reminder;
 import com.renlenor.mybuilder.features.contacts.Taps;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.tutorial.WelcomeActivity;
+import com.renlenor.mybuilder.utils.ReminderUtils;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.After;
@@ -104,6 +106,26 @@ public class ReminderTest {
     List<Notification> shown = shadowOf(notifications).getAllNotifications();
     assertEquals(1, shown.size());
     assertEquals("Call Ann", shadowOf(shown.get(0)).getContentTitle().toString());
+  }
+
+  @Test
+  public void aWeeklyReminderThatStartedLastWeekIsSetForItsNextWeekday() {
+    // Weekly on today's weekday, from this moment a week ago.
+    Calendar weekAgo = Calendar.getInstance();
+    weekAgo.add(Calendar.DAY_OF_YEAR, -7);
+    Reminder reminder = new Reminder();
+    reminder.setId(7);
+    reminder.setTitle("Call Ann");
+    reminder.setTime(weekAgo.getTime());
+    reminder.setStartDate(weekAgo.getTime());
+    reminder.setRecurring(List.of(weekAgo.get(Calendar.DAY_OF_WEEK)));
+
+    ReminderUtils.INSTANCE.scheduleReminder(App.getInstance(), reminder);
+    AlarmManager alarms = (AlarmManager) App.getInstance().getSystemService(Context.ALARM_SERVICE);
+    ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+    assertNotNull("an alarm is set", alarm);
+    assertTrue("set for " + new java.util.Date(alarm.triggerAtTime),
+        alarm.triggerAtTime > System.currentTimeMillis());
   }
 
   private static void goOff(ShadowAlarmManager.ScheduledAlarm alarm) {
