@@ -40,14 +40,14 @@ open class FlatLinearLayout : LinearLayout {
                 if (super.getChildAt(i) == child)
                     return i
             } while (++i < childCount)
-            // No direct match: compare wrapped edit texts by their content
+            // No direct match: compare wrapped edit texts by identity
             i = 0
             do {
                 childArray[i] = super.getChildAt(i)
                 val child1 = childArray[i]
                 if (child1 is LinearLayout) {
                     val editText = child1.getChildAt(1) as? CustomEditText
-                    if (editText != null && child is CustomEditText && child.text.toString() == editText.text.toString())
+                    if (editText != null && child === editText)
                         return i
                 }
                 if (super.getChildAt(i) == child)

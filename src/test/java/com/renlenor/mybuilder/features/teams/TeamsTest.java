@@ -18,6 +18,7 @@ import backend.Backend;
 import backend.TeamsRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.github.quatavex.Editor;
+import com.github.quatavex.Components.CustomEditText;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.main.MainActivity;
 import com.renlenor.mybuilder.features.news_feed.NewsFeedFragment;
@@ -214,5 +215,18 @@ public class TeamsTest {
     List<String> dialog = AppDriver.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     assertTrue(dialog.toString(), dialog.contains("Please enter a title and a message."));
     assertTrue(announcements().isEmpty());
+  }
+
+  @Test
+  public void removingAnEditTextFromOutsideKeepsTheAnnouncementsListItem() {
+    openTeams();
+    tap(R.id.llMyTeamContainer);
+    tap(R.id.ll_announcement_container);
+    Editor editor = (Editor) view(R.id.editor);
+    editor.insertList(false);
+    assertEquals(1, editor.getChildCount());
+
+    editor.removeView(new CustomEditText(editor.getContext()));
+    assertEquals(1, editor.getChildCount());
   }
 }
