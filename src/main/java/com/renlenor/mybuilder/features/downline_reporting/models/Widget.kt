@@ -49,6 +49,7 @@ import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 
 import java.util.Objects
+import java.util.UUID
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -60,8 +61,8 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
     var title: String? = null
 
     /**
-     * Realm primary key set by initUniqueId: a copy of id, or a value built from it when id was
-     * null.
+     * Realm primary key set by initUniqueId: a copy of id, or a value built from a random UUID when
+     * id was null.
      */
     @PrimaryKey
     private var uId: String? = null
@@ -340,7 +341,7 @@ open class Widget : RealmObject, Comparable<Widget>, Parcelable {
     private fun initUniqueId(widget: Widget, widgetId: String?, delta: Int) {
         if (widget.id == null) {
             widget.id = widgetId
-            widget.uId = widgetId + "2" + "0" + "0" + "0" + delta
+            widget.uId = (widgetId ?: UUID.randomUUID().toString()) + "2" + "0" + "0" + "0" + delta
         } else {
             widget.uId = widget.id
         }
