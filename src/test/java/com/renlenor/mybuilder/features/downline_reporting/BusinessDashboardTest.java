@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
+import com.renlenor.mybuilder.App;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
+import com.renlenor.mybuilder.features.downline_reporting.adapters.BusinessAdapter;
+import com.renlenor.mybuilder.features.downline_reporting.models.Widget;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +71,27 @@ public class BusinessDashboardTest {
     assertTrue(texts.toString(), texts.contains("No widgets to show"));
     assertTrue(texts.contains("Subscribe to see your business reports here."));
     assertEquals(View.GONE, Business.page(main).findViewById(R.id.media_button).getVisibility());
+  }
+
+  @Test
+  public void widgetsWithoutAnIdAreEachKept() {
+    Widget first = new Widget(null, "Tools", 1, true, new ArrayList<>());
+    Widget second = new Widget(null, "Earnings", 2, true, new ArrayList<>());
+    first.correctWidget();
+    second.correctWidget();
+    App.getDataManager().addMultipleObjects(List.of(first, second));
+    assertEquals(2, App.getDataManager().getWidgets().size());
+  }
+
+  @Test
+  public void aRankAdvancementReloadedWithoutItemsLeavesTheListShown() {
+    backend.state().setIasStatus("valid_subscription");
+    MainActivity main = Business.openTab(driver);
+    RecyclerView list = Business.widgets(main);
+
+    Widget reloaded = new Widget(new ArrayList<>(), "Rank Advancement", "15");
+    reloaded.correctWidget();
+    ((BusinessAdapter) list.getAdapter()).setRankAdvancement(reloaded);
+    assertTrue(Business.cardTexts(driver, list).contains("Rank Advancement"));
   }
 }

@@ -85,10 +85,10 @@ class BusinessAdapter(
         }
     }
 
-    /** Puts a rank advancement widget reloaded for another rank in place of the one with its id. */
+    /** Puts a rank advancement widget reloaded for another rank, if it has a card, in place of the one with its id. */
     fun setRankAdvancement(widget: Widget) {
         val index = widgets.indexOfFirst { it.id != null && it.id == widget.id }
-        if (index >= 0) {
+        if (index >= 0 && typeOf(widget) != NONE) {
             widgets[index] = widget
             notifyItemChanged(index)
         }
