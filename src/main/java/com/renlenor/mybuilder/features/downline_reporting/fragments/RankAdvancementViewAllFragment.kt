@@ -54,18 +54,18 @@ class RankAdvancementViewAllFragment : BaseFragment() {
                 .subscribeWith(object : DisposableObserver<TileContainerApiReturn>() {
                     override fun onComplete() {}
                     override fun onNext(tileContainerApiReturn: TileContainerApiReturn) {
-                        // A reply without a tile container is ignored and the current screen stays
-                        // as it is.
+                        // A reply without a tile container or rank advancement is ignored and the
+                        // current screen stays as it is.
                         val tileContainer = tileContainerApiReturn.tile_container ?: return
 
                         tileContainer.correctWidget()
+                        if (tileContainer.rankAdvancement.isEmpty()) return
 
                         // Rebuilding sets a new adapter and selection, which fires a selection
                         // event; re-arming the flag stops that event from starting another request
                         // in a loop.
                         firstDropdownLaunch = true
-                        // Only the first rank advancement of the reply is shown; an empty list
-                        // throws here.
+                        // Only the first rank advancement of the reply is shown.
                         initRanks(tileContainer, tileContainer.rankAdvancement?.first())
                     }
 
