@@ -26,6 +26,8 @@ public class RSSHandler extends DefaultHandler {
 	int currentState = state_unknown;
 	// Whether an <item> tag has been encountered yet.
 	boolean itemFound = false;
+	// The current element's text so far; SAX may deliver it in several characters() calls.
+	StringBuilder text = new StringBuilder();
 
 	// Accessor to get the RSS feed
 	public RSSFeed getFeed() {
@@ -44,6 +46,7 @@ public class RSSHandler extends DefaultHandler {
 	@Override
 	public void startElement(String uri, String localName, String qName,
 			Attributes attributes) throws SAXException {
+		text.setLength(0);
 		// When one of the following tags start, set currentState appropriately
 		if (localName.equalsIgnoreCase("item")) {
 			// From here on, text goes to items instead of the feed, and it never switches back to
@@ -66,6 +69,9 @@ public class RSSHandler extends DefaultHandler {
             if (item != null) {
                 item.setImageUrl(attributes.getValue("href"));
             }
+            currentState = state_image_url;
+        } else if (localName.equalsIgnoreCase("url")) {
+            // The channel's <image> gives its URL in this child element.
             currentState = state_image_url;
         } else if (localName.equalsIgnoreCase("enclosure")) {
             if (item != null) {
@@ -97,14 +103,17 @@ public class RSSHandler extends DefaultHandler {
 			// modifying this object.
 			feed.addItem(item);
 		}
+		// The reset stops whitespace between tags from overwriting fields that were just set.
+		currentState = state_unknown;
 	}
 
 	@Override
 	public void characters(char[] ch, int start, int length)
 			throws SAXException {
-		// SAX may split one element's text across several calls; each call overwrites the field,
-		// so only the first chunk is kept, because the state is reset below.
-		String theString = new String(ch, start, length);
+		// SAX may split one element's text across several calls; each call sets the field to the
+		// element's text so far, so the last call leaves all of it.
+		text.append(ch, start, length);
+		String theString = text.toString();
 
 		// Once an <item> has been found, assign all fields to the item
 		// object
@@ -129,8 +138,8 @@ public class RSSHandler extends DefaultHandler {
 				item.setId(theString);
 				break;
 			case state_image:
-					// This takes the first src="..." in this chunk; if the chunk has no src or no
-					// closing quote, the image URL is left unchanged.
+					// This takes the first src="..." in the text so far; if it has no src or no
+					// closing quote yet, the image URL is left unchanged.
 					int loc_start = theString.indexOf("src=\"");
 					int loc_end = theString.indexOf("\"", loc_start + 5);
 					if (loc_start != -1 && loc_end != -1) {
@@ -159,9 +168,6 @@ public class RSSHandler extends DefaultHandler {
 				feed.setImageUrl(theString);
 			}
 		}
-
-		// The reset stops whitespace between tags from overwriting fields that were just set.
-		currentState = state_unknown;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.net.Uri;
 import backend.Backend;
+import backend.FeedRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.main.MainActivity;
@@ -63,5 +64,23 @@ public class SocialFeedTest {
     FeedTest.row(social, post).performClick();
     Intent started = shadowOf(social).getNextStartedActivity();
     assertEquals(browse.getData(), started.getData());
+  }
+
+  @Test
+  public void aPostWhoseLinkHasTwoParametersOpensTheWholeLink() throws Exception {
+    Backend.current().feature(FeedRoutes.class).rss.get(0)[1] = "https://example.com/blog/party?from=app&amp;lang=en";
+    MainActivity main = FeedTest.openFeedTab(driver);
+    main.findViewById(R.id.iv_news).performClick();
+    Activity social = driver.settleUntil(shown -> shown instanceof NewsFeedSocialActivity
+        && shown.findViewById(R.id.news_feed_loading).getVisibility() != android.view.View.VISIBLE);
+    ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+    IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+    web.addCategory(Intent.CATEGORY_DEFAULT);
+    web.addDataScheme("https");
+    shadowOf(social.getPackageManager()).addActivityIfNotPresent(browser);
+    shadowOf(social.getPackageManager()).addIntentFilterForActivity(browser, web);
+    FeedTest.row(social, "Five tips for your first party\nPlan a guest list and send invitations early.").performClick();
+    assertEquals(Uri.parse("https://example.com/blog/party?from=app&lang=en"),
+        shadowOf(social).getNextStartedActivity().getData());
   }
 }
