@@ -106,8 +106,8 @@ public class NewsFeedTutorialActivity extends BaseActivity {
 
     /**
      * Only the second page is recorded in fragmentHashMap, because it is the only page another
-     * page drives directly. The map is filled only when getItem runs, so after pages are restored
-     * from saved state the lookup can return null.
+     * page drives directly. The map is filled in instantiateItem, so a second page restored from
+     * saved state, for which getItem does not run, is recorded too.
      */
     public static class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -129,8 +129,7 @@ public class NewsFeedTutorialActivity extends BaseActivity {
                 case 1:
                     Fragment fragment =  SecondTutorialScreenFragment.newInstance();
                     // The first page's delayed runnable reads this entry to start the second
-                    // page's animation. Removing it silently stops the hand-off from page 1 to
-                    // page 2.
+                    // page's animation; instantiateItem records it as well.
                     fragmentHashMap.put(1,fragment);
                     return fragment;
                 case 2:
@@ -143,24 +142,34 @@ public class NewsFeedTutorialActivity extends BaseActivity {
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 1) {
+                fragmentHashMap.put(1, (Fragment) item);
+            }
+            return item;
+        }
+
+        @Override
         public int getCount() {
             return 4;
         }
 
         /**
-         * Positions 0 and 1 share id 0, so FragmentPagerAdapter tags both with the same id.
-         * Positions 2 and 3 map to ids 1 and 2.
+         * Each position has its own id, so FragmentPagerAdapter tags each page's fragment apart
+         * and finds the right one again after the activity is recreated.
          */
         @Override
         public long getItemId(int position) {
             switch (position){
                 case 0:
-                case 1:
                     return 0;
-                case 2:
+                case 1:
                     return 1;
-                case 3:
+                case 2:
                     return 2;
+                case 3:
+                    return 3;
                 default:
                     return position;
             }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -15,12 +17,15 @@ import backend.FeedRoutes;
 import com.renlenor.mybuilder.AppDriver;
 import com.renlenor.mybuilder.R;
 import com.renlenor.mybuilder.features.main.MainActivity;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Feed jobs 1 to 3: the feed tab lists the announcements; one opens in full; the filters hide kinds. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +141,15 @@ public class FeedTest {
     List<String> texts = AppDriver.visibleTexts(main.findViewById(R.id.news_feed_empty));
     assertTrue(texts.toString(), texts.contains("No notifications yet"));
     assertTrue(main.findViewById(R.id.news_feed_empty).getHeight() > 0); // it has room on the screen
+  }
+
+  @Test
+  public void theFeedTutorialStillMovesOnAfterTheScreenTurns() {
+    openFeedTab(driver);
+    ActivityController<NewsFeedTutorialActivity> tutorial =
+        Robolectric.buildActivity(NewsFeedTutorialActivity.class).setup();
+    tutorial.recreate(); // the screen turns
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+    assertEquals(3, tutorial.get().mViewPager.getCurrentItem());
   }
 }
