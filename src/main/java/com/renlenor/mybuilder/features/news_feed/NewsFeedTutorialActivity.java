@@ -469,6 +469,12 @@ public class NewsFeedTutorialActivity extends BaseActivity {
             super.setUserVisibleHint(isVisibleToUser);
 
             if (mViews == null) return;
+            // An earlier visit's flash is dropped, without its listener, so it cannot move the
+            // pager to page 4 after the user has left this page or come back to it.
+            if (mAnimator != null) {
+                mAnimator.removeAllListeners();
+                mAnimator.cancel();
+            }
             if (isVisibleToUser) {
                 NewsFeedTutorialActivity activity = (NewsFeedTutorialActivity) getActivity();
 

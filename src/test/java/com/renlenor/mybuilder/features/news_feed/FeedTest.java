@@ -152,4 +152,15 @@ public class FeedTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
     assertEquals(3, tutorial.get().mViewPager.getCurrentItem());
   }
+
+  @Test
+  public void leavingTheFeedTutorialsThirdPageSoonKeepsThePageTheUserChose() {
+    openFeedTab(driver);
+    NewsFeedTutorialActivity tutorial = Robolectric.buildActivity(NewsFeedTutorialActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)); // the tutorial plays to its last page
+    tutorial.mViewPager.setCurrentItem(2, false); // the user swipes back to the third page
+    tutorial.mViewPager.setCurrentItem(1, false); // and on to the second before its flash
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals(1, tutorial.mViewPager.getCurrentItem());
+  }
 }
